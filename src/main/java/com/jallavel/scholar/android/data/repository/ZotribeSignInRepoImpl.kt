@@ -1,0 +1,29 @@
+package com.jallavel.scholar.android.data.repository
+
+import com.jallavel.scholar.android.data.model.zotribe.ZotribeUserModel
+import com.jallavel.scholar.android.data.network.ServerResponse
+import com.jallavel.scholar.android.data.network.api.ZotribeSignInService
+import com.jallavel.scholar.android.domain.common.BaseRepo
+import com.jallavel.scholar.android.domain.common.ResultWrapper
+import com.jallavel.scholar.android.domain.repository.ZotribeSignInRepo
+
+import org.koin.core.KoinComponent
+
+class ZotribeSignInRepoImpl : BaseRepo(), ZotribeSignInRepo, KoinComponent {
+    private val rootScope = getKoin().rootScope
+    /**
+     * Resolved lazily from the Koin root scope on the first sign-in call.
+     */
+    private val zotribeSignInService: ZotribeSignInService by lazy {
+        rootScope.get()
+    }
+
+    /**
+     * Needs only the id, unlike ZotribeRepoImpl's sign-in.
+     */
+    override suspend fun signInZotribe(id: String): ResultWrapper<ServerResponse<ZotribeUserModel>> {
+        return safeApiCall {
+            zotribeSignInService.signInZoTribe(id)
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package com.jallavel.scholar.android.domain.viewmodel
+
+import com.jallavel.scholar.android.R
+import com.jallavel.scholar.android.data.model.AppConfig
+import com.jallavel.scholar.android.domain.common.ResultWrapper
+import com.jallavel.scholar.android.domain.viewmodel.StayViewModel.Stay
+import com.jallavel.scholar.android.domain.viewmodel.StayViewModel.StayDetail
+import com.jallavel.scholar.android.domain.viewmodel.StayViewModel.StayItem
+
+internal class BookSharingCheck(
+    private val dbResult: ResultWrapper<AppConfig?>,
+    private val viewModel: StayViewModel
+) {
+
+    /**
+     * Throws ClassCastException unless dbResult is Success. Adds Book Sharing to the section at
+     * index 1 only when the value is exactly "true". Each call adds another entry.
+     */
+    fun check() {
+        (dbResult as ResultWrapper.Success<AppConfig?>).data?.let { appConfig ->
+            if (appConfig.appConfigValue == "true") {
+                (viewModel.stayItem[1] as StayItem).sectionItems.add(
+                    StayDetail(
+                        Stay.BOOK_SHARING,
+                        "Book Sharing",
+                        R.drawable.ic_book_sharing
+                    )
+                )
+            }
+        }
+    }
+
+}

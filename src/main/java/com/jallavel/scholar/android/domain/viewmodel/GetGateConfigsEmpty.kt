@@ -1,0 +1,5 @@
+package com.jallavel.scholar.android.domain.viewmodel
+
+// Nothing is done for this result.
+suspend fun ApplyLeaveViewModel.getGateConfigsEmpty() {
+}

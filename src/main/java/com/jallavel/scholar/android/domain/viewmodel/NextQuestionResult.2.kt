@@ -1,0 +1,13 @@
+package com.jallavel.scholar.android.domain.viewmodel
+
+import com.jallavel.scholar.android.data.model.exam.Question
+import com.jallavel.scholar.android.data.network.ServerResponse
+import com.jallavel.scholar.android.domain.common.ResultWrapper
+
+private suspend fun PersonalityAssessmentQuestionViewModel.nextQuestionResult(): ResultWrapper<ServerResponse<Question>> {
+    val exam = exam
+    // With no exam loaded, -1 goes to the repository and the call is still made.
+    val examId = exam?.id ?: -1
+    val result = examRepo.nextQuestion(examId)
+    return result
+}

@@ -1,0 +1,34 @@
+package com.jallavel.scholar.android.domain.viewmodel
+
+import com.jallavel.scholar.android.data.model.OTP
+import com.jallavel.scholar.android.data.network.ServerResponse
+import com.jallavel.scholar.android.domain.analytics.Analytics
+import com.jallavel.scholar.android.domain.common.ResultWrapper
+
+/**
+ * Same as GuardianOtpSuccessHandler, except the analytics event also carries IS_STUDENT.
+ */
+internal class OtpSuccessHandler(
+    private val viewModel: OnboardingViewModel,
+    private val result: ResultWrapper<ServerResponse<ArrayList<OTP>>>,
+) {
+    operator fun invoke() {
+        viewModel.recordFirebaseEvent(
+            Analytics.ScreenName.ENTER_PHONE_NO.value, Analytics.EnterPhoneNo.GENERATE_OTP_SUCCESS.value,
+            mutableMapOf(
+                Analytics.EventParams.MOBILE_NO.value to viewModel.mobileNo.get().toString(),
+                Analytics.EventParams.IS_STUDENT.value to viewModel.isStudent.toString()
+            )
+        )
+
+        (result as ResultWrapper.Success).data.data?.get(0)?.let {
+            // Set before OnOtpGenerated is posted so observers of that action see it. A null data
+            // list posts no action.
+            viewModel.otpData = it
+            viewModel._actions.value = OnboardingViewModel.Action.OnOtpGenerated
+
+        }
+
+    }
+
+}

@@ -1,0 +1,14 @@
+package com.jallavel.scholar.android.domain.viewmodel
+
+import com.jallavel.scholar.android.data.model.exam.Question
+import com.jallavel.scholar.android.data.network.ServerResponse
+import com.jallavel.scholar.android.domain.common.BaseViewModel
+import com.jallavel.scholar.android.domain.common.ResultWrapper
+
+/**
+ * Call only with a Failure, or the cast throws; a null message displays as "null".
+ */
+private fun ComboTestQuestionViewModel.showAnswerError(result: ResultWrapper<ServerResponse<Question.QuestionJson>>) {
+    _errors.value =
+        BaseViewModel.Action.OnError((result as ResultWrapper.Failure).exception.message.toString())
+}

@@ -1,0 +1,19 @@
+package com.jallavel.scholar.android.domain.viewmodel
+
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.async
+import kotlinx.coroutines.launch
+
+internal suspend fun StayViewModel.manageStayLoad(scope: CoroutineScope): Job {
+    // Both requests start before either is awaited, so they run concurrently; the combined result
+    // is applied on the main thread.
+    val deferredFacilities = scope.async { facilitiesRequest() }
+    val deferredProfile = scope.async { callUserProfile() }
+    val facilitiesResult = deferredFacilities.await()
+    val profileResult = deferredProfile.await()
+
+    return viewModelScope.launch(Dispatchers.Main) { applyManageStayResult(profileResult, facilitiesResult) }
+}

@@ -1,0 +1,45 @@
+package com.jallavel.scholar.android.view.activity.careerandskills.listing
+
+import com.jallavel.scholar.android.R
+import com.jallavel.scholar.android.data.model.careerandskills.Career
+import com.jallavel.scholar.android.domain.common.BaseRecyclerAdapter
+import com.jallavel.scholar.android.domain.common.BaseViewModel
+
+class RelevantCareersAdapter(private val baseViewModel: BaseViewModel) :
+    BaseRecyclerAdapter() {
+
+    /**
+     * Starts empty, so the list shows no rows until updateList is called.
+     */
+    override var adapterItems: MutableList<Career> = arrayListOf()
+
+    override fun getBaseViewModel(): BaseViewModel {
+        return baseViewModel
+    }
+
+    override fun getItemCount(): Int {
+        return adapterItems.size
+    }
+
+    override fun getObjForPosition(position: Int): Career {
+        return adapterItems[position]
+    }
+
+    /**
+     * Every row uses the same layout whatever its position.
+     */
+    override fun getLayoutIdForPosition(position: Int): Int {
+        return R.layout.adapter_relevant_careers
+    }
+
+    override fun updateList(adapterItems: MutableList<Career>) {
+        // Keeps the caller's list by reference and redraws every row, with no per-item change
+        // animation.
+        this.adapterItems = adapterItems
+        notifyDataSetChanged()
+    }
+
+    override fun removeItemFromList(position: Int) {
+
+    }
+}

@@ -1,0 +1,49 @@
+package com.jallavel.scholar.android.view.fragment.kycdetails
+
+import com.jallavel.scholar.android.R
+import com.jallavel.scholar.android.domain.common.BaseRecyclerAdapter
+import com.jallavel.scholar.android.domain.common.BaseViewModel
+
+class DocumentTypesAdapter(private val baseViewModel: BaseViewModel) : BaseRecyclerAdapter() {
+
+    override fun getBaseViewModel(): BaseViewModel {
+        return baseViewModel
+    }
+
+    /**
+     * Starts empty so the count is zero before the first update.
+     */
+    private var adapterItems: List<String> = ArrayList()
+
+    override fun getAdapterItems(): List<String> {
+        return adapterItems
+    }
+
+    override fun setAdapterItems(adapterItems: List<String>) {
+        this.adapterItems = adapterItems
+    }
+
+    override fun getItemCount(): Int {
+        return getAdapterItems().size
+    }
+
+    override fun getLayoutIdForPosition(position: Int): Int {
+        return R.layout.adapter_document_name
+    }
+
+    override fun getObjForPosition(position: Int): String {
+        return adapterItems[position]
+    }
+
+    /**
+     * Stores the caller's list itself rather than a copy, then redraws every row.
+     */
+    override fun updateList(adapterItems: List<String>) {
+        setAdapterItems(adapterItems)
+        notifyDataSetChanged()
+    }
+
+    override fun removeItemFromList(position: Int) {
+
+    }
+}

@@ -1,0 +1,49 @@
+package com.jallavel.zotribe.view.fantasyLeague.adapter
+
+import androidx.databinding.DataBindingUtil
+import com.jallavel.zotribe.R
+import com.jallavel.zotribe.databinding.AdapterPlayerAvatarBinding
+import com.jallavel.zotribe.model.fantasyLeague.User
+import com.jallavel.zotribe.view.common.BaseRecyclerAdapter
+import com.jallavel.zotribe.view.common.BaseViewHolder
+import com.jallavel.zotribe.viewmodel.common.BaseViewModel
+import com.jallavel.zotribe.zocial.util.UiUtility
+
+class PlayerAvatarAdapter(private val baseViewModel: BaseViewModel?) :
+    BaseRecyclerAdapter() {
+    override var adapterItems: MutableList<User> = mutableListOf()
+    override fun getBaseViewModel(): BaseViewModel? = baseViewModel
+
+    override fun getItemCount(): Int = adapterItems.size
+
+    override fun getObjForPosition(position: Int): User? = adapterItems[position]
+
+    override fun getLayoutIdForPosition(position: Int): Int = R.layout.adapter_player_avatar
+
+    /**
+     * Keeps the caller's list itself, not a copy, so later changes to it show up only after
+     * another notify.
+     */
+    override fun setData(adapterItems: MutableList<User>) {
+        this.adapterItems = adapterItems
+        notifyDataSetChanged()
+    }
+
+    /**
+     * Unlike the other adapters here, this does not call super.onBindViewHolder, so the avatar is
+     * the only thing bound in this method.
+     */
+    override fun onBindViewHolder(holder: BaseViewHolder, position: Int) {
+        val binding = DataBindingUtil.getBinding<AdapterPlayerAvatarBinding>(holder.itemView)
+        val item = adapterItems[position]
+        // When the URL is null nothing is loaded into the image view.
+        val imageUrl = item.avatarPreSignedURL
+        imageUrl?.let {
+            binding?.ivUser?.let { ivUser ->
+                UiUtility.loadImage(ivUser, holder.itemView.context, it, R.drawable.ic_default_user)
+            }
+        }
+    }
+
+    override fun removeItemFromList(position: Int) {}
+}

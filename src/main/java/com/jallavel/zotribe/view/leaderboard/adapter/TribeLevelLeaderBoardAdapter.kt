@@ -1,0 +1,58 @@
+package com.jallavel.zotribe.view.leaderBoard.adapter
+
+import com.jallavel.zotribe.R
+import com.jallavel.zotribe.model.leaderBoard.TribeUserLeaderBoard
+import com.jallavel.zotribe.view.common.PaginatedRecyclerAdapter
+import com.jallavel.zotribe.viewmodel.common.BaseViewModel
+
+/**
+ * Paginated: later pages are added to the same list instead of replacing it.
+ */
+class TribeLevelLeaderBoardAdapter(
+    private val baseViewModel: BaseViewModel
+) : PaginatedRecyclerAdapter() {
+
+    private var adapterItems: List<TribeUserLeaderBoard> = ArrayList()
+
+    override fun getBaseViewModel(): BaseViewModel {
+        return baseViewModel
+    }
+
+    override fun getAdapterItems(): List<TribeUserLeaderBoard> {
+        return adapterItems
+    }
+
+    override fun setAdapterItems(adapterItems: List<TribeUserLeaderBoard>) {
+        this.adapterItems = adapterItems
+    }
+
+    override fun getItemCount(): Int {
+        return getAdapterItems().size
+    }
+
+    override fun getObjForPosition(position: Int): TribeUserLeaderBoard {
+        return getAdapterItems()[position]
+    }
+
+    override fun getLayoutIdForPosition(position: Int): Int {
+        return R.layout.adapter_tribe_level_leaderboard
+    }
+
+    override fun removeItemFromList(position: Int) {}
+
+    // Appends the next page and notifies from the first newly added item
+    override fun updateData(items: List<TribeUserLeaderBoard>) {
+        (getAdapterItems() as MutableList<TribeUserLeaderBoard>).addAll(items)
+        // items.first() throws on an empty page, so callers must pass at least one item.
+        notifyItemInserted(getAdapterItems().indexOf(items.first()))
+    }
+
+    /**
+     * Adds onto what is already shown rather than clearing it; the MutableList cast relies on
+     * adapterItems still being the initial ArrayList.
+     */
+    override fun setData(adapterItems: List<TribeUserLeaderBoard>) {
+        (getAdapterItems() as MutableList<TribeUserLeaderBoard>).addAll(adapterItems)
+        notifyDataSetChanged()
+    }
+}

@@ -1,0 +1,62 @@
+package com.jallavel.zotribe.view.quest.adapter
+
+import androidx.core.content.ContextCompat
+import androidx.databinding.DataBindingUtil
+import com.jallavel.zotribe.R
+import com.jallavel.zotribe.databinding.ItemBiddingOptionBinding
+import com.jallavel.zotribe.model.quest.bidding.AnswersToCollectablesAndBidsMap
+import com.jallavel.zotribe.view.common.BaseRecyclerAdapter
+import com.jallavel.zotribe.view.common.BaseViewHolder
+import com.jallavel.zotribe.viewmodel.common.BaseViewModel
+
+class BiddingOptionAdapter(private val baseViewModel: BaseViewModel) :
+    BaseRecyclerAdapter() {
+    private var adapterItems : MutableList<AnswersToCollectablesAndBidsMap> = mutableListOf()
+    override fun getBaseViewModel(): BaseViewModel {
+        return baseViewModel
+    }
+
+    override fun getAdapterItems(): MutableList<AnswersToCollectablesAndBidsMap> {
+        return adapterItems
+    }
+
+    override fun setAdapterItems(adapterItems: MutableList<AnswersToCollectablesAndBidsMap>) {
+        // Keeps the caller's list itself, so later changes to it show up in the next count or
+        // bind.
+        this.adapterItems = adapterItems
+    }
+
+    override fun getItemCount(): Int {
+        return getAdapterItems().size
+    }
+
+    override fun removeItemFromList(position: Int) {
+    }
+
+    override fun getObjForPosition(position: Int): AnswersToCollectablesAndBidsMap {
+        return getAdapterItems()[position]
+    }
+
+    override fun getLayoutIdForPosition(position: Int): Int {
+        return R.layout.item_bidding_option
+    }
+
+    override fun setData(
+        adapterItems: MutableList<AnswersToCollectablesAndBidsMap>,
+    ) {
+        setAdapterItems(adapterItems)
+        // The list is swapped wholesale with no diff, so every row must be rebound.
+        notifyDataSetChanged()
+    }
+
+    override fun onBindViewHolder(holder: BaseViewHolder, position: Int) {
+        super.onBindViewHolder(holder, position)
+        val binding = DataBindingUtil.getBinding<ItemBiddingOptionBinding>(holder.itemView)
+        // isSelected is nullable, so only true counts. Null and false leave the bar's drawable as
+        // the layout set it.
+        if (getAdapterItems()[position].isSelected == true) {
+            binding?.pbXp?.progressDrawable = ContextCompat.getDrawable(holder.itemView.context,
+                R.drawable.bidding_option_selected_background)
+        }
+    }
+}

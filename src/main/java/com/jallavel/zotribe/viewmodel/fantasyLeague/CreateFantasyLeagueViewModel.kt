@@ -1,0 +1,611 @@
+package com.jallavel.zotribe.viewmodel.fantasyLeague
+
+import android.widget.ImageView
+import androidx.databinding.BindingAdapter
+import androidx.databinding.ObservableArrayList
+import androidx.databinding.ObservableBoolean
+import androidx.databinding.ObservableField
+import androidx.databinding.ObservableInt
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import com.bumptech.glide.Glide
+import com.jallavel.zotribe.R
+import com.jallavel.zotribe.model.fantasyLeague.CreateSquadResponse
+import com.jallavel.zotribe.model.fantasyLeague.FantasyLeaguePlayers
+import com.jallavel.zotribe.model.fantasyLeague.FantasyPlayerCosts
+import com.jallavel.zotribe.model.fantasyLeague.SquadMember
+import com.jallavel.zotribe.model.fantasyLeague.UpdateSquadResponse
+import com.jallavel.zotribe.model.fantasyLeague.User
+import com.jallavel.zotribe.model.network.ResultWrapper
+import com.jallavel.zotribe.model.network.ServerResponse
+import com.jallavel.zotribe.network.repo.FantasyLeagueRepo
+import com.jallavel.zotribe.view.fantasyLeague.adapter.FantasyLeaguePlayerAdapter
+import com.jallavel.zotribe.view.fantasyLeague.adapter.PlayerAvatarAdapter
+import com.jallavel.zotribe.view.fantasyLeague.adapter.PlayerCostFilterAdapter
+import com.jallavel.zotribe.viewmodel.common.BaseViewModel
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
+import kotlinx.coroutines.launch
+import org.koin.core.inject
+
+/**
+ * Holds the state of the squad flow: picking five players (step 1), naming the squad (step 2) and
+ * the final screen (step 3). When isUpdateFrom is set, an existing squad is edited and confirming
+ * saves it straight away.
+ */
+class CreateFantasyLeagueViewModel : BaseViewModel() {
+    internal val _actions = MutableLiveData<Action>()
+    val actions: LiveData<Action> = _actions
+
+    /**
+     * onConfirmClicked does nothing unless this is exactly 5.
+     */
+    var selectedCount = 0
+    var newTotalGemsLeft = 0
+
+    /**
+     * The full player list and the selected-players list use two separate adapter instances, so
+     * calling setData on one never changes the other.
+     */
+    val fantasyLeaguePlayerAdapter by lazy { FantasyLeaguePlayerAdapter(this) }
+    val selectedPlayersAdapter by lazy { FantasyLeaguePlayerAdapter(this) }
+    val playerAvatarAdapter by lazy { PlayerAvatarAdapter(this) }
+    val playerCostFilterAdapter by lazy { PlayerCostFilterAdapter(this) }
+
+    val playerDetails = ObservableArrayList<User>()
+    val costs = ObservableArrayList<Int>()
+    var totalGemsLeft = ObservableField("")
+
+    // Five empty slots that get filled as players are picked
+    var selectedPlayers = ObservableArrayList<User>().apply {
+        for (i in 0..4) {
+            add(User())
+        }
+    }
+
+    sealed class Action {
+        object SetUI : Action()
+        object FillSquadName : Action()
+        object setProgress: Action()
+        object MoveToStep2: Action()
+        object MoveToStep3: Action()
+        object SquadSuccessfullyCreated: Action()
+        object SquadSuccessfullyUpdated: Action()
+    }
+
+    var stepNumber = ObservableInt(1)
+    var selectedCost: Int? = null
+    val updatedPlayerDetails = ObservableArrayList<User>()
+    var squadName = ObservableField("")
+    var leaderBoardId = ObservableField("")
+    var contestId = ObservableField("")
+    /**
+     * Start offset for getMorePlayerData. It grows by 50 after each non-empty page, e.g. 50, 100,
+     * 150. It does not grow after an empty or failed page, so a failed page is asked for again at
+     * the same offset.
+     */
+    var offset = 50
+    var paginatedParticipants = ObservableArrayList<User>()
+    var allParticipants = ObservableArrayList<User>()
+    var showNoData = ObservableBoolean(false)
+    var members = ObservableArrayList<SquadMember>()
+    var squadId = ObservableField("")
+    var isUpdateFrom = ObservableBoolean(false)
+
+    /**
+     * Only getMorePlayerData sets this, once a page comes back empty. This class never resets it,
+     * so paging stays off from then on.
+     */
+    var shouldStopPagination = false
+    var searchKeyword = ObservableField("")
+    var updatedSelectedPlayers = ObservableArrayList<User>()
+    var notEnoughPlayers = ObservableBoolean(false)
+    var isFirstLoad = ObservableBoolean(false)
+
+    private val fantasyLeagueRepo: FantasyLeagueRepo by inject()
+
+    companion object {
+        // The attribute names here must match the ones used in the layout XML. Data binding picks
+        // the adapter by the set of attributes present.
+        @BindingAdapter("createFantasyLeagueViewModel")
+        @JvmStatic
+        fun RecyclerView.showPlayers(model: CreateFantasyLeagueViewModel) {
+            layoutManager = LinearLayoutManager(context, RecyclerView.VERTICAL, false)
+            adapter = model.fantasyLeaguePlayerAdapter
+        }
+
+        @BindingAdapter("createFantasyLeagueViewModel", "selectedPlayerData")
+        @JvmStatic
+        fun RecyclerView.showSelectedPlayers(
+            model: CreateFantasyLeagueViewModel,
+            item: ArrayList<User>
+        ) {
+            layoutManager = LinearLayoutManager(context, RecyclerView.VERTICAL, false)
+            adapter = model.selectedPlayersAdapter
+            // Runs each time the bound list changes, so the adapter is refilled on every binding
+            // pass.
+            model.selectedPlayersAdapter.setData(item)
+        }
+
+        @BindingAdapter("createFantasyLeagueViewModel", "playerAvatar")
+        @JvmStatic
+        fun RecyclerView.showSelectedPlayerAvatar(
+            model: CreateFantasyLeagueViewModel, item: ArrayList<User>
+        ) {
+            layoutManager = LinearLayoutManager(context, RecyclerView.HORIZONTAL, false)
+            adapter = model.playerAvatarAdapter
+            model.playerAvatarAdapter.setData(item)
+        }
+
+        @BindingAdapter("avatarImage", "model")
+        @JvmStatic
+        fun ImageView.showAvatarImage(url: String?, model: CreateFantasyLeagueViewModel) {
+            // The placeholder shows while the image loads. The error drawable shows if the load
+            // fails.
+            Glide.with(this).load(url).placeholder(R.drawable.ic_default_avatar)
+                .error(R.drawable.ic_default_user).into(this)
+        }
+
+        @BindingAdapter("createFantasyLeagueViewModel", "filters")
+        @JvmStatic
+        fun RecyclerView.showCostFilters(
+            model: CreateFantasyLeagueViewModel,
+            item: ArrayList<Int>
+        ) {
+            layoutManager = LinearLayoutManager(context, RecyclerView.HORIZONTAL, false)
+            adapter = model.playerCostFilterAdapter
+            model.playerCostFilterAdapter.setData(item)
+        }
+    }
+
+    // Fetches the player list and the cost filters in parallel and hands both results to the callback
+    private fun requestPlayerDataWithCostFiltersResponse(
+        result: (playerData: ResultWrapper<ServerResponse<FantasyLeaguePlayers>?>, costFilters: ResultWrapper<ServerResponse<FantasyPlayerCosts>?>) -> Unit
+    ) {
+        try {
+            // Both requests run on the IO dispatcher, so the callback runs off the main thread.
+            // Callers switch to Main before touching the observable lists bound to the UI.
+            CoroutineScope(Dispatchers.IO).launch {
+                val playerDataResponse = if (squadId.get()?.isEmpty() == true) {
+                    async { fantasyLeagueRepo.getFantasyPlayerData(leaderBoardId.get()!!, squadId.get()!!) }
+                } else {
+                    async { fantasyLeagueRepo.getFantasyPlayerDataWithoutSquad(leaderBoardId.get()!!) }
+                }
+                val costsResponse = async { fantasyLeagueRepo.fetchCostFilters() }
+                // Both results are awaited before the callback runs, so it fires once with both.
+                // The wait lasts as long as the slower request.
+                val playerData = playerDataResponse.await()
+                val costFilters = costsResponse.await()
+                result(playerData, costFilters)
+            }
+        } catch (e: Exception) {
+
+        }
+    }
+
+    fun getPlayerDataAndCostFilters() {
+        _baseActions.postValue(BaseViewModel.Action.ShowLoading(true))
+        isFirstLoad.set(true)
+        requestPlayerDataWithCostFiltersResponse { playerData, costFilters ->
+            when (playerData) {
+                is ResultWrapper.Success -> {
+                    viewModelScope.launch(Dispatchers.Main) {
+                        // A null body or null participants is treated as no players, and the
+                        // no-data view is shown.
+                        val players = playerData.value?.data?.participants.orEmpty()
+                        paginatedParticipants.clear()
+                        paginatedParticipants.addAll(players)
+                        // allParticipants is filled only here. It keeps the first load as a fixed
+                        // copy for onAllClick and for resetting the search. paginatedParticipants
+                        // keeps growing as more pages arrive.
+                        allParticipants.clear()
+                        allParticipants.addAll(players)
+                        showNoData.set(players.isEmpty())
+                        fantasyLeaguePlayerAdapter.setData(paginatedParticipants)
+                        // On success, the loader is hidden only after the lists are filled. A
+                        // failure of either request also hides it.
+                        _baseActions.postValue(BaseViewModel.Action.ShowLoading(false))
+                    }
+                }
+
+                is ResultWrapper.Failure -> {
+                    viewModelScope.launch(Dispatchers.Main) { }
+                    _baseActions.postValue(BaseViewModel.Action.ShowLoading(false))
+                }
+
+                else -> {}
+            }
+
+            when (costFilters) {
+                is ResultWrapper.Success -> {
+                    viewModelScope.launch(Dispatchers.Main) {
+                        costs.clear()
+                        costs.addAll(costFilters.value?.data?.costs.orEmpty())
+                    }
+                }
+
+                is ResultWrapper.Failure -> {
+                    viewModelScope.launch(Dispatchers.Main) { }
+                    _baseActions.postValue(BaseViewModel.Action.ShowLoading(false))
+                }
+
+                else -> {}
+            }
+
+            isFirstLoad.set(false)
+        }
+    }
+
+    /**
+     * Turns an existing squad member into a User already marked as selected. If cost is null, both
+     * cost and rank are null.
+     */
+    fun squadMemberToUser(squadMember: SquadMember) : User {
+        return User(
+            contributionImageUrl = squadMember.avatarUrl,
+            cost = squadMember.cost?.currentCost,
+            name = squadMember.name,
+            participantId = squadMember.id,
+            rank = squadMember.cost?.currentRank,
+            totalXpEarned = squadMember.totalXpEarned,
+            isSelected = true
+        )
+    }
+
+    fun onBeginJourneyClicked() {
+        _baseActions.postValue(BaseViewModel.Action.ShowLoading(true))
+        // Slots with no participantId (unfilled ones) are skipped, so the list sent can hold fewer
+        // than five ids.
+        val participants = arrayListOf<String>()
+        selectedPlayers.forEach { player ->
+            player.participantId?.let { participants.add(it) }
+        }
+        viewModelScope.launch(Dispatchers.IO) {
+            when (val response = fantasyLeagueRepo.createSquad(
+                CreateSquadResponse(
+                    contestId = contestId.get(),
+                    participants = participants,
+                    squadName = squadName.get()
+                )
+            )) {
+                is ResultWrapper.Success -> {
+                    viewModelScope.launch(Dispatchers.Main) {
+                        _baseActions.postValue(BaseViewModel.Action.ShowLoading(false))
+                        _actions.postValue(Action.SquadSuccessfullyCreated)
+                    }
+                }
+
+                is ResultWrapper.Failure -> {
+                    viewModelScope.launch(Dispatchers.Main) { }
+                    _baseActions.postValue(BaseViewModel.Action.ShowLoading(false))
+                }
+
+                else -> {}
+            }
+        }
+    }
+
+    /**
+     * Rebuilds the unfiltered list from the first load. Players already picked (matched by
+     * participantId) are shown as selected. Copies are marked, so allParticipants itself is never
+     * changed.
+     */
+    fun onAllClick() {
+        val allPlayers = allParticipants.map { user ->
+            val selectedPlayer = selectedPlayers.find { userToFind ->
+                userToFind.participantId == user.participantId
+            }
+            if (selectedPlayer != null) {
+                user.copy(isSelected = true)
+            } else
+                user
+        }
+        // This only clears the no-data flag. An empty list leaves it as it was.
+        if (allPlayers.isNotEmpty()) {
+            showNoData.set(false)
+        }
+        if (isUpdateFrom.get()) {
+            // In update mode the squad's current players are listed ahead of everyone else.
+            val finalAllPlayers = updatedSelectedPlayers + allPlayers
+            fantasyLeaguePlayerAdapter.setData(finalAllPlayers)
+        } else
+            fantasyLeaguePlayerAdapter.setData(allPlayers)
+    }
+
+    fun getMorePlayerData() {
+        if (shouldStopPagination) return
+        showPaginationLoader()
+        viewModelScope.launch(Dispatchers.IO) {
+            // Without a leaderboard id nothing is requested.
+            val boardId = leaderBoardId.get() ?: return@launch
+            // Next page of 50, narrowed by the selected cost and/or search keyword when set
+            val response =
+                if (selectedCost != null && selectedCost != -1 && searchKeyword.get()?.isEmpty() == true) {
+                    if (squadId.get()?.isEmpty() == true) {
+                        fantasyLeagueRepo.getFantasyPlayerDetails(
+                            boardId,
+                            selectedCost,
+                            null,
+                            50,
+                            offset,
+                            null
+                        )
+                    } else {
+                        fantasyLeagueRepo.getFantasyPlayerDetails(
+                            boardId,
+                            selectedCost,
+                            null,
+                            50,
+                            offset,
+                            squadId.get()
+                        )
+                    }
+                } else {
+                    if ((selectedCost == null || selectedCost == -1) && searchKeyword.get()?.isNotEmpty() == true) {
+                        if (squadId.get()?.isEmpty() == true) {
+                            fantasyLeagueRepo.getFantasyPlayerDetails(
+                                boardId,
+                                null,
+                                searchKeyword.get(),
+                                50,
+                                offset,
+                                null
+                            )
+                        } else {
+                            fantasyLeagueRepo.getFantasyPlayerDetails(
+                                boardId,
+                                null,
+                                searchKeyword.get(),
+                                50,
+                                offset,
+                                squadId.get()
+                            )
+                        }
+                    } else if (searchKeyword.get()
+                            ?.isNotEmpty() == true && selectedCost != null && selectedCost != -1
+                    ) {
+                        if (squadId.get()?.isEmpty() == true) {
+                            fantasyLeagueRepo.getFantasyPlayerDetails(
+                                boardId,
+                                selectedCost,
+                                searchKeyword.get(),
+                                50,
+                                offset,
+                                null
+                            )
+                        } else {
+                            fantasyLeagueRepo.getFantasyPlayerDetails(
+                                boardId,
+                                selectedCost,
+                                searchKeyword.get(),
+                                50,
+                                offset,
+                                squadId.get()
+                            )
+                        }
+                    } else {
+                        if (squadId.get()?.isEmpty() == true) {
+                            fantasyLeagueRepo.getFantasyPlayerDetails(
+                                boardId,
+                                null,
+                                null,
+                                50,
+                                offset,
+                                null
+                            )
+                        } else {
+                            fantasyLeagueRepo.getFantasyPlayerDetails(
+                                boardId,
+                                null,
+                                null,
+                                50,
+                                offset,
+                                squadId.get()
+                            )
+                        }
+                    }
+                }
+
+            when (response) {
+                is ResultWrapper.Success -> {
+                    viewModelScope.launch(Dispatchers.Main) {
+                        val players = response.value?.data?.participants.orEmpty()
+                        // An empty page is taken as the end of the list. The adapter is refilled
+                        // either way, so the loader row added by showPaginationLoader is replaced.
+                        if (players.isEmpty()) {
+                            shouldStopPagination = true
+                        } else {
+                            paginatedParticipants.addAll(players)
+                            offset += 50
+                        }
+                        fantasyLeaguePlayerAdapter.setData(paginatedParticipants)
+                    }
+                }
+
+                is ResultWrapper.Failure -> {
+                    viewModelScope.launch(Dispatchers.Main) {
+                        fantasyLeaguePlayerAdapter.setData(paginatedParticipants)
+                    }
+                }
+
+                else -> {}
+            }
+        }
+    }
+
+
+    fun onCostSelected(cost: Int) {
+        // -1 is the "All" filter. It restores the first-load list locally without a network call.
+        if (cost == -1) {
+            onAllClick()
+            return
+        } else {
+            viewModelScope.launch(Dispatchers.IO) {
+                // No limit or offset is sent. The result replaces what the adapter shows but is
+                // not added to paginatedParticipants.
+                val response =
+                    if (squadId.get()?.isEmpty() == true) {
+                        // With no leaderboard id the response is null. It matches no branch below,
+                        // so nothing changes.
+                        leaderBoardId.get()?.let {
+                            fantasyLeagueRepo.getFantasyPlayerDetails(
+                                it,
+                                cost,
+                                null,
+                                null,
+                                null,
+                                null
+                            )
+                        }
+                    } else {
+                        leaderBoardId.get()?.let {
+                            fantasyLeagueRepo.getFantasyPlayerDetails(
+                                it,
+                                cost,
+                                null,
+                                null,
+                                null,
+                                squadId.get()
+                            )
+                        }
+                    }
+                when (response) {
+                    is ResultWrapper.Success -> {
+                        viewModelScope.launch(Dispatchers.Main) {
+                            val players = response.value?.data?.participants.orEmpty()
+                            showNoData.set(players.isEmpty())
+                            fantasyLeaguePlayerAdapter.setData(players)
+                        }
+                    }
+
+                    is ResultWrapper.Failure -> {
+                        viewModelScope.launch(Dispatchers.Main) { }
+                    }
+
+                    else -> {}
+                }
+            }
+        }
+
+    }
+
+    fun searchUsers(searchQuery: String) {
+        if (searchQuery.isEmpty()) {
+            showNoData.set(false)
+            fantasyLeaguePlayerAdapter.setData(arrayListOf())
+            // A null selectedCost counts as not "All", so the paged list comes back rather than
+            // the first-load list.
+            if (selectedCost != null && selectedCost == -1) {
+                fantasyLeaguePlayerAdapter.setData(allParticipants)
+            } else {
+                fantasyLeaguePlayerAdapter.setData(paginatedParticipants)
+            }
+        } else {
+            // Stored so that later pages from getMorePlayerData are narrowed by the same keyword.
+            searchKeyword.set(searchQuery)
+            viewModelScope.launch(Dispatchers.IO) {
+                val response =
+                    if (squadId.get()?.isEmpty() == true) {
+                        leaderBoardId.get()?.let {
+                            fantasyLeagueRepo.getFantasyPlayerDetails(
+                                it,
+                                null,
+                                searchQuery,
+                                null,
+                                null,
+                                null
+                            )
+                        }
+                    } else {
+                        leaderBoardId.get()?.let {
+                            fantasyLeagueRepo.getFantasyPlayerDetails(
+                                it,
+                                null,
+                                searchQuery,
+                                null,
+                                null,
+                                squadId.get()
+                            )
+                        }
+                    }
+                when (response) {
+                    is ResultWrapper.Success -> {
+                        viewModelScope.launch(Dispatchers.Main) {
+                            val players = response.value?.data?.participants.orEmpty()
+                            showNoData.set(players.isEmpty())
+                            fantasyLeaguePlayerAdapter.setData(players)
+                        }
+                    }
+
+                    is ResultWrapper.Failure -> {
+                        viewModelScope.launch(Dispatchers.Main) { }
+                    }
+
+                    else -> {}
+                }
+            }
+        }
+    }
+
+    fun onConfirmClicked() {
+        if (selectedCount != 5) {
+            return
+        }
+        // When editing an existing squad, the name and confirmation steps are skipped and the
+        // squad is saved at once.
+        if (isUpdateFrom.get()) {
+            updateTeam()
+        } else {
+            stepNumber.set(2)
+            _actions.postValue(Action.MoveToStep2)
+        }
+    }
+
+    private fun updateTeam() {
+        _baseActions.postValue(BaseViewModel.Action.ShowLoading(true))
+        val participants = arrayListOf<String>()
+        // Empty slots have no participantId and are left out of the update.
+        selectedPlayers.forEach { player ->
+            player.participantId?.let { participants.add(it) }
+        }
+        viewModelScope.launch(Dispatchers.Main) {
+            val response = squadId.get()?.let {
+                fantasyLeagueRepo.updateSquad(
+                    it, UpdateSquadResponse(
+                        participants = participants
+                    )
+                )
+            }
+            when (response) {
+                is ResultWrapper.Success -> {
+                    viewModelScope.launch(Dispatchers.Main) {
+                        _baseActions.postValue(BaseViewModel.Action.ShowLoading(false))
+                        _actions.postValue(Action.SquadSuccessfullyUpdated)
+                    }
+                }
+
+                is ResultWrapper.Failure -> {
+                    viewModelScope.launch(Dispatchers.Main) { }
+                    _baseActions.postValue(BaseViewModel.Action.ShowLoading(false))
+                }
+
+                else -> {}
+            }
+        }
+    }
+
+    fun onSubmitClicked() {
+        // A null or empty name keeps the user on step 2 and asks for a name.
+        if (squadName.get()?.isNotEmpty() == true) {
+            stepNumber.set(3)
+            _actions.postValue(Action.MoveToStep3)
+        } else {
+            _actions.postValue(Action.FillSquadName)
+        }
+    }
+
+}
