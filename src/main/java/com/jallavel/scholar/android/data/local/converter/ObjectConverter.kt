@@ -3,8 +3,8 @@ package com.jallavel.scholar.android.data.local.converter
 import androidx.room.TypeConverter
 import com.google.gson.Gson
 import com.jallavel.scholar.android.data.model.AppConfig
-import org.koin.core.KoinComponent
-import org.koin.core.inject
+import org.koin.core.component.KoinComponent
+import org.koin.core.component.inject
 
 /**
  * Room creates this converter through its no-arg constructor, so Gson comes from Koin. Koin must
