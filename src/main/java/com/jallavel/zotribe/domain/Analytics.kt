@@ -1,6 +1,6 @@
 package com.jallavel.zotribe.domain
 
-import org.koin.core.KoinComponent
+import org.koin.core.component.KoinComponent
 
 /**
  * Holds the event names, parameter keys and screen names as nested enums, one per screen or flow.

@@ -9,8 +9,8 @@ import com.jallavel.zotribe.model.profile.User
 import com.jallavel.zotribe.model.profile.UserMetaData
 import com.jallavel.zotribe.model.wordle.WordleGuesses
 
-import org.koin.core.KoinComponent
-import org.koin.core.inject
+import org.koin.core.component.KoinComponent
+import org.koin.core.component.inject
 
 object SharedPrefs : KoinComponent {
     /**

@@ -6,7 +6,7 @@ import com.jallavel.zotribe.model.network.ServerResponse
 import com.jallavel.zotribe.network.api.DefenceService
 import com.jallavel.zotribe.network.repo.BaseRepo
 import com.jallavel.zotribe.network.repo.DefenceRepo
-import org.koin.core.inject
+import org.koin.core.component.inject
 
 class DefenceRepoImpl : BaseRepo(), DefenceRepo {
     /**

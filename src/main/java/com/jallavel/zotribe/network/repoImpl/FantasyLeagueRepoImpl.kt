@@ -16,7 +16,7 @@ import com.jallavel.zotribe.network.repo.FantasyLeagueRepo
 
 import java.util.ArrayList
 
-import org.koin.core.inject
+import org.koin.core.component.inject
 
 /**
  * Thin repository: every method forwards its arguments unchanged to FantasyLeagueService and wraps

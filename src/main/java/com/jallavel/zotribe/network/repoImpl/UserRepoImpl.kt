@@ -17,8 +17,8 @@ import com.jallavel.zotribe.model.suggestion.Suggestion
 import com.jallavel.zotribe.network.api.UserService
 import com.jallavel.zotribe.network.repo.BaseRepo
 import com.jallavel.zotribe.network.repo.UserRepo
-import org.koin.core.KoinComponent
-import org.koin.core.inject
+import org.koin.core.component.KoinComponent
+import org.koin.core.component.inject
 
 /**
  * Each method forwards to UserService inside safeApiCall, so callers always receive a

@@ -32,7 +32,7 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-import org.koin.core.inject
+import org.koin.core.component.inject
 
 /**
  * Holds the state for one fantasy league team screen: the squad, its live leaderboard top list and

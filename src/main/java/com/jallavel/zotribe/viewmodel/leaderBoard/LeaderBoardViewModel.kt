@@ -30,7 +30,7 @@ import com.jallavel.zotribe.viewmodel.common.BaseViewModel
 import java.util.ArrayList
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import org.koin.core.inject
+import org.koin.core.component.inject
 import kotlin.jvm.JvmStatic
 import unnamed.EventUserLevelLeaderBoardAdapter
 

@@ -29,7 +29,7 @@ import com.jallavel.zotribe.viewmodel.common.BaseViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import org.koin.core.inject
+import org.koin.core.component.inject
 
 class PollViewModel : BaseViewModel() {
     var questId: String? = null

@@ -26,8 +26,8 @@ import com.jallavel.zotribe.viewmodel.common.BaseViewModel.Action.ShowLoading
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
-import org.koin.core.KoinComponent
-import org.koin.core.inject
+import org.koin.core.component.KoinComponent
+import org.koin.core.component.inject
 
 class PredictionViewModel : BaseViewModel(), KoinComponent {
 

@@ -26,8 +26,8 @@ import com.jallavel.zotribe.viewmodel.common.ActionLiveData
 import com.jallavel.zotribe.viewmodel.common.BaseViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import org.koin.core.KoinComponent
-import org.koin.core.inject
+import org.koin.core.component.KoinComponent
+import org.koin.core.component.inject
 
 class QuestContentViewModel: BaseViewModel(), KoinComponent {
 

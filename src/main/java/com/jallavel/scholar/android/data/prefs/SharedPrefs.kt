@@ -6,7 +6,7 @@ import com.google.gson.Gson
 import com.jallavel.scholar.android.data.model.StudentProfile
 import com.jallavel.scholar.android.data.model.guardian.GuardianProfile
 import com.jallavel.scholar.android.data.model.guardian.Student
-import org.koin.core.KoinComponent
+import org.koin.core.component.KoinComponent
 
 /**
  * Typed accessors over one preferences file. Every setter uses apply(), so a write is visible to

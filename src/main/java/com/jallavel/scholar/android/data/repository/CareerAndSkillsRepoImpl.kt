@@ -12,8 +12,8 @@ import com.jallavel.scholar.android.data.network.api.CareerAndSkillsService
 import com.jallavel.scholar.android.domain.common.BaseRepo
 import com.jallavel.scholar.android.domain.common.ResultWrapper
 import com.jallavel.scholar.android.domain.repository.CareerAndSkillsRepo
-import org.koin.core.KoinComponent
-import org.koin.core.inject
+import org.koin.core.component.KoinComponent
+import org.koin.core.component.inject
 
 class CareerAndSkillsRepoImpl : BaseRepo() , CareerAndSkillsRepo, KoinComponent {
 

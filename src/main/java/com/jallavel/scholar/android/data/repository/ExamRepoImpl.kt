@@ -13,8 +13,8 @@ import com.jallavel.scholar.android.data.network.api.ExamService
 import com.jallavel.scholar.android.domain.common.BaseRepo
 import com.jallavel.scholar.android.domain.common.ResultWrapper
 import com.jallavel.scholar.android.domain.repository.ExamRepo
-import org.koin.core.KoinComponent
-import org.koin.core.inject
+import org.koin.core.component.KoinComponent
+import org.koin.core.component.inject
 
 /**
  * Each method only builds the request and delegates to safeApiCall. None caches, retries or

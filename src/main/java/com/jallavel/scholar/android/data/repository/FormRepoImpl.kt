@@ -19,8 +19,8 @@ import com.jallavel.scholar.android.domain.repository.FormRepo
 
 import java.util.ArrayList
 
-import org.koin.core.KoinComponent
-import org.koin.core.inject
+import org.koin.core.component.KoinComponent
+import org.koin.core.component.inject
 
 /**
  * Repository over FormService. Every request goes through safeApiCall, and its ResultWrapper is

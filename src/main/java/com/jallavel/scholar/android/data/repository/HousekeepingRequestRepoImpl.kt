@@ -21,8 +21,8 @@ import com.jallavel.scholar.android.domain.common.BaseRepo
 import com.jallavel.scholar.android.domain.common.ResultWrapper
 import com.jallavel.scholar.android.domain.repository.HousekeepingRequestRepo
 import org.json.JSONArray
-import org.koin.core.KoinComponent
-import org.koin.core.inject
+import org.koin.core.component.KoinComponent
+import org.koin.core.component.inject
 
 /**
  * Repository for housekeeping requests. Each call is passed straight to HousekeepingRequestService

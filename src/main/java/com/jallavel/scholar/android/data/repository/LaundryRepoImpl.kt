@@ -14,8 +14,8 @@ import com.jallavel.scholar.android.domain.repository.LaundryRepo
 
 import java.util.Calendar
 
-import org.koin.core.KoinComponent
-import org.koin.core.inject
+import org.koin.core.component.KoinComponent
+import org.koin.core.component.inject
 
 /**
  * Each service call is wrapped in safeApiCall, so callers receive a ResultWrapper instead of the

@@ -13,8 +13,8 @@ import com.jallavel.scholar.android.data.network.api.LearnAndExploreService
 import com.jallavel.scholar.android.domain.common.BaseRepo
 import com.jallavel.scholar.android.domain.common.ResultWrapper
 import com.jallavel.scholar.android.domain.repository.LearnAndExploreRepo
-import org.koin.core.KoinComponent
-import org.koin.core.inject
+import org.koin.core.component.KoinComponent
+import org.koin.core.component.inject
 
 /**
  * Every method passes its service call through safeApiCall, so callers receive a ResultWrapper

@@ -21,7 +21,7 @@ import okhttp3.MultipartBody
 import okhttp3.RequestBody
 import okhttp3.RequestBody.Companion.asRequestBody
 
-import org.koin.core.KoinComponent
+import org.koin.core.component.KoinComponent
 
 class OutPassRepoImpl : BaseRepo(), OutPassRepo, KoinComponent {
     private val rootScope = getKoin().rootScope

@@ -11,7 +11,7 @@ import com.jallavel.scholar.android.data.network.api.StudentTimelineService
 import com.jallavel.scholar.android.domain.common.BaseRepo
 import com.jallavel.scholar.android.domain.common.ResultWrapper
 import com.jallavel.scholar.android.domain.repository.StudentTimelineRepo
-import org.koin.core.KoinComponent
+import org.koin.core.component.KoinComponent
 
 /**
  * Every method runs its request inside safeApiCall and returns a ResultWrapper instead of a raw

@@ -16,7 +16,7 @@ import com.jallavel.scholar.android.domain.repository.TestRepo
 
 import java.util.ArrayList
 
-import org.koin.core.KoinComponent
+import org.koin.core.component.KoinComponent
 
 /**
  * Each method forwards its arguments unchanged to TestService and wraps the call in safeApiCall

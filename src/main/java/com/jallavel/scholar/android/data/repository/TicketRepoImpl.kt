@@ -18,7 +18,7 @@ import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
 import okhttp3.RequestBody.Companion.asRequestBody
-import org.koin.core.KoinComponent
+import org.koin.core.component.KoinComponent
 import org.koin.core.scope.Scope
 import java.io.File
 

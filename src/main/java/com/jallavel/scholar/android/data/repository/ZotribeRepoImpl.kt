@@ -10,7 +10,7 @@ import com.jallavel.scholar.android.domain.repository.ZotribeRepo
 
 import java.io.IOException
 
-import org.koin.core.KoinComponent
+import org.koin.core.component.KoinComponent
 
 import retrofit2.HttpException
 import retrofit2.Response

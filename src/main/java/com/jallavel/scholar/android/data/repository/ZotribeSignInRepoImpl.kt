@@ -7,7 +7,7 @@ import com.jallavel.scholar.android.domain.common.BaseRepo
 import com.jallavel.scholar.android.domain.common.ResultWrapper
 import com.jallavel.scholar.android.domain.repository.ZotribeSignInRepo
 
-import org.koin.core.KoinComponent
+import org.koin.core.component.KoinComponent
 
 class ZotribeSignInRepoImpl : BaseRepo(), ZotribeSignInRepo, KoinComponent {
     private val rootScope = getKoin().rootScope

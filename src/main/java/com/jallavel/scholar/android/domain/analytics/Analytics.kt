@@ -12,7 +12,7 @@ import com.jallavel.scholar.android.domain.common.BaseFragment
 import kotlin.jvm.JvmStatic
 import kotlin.reflect.KClass
 import org.json.JSONObject
-import org.koin.core.KoinComponent
+import org.koin.core.component.KoinComponent
 
 /**
  * Holds the strings sent to Firebase as nested enums, with the companion doing the sending. Each

@@ -11,8 +11,8 @@ import com.jallavel.scholar.android.data.network.ServerResponse
 import java.io.IOException
 import org.json.JSONException
 import org.json.JSONObject
-import org.koin.core.KoinComponent
-import org.koin.core.inject
+import org.koin.core.component.KoinComponent
+import org.koin.core.component.inject
 import retrofit2.HttpException
 import retrofit2.Response
 import timber.log.Timber

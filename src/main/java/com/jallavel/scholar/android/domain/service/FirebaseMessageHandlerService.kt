@@ -23,7 +23,7 @@ import com.jallavel.scholar.android.domain.utils.isAppInForeground
 import com.jallavel.scholar.android.view.activity.splash.SplashActivity
 
 import org.json.JSONObject
-import org.koin.core.KoinComponent
+import org.koin.core.component.KoinComponent
 
 import timber.log.Timber
 

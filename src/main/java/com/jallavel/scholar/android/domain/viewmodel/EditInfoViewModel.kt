@@ -37,7 +37,7 @@ import java.io.IOException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
-import org.koin.core.inject
+import org.koin.core.component.inject
 import timber.log.Timber
 
 class EditInfoViewModel : BaseViewModel() {

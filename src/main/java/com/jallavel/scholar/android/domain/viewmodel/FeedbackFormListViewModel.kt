@@ -20,7 +20,7 @@ import com.jallavel.scholar.android.view.fragment.feedback.FeedbackFormAdapter
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
-import org.koin.core.KoinComponent
+import org.koin.core.component.KoinComponent
 
 import timber.log.Timber
 

@@ -6,7 +6,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import com.jallavel.zotribe.model.profile.User
 import kotlinx.coroutines.Job
-import org.koin.core.KoinComponent
+import org.koin.core.component.KoinComponent
 
 open class BaseViewModel : ViewModel(), KoinComponent {
     protected var job: Job? = null

@@ -19,8 +19,8 @@ import com.jallavel.zotribe.zocial.viewmodel.common.BaseViewModel
 import java.io.File
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import org.koin.core.KoinComponent
-import org.koin.core.inject
+import org.koin.core.component.KoinComponent
+import org.koin.core.component.inject
 
 class CreatePostViewModel : BaseViewModel(), KoinComponent {
 
