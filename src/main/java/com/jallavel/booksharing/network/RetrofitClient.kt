@@ -10,7 +10,7 @@ object RetrofitClient {
      */
     val api: ApiService by lazy {
         Retrofit.Builder()
-            .baseUrl("https://api.booksharing.example/student/housing/bs/")
+            .baseUrl(System.getProperty("booksharing.baseUrl", "https://api.booksharing.example/student/housing/bs/"))
             .addConverterFactory(GsonConverterFactory.create())
             .build()
             .create(ApiService::class.java)
