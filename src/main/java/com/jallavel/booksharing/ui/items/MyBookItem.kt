@@ -11,7 +11,7 @@ data class MyBookItem(
     val bookPfpLink: String,
     val bookStatus: String,
     val ownerId: String,
-    val borrowerName: String,
+    val borrowerName: String?,
     val start_date: Long,
     val duration: Int,
     val numberOfRequests: Int
