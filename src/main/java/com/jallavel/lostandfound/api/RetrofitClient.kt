@@ -6,8 +6,9 @@ import retrofit2.converter.gson.GsonConverterFactory
 internal object RetrofitClient {
     /**
      * Must end with a slash so that relative paths such as v1/items resolve beneath it.
+     * The system property lostandfound.baseUrl points runs at another server.
      */
-    private const val BASE_URL = "https://api.lnf-service.example/student/housing/api/lnf/"
+    private val BASE_URL = System.getProperty("lostandfound.baseUrl", "https://api.lnf-service.example/student/housing/api/lnf/")
 
     val retrofit: Retrofit by lazy {
         Retrofit.Builder()
