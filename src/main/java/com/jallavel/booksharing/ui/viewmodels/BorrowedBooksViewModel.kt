@@ -67,7 +67,7 @@ class BorrowedBooksViewModel : ViewModel() {
         _isLoading.value = true
         viewModelScope.launch {
             try {
-                val response: Response<MutableList<BorrowedBookItem>?> = RetrofitClient.api.getBorrowedBooks(pageNo, pageSize, token)
+                val response: Response<List<BorrowedBookItem>> = RetrofitClient.api.getBorrowedBooks(pageNo, pageSize, token)
 
                 val bookItems = response.body()
                 if (bookItems != null && bookItems.isNotEmpty()) {

@@ -50,7 +50,7 @@ class ClaimFoundViewModel : ViewModel() {
                 val response = claimItemService.getMyLostItems(page,pageSize)
                 // LiveData.value may only be set on the main thread, hence the switch back from
                 // IO.
-                withContext(Dispatchers.Main) {
+                withContext<Unit>(Dispatchers.Main) {
                     Log.d("val",response.body().toString())
                     if (response.isSuccessful && response.body() != null){
                         val data = response.body()!!.data
@@ -102,7 +102,7 @@ class ClaimFoundViewModel : ViewModel() {
             try {
                 page++
                 val response = claimItemService.getMyLostItems(page,pageSize)
-                withContext(Dispatchers.Main) {
+                withContext<Unit>(Dispatchers.Main) {
                     Log.d("val",response.body().toString())
                     if (response.isSuccessful && response.body() != null) {
                         reloadInitialDataIfFailed=false

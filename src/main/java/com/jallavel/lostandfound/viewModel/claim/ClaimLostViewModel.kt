@@ -137,12 +137,12 @@ class ClaimLostViewModel : ViewModel() {
         CoroutineScope(Dispatchers.IO).launch {
             try{
                 Log.d("val2", "inside try")
-                // When myItem is null, the claim is sent with a null itemId.
+                // When myItem is null, the claim is sent with a null foundItemId.
                 val item= ClaimItem(
-                    foundItemId = lostItem.itemId,
-                    itemId = myItem?.itemId,
-                    itemIdOfPersonWhoseItemIsLost = lostItem.userIdWhoseItemIsLost,
-                    0
+                    lostItemId = lostItem.itemId,
+                    foundItemId = myItem?.itemId,
+                    lostUserId = lostItem.userIdWhoseItemIsLost,
+                    foundUserId = 0
                 )
                 Log.d("val2", item.toString())
                 val response= claimApiService.claimLost(item)
