@@ -340,6 +340,25 @@ object DateUtils {
         return (this + 23) / 24
     }
 
+    /*
+     * The extensions above in the call form the callers use, DateUtils.getX(value); JVM names
+     * differ from the extensions', which have the same signature.
+     */
+    @JvmName("timeFromSeconds")
+    fun getTimeFromSeconds(seconds: Int): String = seconds.getTimeFromSeconds()
+
+    @JvmName("fullHours")
+    fun getFullHours(seconds: Int): String = seconds.getFullHours()
+
+    @JvmName("fullHourInt")
+    fun getFullHourInt(seconds: Int): Int = seconds.getFullHourInt()
+
+    @JvmName("timerText")
+    fun getTimerText(seconds: Long): String = seconds.getTimerText()
+
+    @JvmName("daysOfHours")
+    fun hoursToDays(hours: Int): Int = hours.hoursToDays()
+
     @JvmStatic
     fun getTodaysFirstEpochInIST(dateFormat: DateFormat): String {
 

@@ -4,6 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import com.google.gson.annotations.SerializedName
 import com.jallavel.zotribe.model.inventory.Inventory
+import kotlinx.parcelize.parcelableCreator
 
 data class AttackDetails constructor(
 
@@ -139,7 +140,7 @@ data class AttackDetails constructor(
                 val size = parcel.readInt ( )
                 ArrayList < Inventory > ( size ).apply {
                     repeat ( size ) {
-                        add ( Inventory.CREATOR.createFromParcel ( parcel ) )
+                        add ( parcelableCreator<Inventory>().createFromParcel( parcel ) )
                     }
                 }
             } else {

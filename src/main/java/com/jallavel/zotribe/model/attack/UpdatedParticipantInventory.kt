@@ -1,6 +1,7 @@
 package com.jallavel.zotribe.model.attack
 
 import com.google.gson.annotations.SerializedName
+import com.jallavel.zotribe.model.inventory.Inventory
 
 /**
  * The three timestamp fields typed Any hold whatever JSON type arrives, so callers must check the

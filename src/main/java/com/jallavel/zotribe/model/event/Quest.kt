@@ -4,6 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import com.google.gson.annotations.SerializedName
 import com.jallavel.zotribe.util.DateUtils
+import kotlinx.parcelize.parcelableCreator
 
 data class Quest(
     @SerializedName("canUnlock")
@@ -190,7 +191,7 @@ data class Quest(
                 parcel.readInt().let { if (it == 0) null else parcel.readDouble() },
                 parcel.readInt().let { if (it == 0) null else parcel.readDouble() },
                 parcel.readString(),
-                parcel.readInt().let { if (it == 0) null else UserQuestStatus.CREATOR.createFromParcel(parcel) },
+                parcel.readInt().let { if (it == 0) null else parcelableCreator<UserQuestStatus>().createFromParcel(parcel) },
                 parcel.readInt() != 0,
                 parcel.readInt() != 0
             )

@@ -2,6 +2,7 @@ package com.jallavel.zotribe.model.inventory
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 
 data class CategoryWiseInventory(
     var title: String? = null,
@@ -23,7 +24,7 @@ data class CategoryWiseInventory(
                     // in sequence from the same parcel.
                     repeat(parcel.readInt()) {
                         add(
-                            Inventory.CREATOR.createFromParcel(parcel),
+                            parcelableCreator<Inventory>().createFromParcel(parcel),
                         )
                     }
                 },

@@ -7,6 +7,7 @@ import com.google.gson.annotations.SerializedName
 import com.jallavel.zotribe.util.DateUtils
 
 import java.util.ArrayList
+import kotlinx.parcelize.parcelableCreator
 
 data class Leaderboard(
     @SerializedName("createdAt")
@@ -105,7 +106,7 @@ data class Leaderboard(
                     for (i in 0 until size) {
                         // Each Rules read must consume exactly what Rules.writeToParcel wrote, or
                         // later entries misalign.
-                        add(Rules.CREATOR.createFromParcel(parcel))
+                        add(parcelableCreator<Rules>().createFromParcel(parcel))
                     }
                 } else null
 

@@ -34,7 +34,7 @@ object SharedPrefs : KoinComponent {
     const val PREF_KEY_USER_POINTS = "points"
     const val PREF_KEY_USER_LEVEL = "level"
     const val PREF_KEY_USER_RANK = "rank"
-    const val PREF_KEY_ZOTRIBE_USER = "zotribe_user_id"
+    const val PREF_KEY_ZOTRIBE_USER = "zotribe_user"
     const val PREF_MIN_AMOUNT_FOR_CURRENT_LEVEL = "min_amount_for_current_level"
     const val PREF_KEY_ZOTRIBE_USER_FORM_FEEDBACK = "zotribe_user_form_feedback"
     const val PREF_KEY_QUIZ_ANSWERS = "quiz_answers"
@@ -246,4 +246,51 @@ object SharedPrefs : KoinComponent {
             editor.putString(PREF_WORDLE_GUESSES, json)
             editor.apply()
         }
+
+    /*
+     * The same values in the call form the screens use, SharedPrefs.getX(prefs). Each JVM name
+     * differs from the getter of the extension property it reads, which has the same signature.
+     */
+    @JvmName("sharedPrefsOf")
+    fun getSharedPrefs(context: Context): SharedPreferences = context.getSharedPrefs()
+
+    @JvmName("tokenOf")
+    fun getToken(prefs: SharedPreferences): String? = prefs.token
+
+    @JvmName("productOf")
+    fun getProduct(prefs: SharedPreferences): String? = prefs.product
+
+    @JvmName("gemsOf")
+    fun getGems(prefs: SharedPreferences): Int? = prefs.gems
+
+    @JvmName("nextLevelPointsOf")
+    fun getNextLevelPoints(prefs: SharedPreferences): Int? = prefs.nextLevelPoints
+
+    @JvmName("pointsOf")
+    fun getPoints(prefs: SharedPreferences): Int? = prefs.points
+
+    @JvmName("minAmountForCurrentLevelOf")
+    fun getMinAmountForCurrentLevel(prefs: SharedPreferences): Int? = prefs.minAmountForCurrentLevel
+
+    @JvmName("levelOf")
+    fun getLevel(prefs: SharedPreferences): Int? = prefs.level
+
+    @JvmName("zotribeUserOf")
+    fun getZotribeUser(prefs: SharedPreferences): User? = prefs.zotribeUser
+
+    @JvmName("putZotribeUser")
+    fun setZotribeUser(prefs: SharedPreferences, user: User?) {
+        prefs.zotribeUser = user
+    }
+
+    @JvmName("zotribeAvatarUrlOf")
+    fun getZotribeAvatarUrl(prefs: SharedPreferences): String? = prefs.zotribeAvatarUrl
+
+    @JvmName("wordleGuessesOf")
+    fun getWordleGuesses(prefs: SharedPreferences): WordleGuesses? = prefs.wordleGuesses
+
+    @JvmName("putWordleGuesses")
+    fun setWordleGuesses(prefs: SharedPreferences, guesses: WordleGuesses?) {
+        prefs.wordleGuesses = guesses
+    }
 }

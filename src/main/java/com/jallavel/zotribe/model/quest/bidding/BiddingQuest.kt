@@ -4,6 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import com.google.gson.annotations.SerializedName
 import com.jallavel.zotribe.model.quest.quiz.Video
+import kotlinx.parcelize.parcelableCreator
 
 data class BiddingQuest(
     @SerializedName("createdAt")
@@ -65,7 +66,7 @@ data class BiddingQuest(
             return BiddingQuest(
                 parcel.readString(),
                 parcel.readString(),
-                if (parcel.readInt() == 0) null else Details.CREATOR.createFromParcel(parcel),
+                if (parcel.readInt() == 0) null else parcelableCreator<Details>().createFromParcel(parcel),
                 parcel.readString(),
                 parcel.readString(),
                 parcel.readString(),
@@ -76,7 +77,7 @@ data class BiddingQuest(
                     // back from the same stream position.
                     val size = parcel.readInt()
                     repeat(size) {
-                        add(Video.CREATOR.createFromParcel(parcel))
+                        add(parcelableCreator<Video>().createFromParcel(parcel))
                     }
                 },
                 parcel.readString(),

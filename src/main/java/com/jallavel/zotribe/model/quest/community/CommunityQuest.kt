@@ -5,6 +5,7 @@ import android.os.Parcelable
 import com.google.gson.annotations.SerializedName
 import com.jallavel.zotribe.model.quest.quiz.Video
 import com.jallavel.zotribe.util.DateUtils
+import kotlinx.parcelize.parcelableCreator
 
 /**
  * Every property is nullable and defaults to null, so JSON keys that are absent stay null. The
@@ -204,7 +205,7 @@ data class CommunityQuest(@SerializedName("createdAt") var createdAt: String? = 
                             // position. Any mismatch with the written count shifts every field
                             // read after it.
                             for (i in 0 until size) {
-                                add(Video.CREATOR.createFromParcel(parcel))
+                                add(parcelableCreator<Video>().createFromParcel(parcel))
                             }
                         }
                     },
@@ -226,7 +227,7 @@ data class CommunityQuest(@SerializedName("createdAt") var createdAt: String? = 
                     if (parcel.readInt() == 0) null else parcel.readInt().let { size ->
                         ArrayList<CommunityQuestDetails>(size).apply {
                             for (i in 0 until size) {
-                                add(CommunityQuestDetails.CREATOR.createFromParcel(parcel))
+                                add(parcelableCreator<CommunityQuestDetails>().createFromParcel(parcel))
                             }
                         }
                     },

@@ -4,6 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import com.google.gson.annotations.SerializedName
 import com.jallavel.zotribe.model.quest.quiz.Video
+import kotlinx.parcelize.parcelableCreator
 
 /**
  * Gson fills this model from JSON, so every field is nullable and defaults to null when its key is
@@ -212,7 +213,7 @@ data class PredictionQuest(
             return PredictionQuest(
                 parcel.readString(),
                 parcel.readString(),
-                if (parcel.readInt() == 0) null else PredictionQuestDetails.CREATOR.createFromParcel(parcel),
+                if (parcel.readInt() == 0) null else parcelableCreator<PredictionQuestDetails>().createFromParcel(parcel),
                 parcel.readString(),
                 parcel.readString(),
                 parcel.readString(),
@@ -230,7 +231,7 @@ data class PredictionQuest(
                     val size = parcel.readInt()
                     val list = ArrayList<Video>(size)
                     for (i in 0 until size) {
-                        list.add(Video.CREATOR.createFromParcel(parcel))
+                        list.add(parcelableCreator<Video>().createFromParcel(parcel))
                     }
                     list
                 },

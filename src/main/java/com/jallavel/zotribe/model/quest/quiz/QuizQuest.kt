@@ -6,6 +6,7 @@ import android.os.Parcelable
 import com.google.gson.annotations.SerializedName
 
 import java.util.ArrayList
+import kotlinx.parcelize.parcelableCreator
 
 /**
  * Every parameter has a default, so a no-argument constructor exists. JSON keys that are absent
@@ -53,7 +54,7 @@ data class QuizQuest(
                 return QuizQuest(
                     parcel.readString(),
                     parcel.readString(),
-                    if(parcel.readInt() == 0) null else QuizQuestDetails.CREATOR.createFromParcel(parcel),
+                    if(parcel.readInt() == 0) null else parcelableCreator<QuizQuestDetails>().createFromParcel(parcel),
                     parcel.readString(),
                     parcel.readString(),
                     parcel.readString(),
@@ -64,7 +65,7 @@ data class QuizQuest(
                         // The range end is evaluated once, so the count is read before any video.
                         // The video records follow in the order they were written.
                         for(i in 0 until parcel.readInt()){
-                            val video = Video.CREATOR.createFromParcel(parcel)
+                            val video = parcelableCreator<Video>().createFromParcel(parcel)
                             add(video)
                         }
                     },

@@ -4,6 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import com.google.gson.annotations.SerializedName
 import com.jallavel.zotribe.model.quest.quiz.Video
+import kotlinx.parcelize.parcelableCreator
 
 data class SocialQuest (
 
@@ -40,7 +41,7 @@ data class SocialQuest (
     private constructor(parcel: Parcel) : this(
         parcel.readString(),
         parcel.readString(),
-        if (parcel.readInt() == 0) null else SocialQuestDetails.CREATOR.createFromParcel(parcel),
+        if (parcel.readInt() == 0) null else parcelableCreator<SocialQuestDetails>().createFromParcel(parcel),
         parcel.readString(),
         parcel.readString(),
         parcel.readString(),
@@ -53,7 +54,7 @@ data class SocialQuest (
             for (i in 0 until size) {
                 // Each Video is read with its own CREATOR, matching the inline writeToParcel
                 // calls.
-                list.add(Video.CREATOR.createFromParcel(parcel))
+                list.add(parcelableCreator<Video>().createFromParcel(parcel))
             }
             list
         },
