@@ -23,7 +23,8 @@ import retrofit2.http.Query
 /**
  * Every call suspends and returns a Retrofit Response, so HTTP error statuses arrive as a
  * non-successful Response with a null body rather than as an exception; connection and parsing
- * failures still throw.
+ * failures still throw. A null query value is left out; a null path value makes Retrofit throw,
+ * which the repository's safeApiCall turns into a failure.
  */
 interface FantasyLeagueService {
     @GET("api/v1/squad/formation/allCost")
@@ -33,7 +34,7 @@ interface FantasyLeagueService {
     suspend fun getContests(
         @Query("limit") limit: Int,
         @Query("skip") skip: Int,
-        @Query("status") status: String
+        @Query("status") status: String?
     ):  Response<ServerResponse<ArrayList<Contest>>>
 
     /**
@@ -42,13 +43,13 @@ interface FantasyLeagueService {
      */
     @GET("api/v1/squad/{squadId}/live-leaderboard")
     suspend fun getFantasyLeagueLiveLeaderboard(
-        @Path("squadId") squadId: String
+        @Path("squadId") squadId: String?
     ): Response<ServerResponse<LiveLeaderboard>>
 
     /** Retrieves the active players of a leaderboard, optionally filtered by cost and name. */
     @GET("api/v1/squad/leaderboard/{leaderboardId}/activeUsers")
     suspend fun getFantasyPlayerDetails(
-        @Path("leaderboardId") leaderboardId: String,
+        @Path("leaderboardId") leaderboardId: String?,
         @Query("cost") cost: Int? = null,
         @Query("name") name: String? = null,
         @Query("limit") limit: Int?,
@@ -68,18 +69,18 @@ interface FantasyLeagueService {
      */
     @PUT("api/v1/squad/{squadId}")
     suspend fun updateSquad(
-        @Path("squadId") squadId: String,
+        @Path("squadId") squadId: String?,
         @Body updateSquadResponse: UpdateSquadResponse
     ): Response<ServerResponse<Any>>
 
     @GET("api/v1/squad/{squadId}/participant/{participantId}")
     suspend fun getSquadMemberDetails(
-        @Path("squadId") squadId: String,
-        @Path("participantId") participantId: String
+        @Path("squadId") squadId: String?,
+        @Path("participantId") participantId: String?
     ): Response<ServerResponse<SquadMember>>
 
     @GET("api/v1/squad/{squadId}")
     suspend fun getTeamDetails(
-        @Path("squadId") squadId: String
+        @Path("squadId") squadId: String?
     ): Response<ServerResponse<TeamDetail>>
 }

@@ -1,5 +1,6 @@
 package com.jallavel.zotribe.network.api
 
+import com.jallavel.zotribe.model.event.EventResponse
 import com.jallavel.zotribe.model.leaderBoard.ClanLevelLeaderBoard
 import com.jallavel.zotribe.model.leaderBoard.ClanUserLeaderBoard
 import com.jallavel.zotribe.model.leaderBoard.EventClanLeaderBoard
@@ -39,6 +40,14 @@ interface LeaderBoardService {
 
     ): Response<ServerResponse<ArrayList<ClanUserLeaderBoard>>>
 
+
+    /**
+     * The tribe's events, the v1 events list (the v2 path above returns ids only).
+     */
+    @GET("api/v1/game/event")
+    suspend fun getEvents(
+        @Query("tribeId") tribeId: String
+    ): Response<ServerResponse<EventResponse>>
 
     @GET("api/v2/game/event")
     suspend fun fetchEventLevelLeaderBoard(

@@ -23,7 +23,7 @@ import java.util.ArrayList
 class LeaderBoardRepoImpl : BaseRepo(), LeaderBoardRepo {
 
     // Resolved from the Koin root scope on first use
-    private val leaderBoardService by lazy { getKoin().rootScope.get<LeaderBoardService>() }
+    private val leaderBoardService by lazy { getKoin().get<LeaderBoardService>() }
 
     /**
      * Passes Int.MAX_VALUE (2147483647) as the limit and "0" as the skip, so one request asks for
