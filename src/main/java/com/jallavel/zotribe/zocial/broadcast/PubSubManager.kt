@@ -1,6 +1,6 @@
 package com.jallavel.zotribe.zocial.broadcast
 
-import com.jallavel.zotribe.zocial.model.pubsub.MyEvent
+import com.jallavel.zotribe.model.pubsub.MyEvent
 
 object PubSubManager {
 

@@ -2,7 +2,7 @@ package com.jallavel.zotribe.zocial.model.post
 
 import android.os.Parcelable
 import com.google.gson.annotations.SerializedName
-import com.jallavel.zotribe.zocial.util.DateUtils
+import com.jallavel.zotribe.util.DateUtils
 import kotlinx.parcelize.Parcelize
 
 /**

@@ -21,7 +21,7 @@ interface PostRepo {
      * Attachments are passed as a list of local files. Expiry and tags go as plain strings, not
      * typed values.
      */
-    suspend fun createPost(groupId: String,caption:String,file:ArrayList<File>,expiresIn:String,tags:String): ResultWrapper<ServerResponse<Any>>
+    suspend fun createPost(groupId: String,caption:String,file:ArrayList<File>,expiresIn:String?,tags:String): ResultWrapper<ServerResponse<Any>>
     suspend fun likePost(postId: String): ResultWrapper<ServerResponse<Any>>
     suspend fun unlikePost(postId: String): ResultWrapper<ServerResponse<Any>>
     suspend fun likeComment(commentId: String): ResultWrapper<ServerResponse<Any>>
