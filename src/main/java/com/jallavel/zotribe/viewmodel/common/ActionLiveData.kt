@@ -1,0 +1,34 @@
+package com.jallavel.zotribe.viewmodel.common
+
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.Observer
+import java.util.concurrent.atomic.AtomicBoolean
+
+class ActionLiveData<T> : MutableLiveData<T>() {
+
+    private val pending = AtomicBoolean(false)
+
+    override fun observe(owner: LifecycleOwner, observer: Observer<in T>) {
+        // One shared flag means a second observer would never see values the first consumed.
+        if (hasObservers()) {
+            throw Throwable("Only one observer at a time may subscribe to a ActionLiveData")
+        }
+        // Each value set is delivered to the single observer only once
+        super.observe(owner, Observer<T> { t ->
+            if (pending.compareAndSet(true, false)) {
+                observer.onChanged(t)
+            }
+        })
+    }
+
+    override fun setValue(t: T?) {
+        // Raised before super.setValue, which notifies active observers at once and clears it.
+        pending.set(true)
+        super.setValue(t)
+    }
+
+    fun call() {
+        value = null
+    }
+}
