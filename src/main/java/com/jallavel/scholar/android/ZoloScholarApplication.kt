@@ -32,6 +32,11 @@ class ZoloScholarApplication : Application() {
         @JvmStatic
         fun getCtx(): Context = app.applicationContext
 
+        // The property form most callers use; its getter is renamed so it does not clash with
+        // getCtx() on the JVM.
+        val ctx: Context
+            @JvmName("ctx") get() = getCtx()
+
         /**
          * Must be set through setAuthenticationListener before invalidate runs, or the lateinit
          * read throws.

@@ -18,8 +18,8 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.jallavel.scholar.android.R;
+import com.jallavel.scholar.android.data.model.CollegeDetails;
 import com.jallavel.scholar.android.domain.viewmodel.StayViewModel;
-import com.jallavel.scholar.android.view.dialog.CollegeDetailsDialog;
 
 /**
  * Binding for the college details sheet. It exposes every view in the layout plus two variables: a
@@ -75,7 +75,7 @@ public abstract class BottomSheetCollegeDetailsBinding extends ViewDataBinding {
    * The builder is a separate variable from the model, so each can be set or replaced on its own.
    */
   @Bindable
-  protected CollegeDetailsDialog.CollegeDetails.Builder mBuilder;
+  protected CollegeDetails.Builder mBuilder;
 
   @Bindable
   protected StayViewModel mModel;
@@ -112,10 +112,10 @@ public abstract class BottomSheetCollegeDetailsBinding extends ViewDataBinding {
   /**
    * Both setters are abstract so the subclass can flag the changed variable and schedule a rebind.
    */
-  public abstract void setBuilder(@Nullable CollegeDetailsDialog.CollegeDetails.Builder builder);
+  public abstract void setBuilder(@Nullable CollegeDetails.Builder builder);
 
   @Nullable
-  public CollegeDetailsDialog.CollegeDetails.Builder getBuilder() {
+  public CollegeDetails.Builder getBuilder() {
     return mBuilder;
   }
 

@@ -51,7 +51,7 @@ public class BottomSheetCollegeDetailsBindingImpl extends BottomSheetCollegeDeta
             // builder != null
             boolean builderJavaLangObjectNull = false;
             // builder
-            com.jallavel.scholar.android.view.dialog.CollegeDetailsDialog.CollegeDetails.Builder builder = mBuilder;
+            com.jallavel.scholar.android.data.model.CollegeDetails.Builder builder = mBuilder;
 
             builderJavaLangObjectNull = (builder) != (null);
             if (builderJavaLangObjectNull) {
@@ -68,7 +68,7 @@ public class BottomSheetCollegeDetailsBindingImpl extends BottomSheetCollegeDeta
             // builder != null
             boolean builderJavaLangObjectNull = false;
             // builder
-            com.jallavel.scholar.android.view.dialog.CollegeDetailsDialog.CollegeDetails.Builder builder = mBuilder;
+            com.jallavel.scholar.android.data.model.CollegeDetails.Builder builder = mBuilder;
 
             builderJavaLangObjectNull = (builder) != (null);
             if (builderJavaLangObjectNull) {
@@ -85,7 +85,7 @@ public class BottomSheetCollegeDetailsBindingImpl extends BottomSheetCollegeDeta
             // builder != null
             boolean builderJavaLangObjectNull = false;
             // builder
-            com.jallavel.scholar.android.view.dialog.CollegeDetailsDialog.CollegeDetails.Builder builder = mBuilder;
+            com.jallavel.scholar.android.data.model.CollegeDetails.Builder builder = mBuilder;
 
             builderJavaLangObjectNull = (builder) != (null);
             if (builderJavaLangObjectNull) {
@@ -102,7 +102,7 @@ public class BottomSheetCollegeDetailsBindingImpl extends BottomSheetCollegeDeta
             // builder != null
             boolean builderJavaLangObjectNull = false;
             // builder
-            com.jallavel.scholar.android.view.dialog.CollegeDetailsDialog.CollegeDetails.Builder builder = mBuilder;
+            com.jallavel.scholar.android.data.model.CollegeDetails.Builder builder = mBuilder;
 
             builderJavaLangObjectNull = (builder) != (null);
             if (builderJavaLangObjectNull) {
@@ -180,7 +180,7 @@ public class BottomSheetCollegeDetailsBindingImpl extends BottomSheetCollegeDeta
             setModel((com.jallavel.scholar.android.domain.viewmodel.StayViewModel) variable);
         }
         else if (4 == variableId) {
-            setBuilder((com.jallavel.scholar.android.view.dialog.CollegeDetailsDialog.CollegeDetails.Builder) variable);
+            setBuilder((com.jallavel.scholar.android.data.model.CollegeDetails.Builder) variable);
         }
         else {
             variableSet = false;
@@ -198,7 +198,7 @@ public class BottomSheetCollegeDetailsBindingImpl extends BottomSheetCollegeDeta
         notifyPropertyChanged(17);
         super.requestRebind();
     }
-    public void setBuilder(@Nullable com.jallavel.scholar.android.view.dialog.CollegeDetailsDialog.CollegeDetails.Builder Builder) {
+    public void setBuilder(@Nullable com.jallavel.scholar.android.data.model.CollegeDetails.Builder Builder) {
         this.mBuilder = Builder;
         synchronized(this) {
             // 0x8 lies only in 0x18, so a new builder refreshes just the four field texts.
@@ -252,7 +252,7 @@ public class BottomSheetCollegeDetailsBindingImpl extends BottomSheetCollegeDeta
         androidx.databinding.ObservableBoolean modelDialogLoading = null;
         com.jallavel.scholar.android.domain.viewmodel.StayViewModel model = mModel;
         boolean modelDialogLoadingGet = false;
-        com.jallavel.scholar.android.view.dialog.CollegeDetailsDialog.CollegeDetails.Builder builder = mBuilder;
+        com.jallavel.scholar.android.data.model.CollegeDetails.Builder builder = mBuilder;
         androidx.databinding.ObservableBoolean modelProgressLoading = null;
         boolean modelDialogLoading_n = false;
         boolean modelProgressLoadingGet_n = false;
@@ -380,9 +380,9 @@ public class BottomSheetCollegeDetailsBindingImpl extends BottomSheetCollegeDeta
         // builder != null
         boolean builderJavaLangObjectNull = false;
         // builder
-        com.jallavel.scholar.android.view.dialog.CollegeDetailsDialog.CollegeDetails.Builder builder = mBuilder;
+        com.jallavel.scholar.android.data.model.CollegeDetails.Builder builder = mBuilder;
         // builder.build()
-        com.jallavel.scholar.android.view.dialog.CollegeDetailsDialog.CollegeDetails builderBuild = null;
+        com.jallavel.scholar.android.data.model.CollegeDetails builderBuild = null;
 
 
 

@@ -6,6 +6,7 @@ import com.google.gson.Gson
 import com.jallavel.scholar.android.data.model.StudentProfile
 import com.jallavel.scholar.android.data.model.guardian.GuardianProfile
 import com.jallavel.scholar.android.data.model.guardian.Student
+import org.koin.core.annotation.KoinInternalApi
 import org.koin.core.component.KoinComponent
 
 /**
@@ -18,7 +19,8 @@ object SharedPrefs : KoinComponent {
      * This runs when the object is first touched, so Koin must already be started before any
      * SharedPrefs call.
      */
-    private val rootScope = getKoin().rootScope
+    @OptIn(KoinInternalApi::class)
+    private val rootScope = getKoin().scopeRegistry.rootScope
 
     /**
      * Gson is resolved on first use, so only the JSON-backed accessors depend on it being
@@ -229,4 +231,52 @@ object SharedPrefs : KoinComponent {
         editor.apply()
     }
 
+    // The same accessors in the form SharedPrefs.getX(prefs), which most callers use. Each JvmName
+    // keeps one apart from its extension above, which compiles to the same JVM signature.
+    @JvmName("getCareerOnboardingPopupsOf")
+    fun getCareerOnboardingPopups(prefs: SharedPreferences) = prefs.getCareerOnboardingPopups()
+    @JvmName("setCareerOnboardingPopupsOf")
+    fun setCareerOnboardingPopups(prefs: SharedPreferences, popup: Boolean) = prefs.setCareerOnboardingPopups(popup)
+    @JvmName("getAndroidTokenOf")
+    fun getAndroidToken(prefs: SharedPreferences) = prefs.getAndroidToken()
+    @JvmName("setAndroidTokenOf")
+    fun setAndroidToken(prefs: SharedPreferences, token: String?) = prefs.setAndroidToken(token)
+    @JvmName("setTokenOf")
+    fun setToken(prefs: SharedPreferences, token: String?) = prefs.setToken(token)
+    @JvmName("getStudentProfileDataOf")
+    fun getStudentProfileData(prefs: SharedPreferences) = prefs.getStudentProfileData()
+    @JvmName("setStudentProfileDataOf")
+    fun setStudentProfileData(prefs: SharedPreferences, student: StudentProfile?) = prefs.setStudentProfileData(student)
+    @JvmName("getAllSetPopupsOf")
+    fun getAllSetPopups(prefs: SharedPreferences) = prefs.getAllSetPopups()
+    @JvmName("setAllSetPopupsOf")
+    fun setAllSetPopups(prefs: SharedPreferences, popup: Boolean) = prefs.setAllSetPopups(popup)
+    @JvmName("getZotribeIntoAnimationOf")
+    fun getZotribeIntoAnimation(prefs: SharedPreferences) = prefs.getZotribeIntoAnimation()
+    @JvmName("setZotribeIntoAnimationOf")
+    fun setZotribeIntoAnimation(prefs: SharedPreferences, introShown: Boolean) = prefs.setZotribeIntoAnimation(introShown)
+    @JvmName("getFcmTokenOf")
+    fun getFcmToken(prefs: SharedPreferences) = prefs.getFcmToken()
+    @JvmName("isFCMTokenRegisteredOf")
+    fun isFCMTokenRegistered(prefs: SharedPreferences) = prefs.isFCMTokenRegistered()
+    @JvmName("setHouseKeepingFormIdOf")
+    fun setHouseKeepingFormId(prefs: SharedPreferences, formId: String?) = prefs.setHouseKeepingFormId(formId)
+    @JvmName("getZotribeUserIdOf")
+    fun getZotribeUserId(prefs: SharedPreferences) = prefs.getZotribeUserId()
+    @JvmName("getGuardianProfileDataOf")
+    fun getGuardianProfileData(prefs: SharedPreferences) = prefs.getGuardianProfileData()
+    @JvmName("setGuardianProfileDataOf")
+    fun setGuardianProfileData(prefs: SharedPreferences, guardian: GuardianProfile?) = prefs.setGuardianProfileData(guardian)
+    @JvmName("setFeedbackformlistDataOf")
+    fun setFeedbackformlistData(prefs: SharedPreferences, value: String?) = prefs.setFeedbackformlistData(value)
+    @JvmName("isUserGuardianOf")
+    fun isUserGuardian(prefs: SharedPreferences) = prefs.isUserGuardian()
+    @JvmName("setUserGuardianOf")
+    fun setUserGuardian(prefs: SharedPreferences, isGuardian: Boolean) = prefs.setUserGuardian(isGuardian)
+    @JvmName("getSelectedGuardiansStudentIdOf")
+    fun getSelectedGuardiansStudentId(prefs: SharedPreferences) = prefs.getSelectedGuardiansStudentId()
+    @JvmName("getSelectedGuardiansStudentOf")
+    fun getSelectedGuardiansStudent(prefs: SharedPreferences) = prefs.getSelectedGuardiansStudent()
+    @JvmName("clearPrefsOf")
+    fun clearPrefs(prefs: SharedPreferences) = prefs.clearPrefs()
 }

@@ -35,7 +35,7 @@ class FormRepoImpl : BaseRepo(), FormRepo, KoinComponent {
     private val formService: FormService by inject()
 
     override suspend fun fetchWelcomeKitSurveyForm(formUUID : String): ResultWrapper<ServerResponse<ArrayList<Form>>> {
-        return safeApiCall { formService.fetchForm(formUUID= formUUID ) }
+        return safeApiCall { formService.fetchForm(formId = formUUID) }
     }
 
     override suspend fun submitWelcomeKitSurveyForm(formUUID: String, version : String, responses: ObservableArrayList<Form.Section.Question>): ResultWrapper<ServerResponse<JsonElement>> {
@@ -74,8 +74,8 @@ class FormRepoImpl : BaseRepo(), FormRepo, KoinComponent {
         }
         val body = JsonObject()
         body.add("submissionResults", results)
-        // The version argument is sent as formPairCode.
-        return safeApiCall { formService.submitForm(formUUID= formUUID, formPairCode = version,body = body) }
+        // The version argument is sent as the "ver" query.
+        return safeApiCall { formService.submitForm(formId = formUUID, version = version,body = body) }
     }
 
     override suspend fun checkIfWelcomeKitSurveyFilled(formId : String): ResultWrapper<ServerResponse<JsonElement>> {
@@ -84,8 +84,8 @@ class FormRepoImpl : BaseRepo(), FormRepo, KoinComponent {
             // the filter value.
             formService.checkIfFormIsFilled(
                 formId = formId,
-                filterKey = "id",
-                filterVal = SharedPrefs.getStudentProfileData(
+                searchKey = "id",
+                inputValue = SharedPrefs.getStudentProfileData(
                     SharedPrefs.getSharedPrefs(
                         ZoloScholarApplication.ctx
                     )
@@ -98,8 +98,8 @@ class FormRepoImpl : BaseRepo(), FormRepo, KoinComponent {
         return safeApiCall {
             formService.checkIfNPSFormIsFilled(
                 formId = formId ,
-                filterKey = "ID" ,
-                filterVal = SharedPrefs.getStudentProfileData(
+                searchKey = "ID" ,
+                inputValue = SharedPrefs.getStudentProfileData(
                     SharedPrefs.getSharedPrefs(
                         ZoloScholarApplication.ctx
                     )
@@ -109,7 +109,7 @@ class FormRepoImpl : BaseRepo(), FormRepo, KoinComponent {
     }
 
     override suspend fun getMoods(formUUID: String): ResultWrapper<ServerResponse<ArrayList<Value>>> {
-        return safeApiCall { formService.getMoods(formUUID= formUUID) }
+        return safeApiCall { formService.getMoods(formId = formUUID) }
     }
 
     override suspend fun submitMoodSurvey(formUUID: String, version: String, responses: JsonArray, auth : String, superFormId : Int): ResultWrapper<ServerResponse<Any>> {

@@ -119,7 +119,7 @@ class HousekeepingRequestRepoImpl : BaseRepo(), HousekeepingRequestRepo, KoinCom
     }
 
     override suspend fun getBookings(
-        centerFacilityMappingId: String,
+        centerFacilityMappingId: String?,
         status: String,
         offset: Int?,
         limit: Int?

@@ -21,10 +21,12 @@ import okhttp3.MultipartBody
 import okhttp3.RequestBody
 import okhttp3.RequestBody.Companion.asRequestBody
 
+import org.koin.core.annotation.KoinInternalApi
 import org.koin.core.component.KoinComponent
 
 class OutPassRepoImpl : BaseRepo(), OutPassRepo, KoinComponent {
-    private val rootScope = getKoin().rootScope
+    @OptIn(KoinInternalApi::class)
+    private val rootScope = getKoin().scopeRegistry.rootScope
     /**
      * Resolved from the Koin root scope on first use, not when the repository is built.
      */

@@ -5,6 +5,7 @@ import com.google.gson.JsonElement
 import com.google.gson.JsonObject
 import com.jallavel.scholar.android.ZoloScholarApplication
 import com.jallavel.scholar.android.data.model.College
+import com.jallavel.scholar.android.data.model.CollegeDetails
 import com.jallavel.scholar.android.data.model.Document
 import com.jallavel.scholar.android.data.model.EmergencyContact
 import com.jallavel.scholar.android.data.model.HomePageData
@@ -29,6 +30,7 @@ import com.jallavel.scholar.android.data.model.guardian.LeaveApproveRequestBody
 import com.jallavel.scholar.android.data.model.home.HomeDataModel
 import com.jallavel.scholar.android.data.model.leave.LeaveRequest
 import com.jallavel.scholar.android.data.model.leave.OtpResponse
+import com.jallavel.scholar.android.data.model.profile.StudentProfileUpdates
 import com.jallavel.scholar.android.data.model.profile.UpdateProfileRequestModel
 import com.jallavel.scholar.android.data.network.ServerResponse
 import com.jallavel.scholar.android.data.network.api.UserService
@@ -37,8 +39,6 @@ import com.jallavel.scholar.android.domain.common.BaseRepo
 import com.jallavel.scholar.android.domain.common.ResultWrapper
 import com.jallavel.scholar.android.domain.repository.ProfileRepo
 import com.jallavel.scholar.android.domain.utils.getAndroidDeviceId
-import com.jallavel.scholar.android.view.dialog.CollegeDetailsDialog
-import com.jallavel.scholar.android.view.fragment.personaldetails.UpdatePersonalDetailsFragment
 
 import java.io.File
 import java.util.ArrayList
@@ -62,7 +62,7 @@ class ProfileRepoImpl : BaseRepo(), ProfileRepo, KoinComponent {
     /**
      * Resolved from Koin on first use, not when the repository is built.
      */
-    private val userService : UserService by inject()
+    internal val userService : UserService by inject()
     override suspend fun generateOtp(mobileNo: String): ResultWrapper<ServerResponse<ArrayList<OTP>>> {
         val requestBody = JsonObject().apply {
             addProperty("primary_contact", mobileNo)
@@ -129,7 +129,7 @@ class ProfileRepoImpl : BaseRepo(), ProfileRepo, KoinComponent {
 
     override suspend fun requestProfileUpdate(
         studentProfile: StudentProfile?,
-        updatedProfile: UpdatePersonalDetailsFragment.StudentProfileUpdates
+        updatedProfile: StudentProfileUpdates
     ): ResultWrapper<ServerResponse<ArrayList<Ticket>>> {
 
             // Each field goes in only when the updated value is non-null and non-empty, so an
@@ -255,7 +255,7 @@ class ProfileRepoImpl : BaseRepo(), ProfileRepo, KoinComponent {
             // A database failure is only logged. It does not stop the prefs from being cleared
             // below.
             val dbResult = safeDatabaseCall {
-                getDatabase().configDao().deleteAllData()
+                appConfigDao.deleteAll()
             }
 
             when (dbResult) {
@@ -277,7 +277,7 @@ class ProfileRepoImpl : BaseRepo(), ProfileRepo, KoinComponent {
         }
     }
 
-    override suspend fun captureCollegeDetails(collegeDetails: CollegeDetailsDialog.CollegeDetails): ResultWrapper<ServerResponse<JsonElement>> {
+    override suspend fun captureCollegeDetails(collegeDetails: CollegeDetails): ResultWrapper<ServerResponse<JsonElement>> {
         // Maps the dialog fields onto the server keys. studentName becomes "name" and the admin
         // contact becomes "college_admin_contact".
         val requestBody = JsonObject().apply {
@@ -357,7 +357,7 @@ class ProfileRepoImpl : BaseRepo(), ProfileRepo, KoinComponent {
 
     override suspend fun getAllAttendance(): ResultWrapper<ServerResponse<ArrayList<UserAttendance>>> {
         // Fetches only attendance entries in the "ABSENT" category, not every record.
-        return safeApiCall { userService.getAllAttendance(category = "ABSENT") }
+        return safeApiCall { userService.getAllAttendance(status = "ABSENT") }
     }
 
     override suspend fun getAttendanceRecord(
@@ -371,7 +371,7 @@ class ProfileRepoImpl : BaseRepo(), ProfileRepo, KoinComponent {
         userAttendanceId: Long,
         regularisationRequest: RegularisationRequest
     ): ResultWrapper<ServerResponse<RegularisationRequest>> {
-        return safeApiCall { userService.regulariseAttendance(userAttendanceId = userAttendanceId, regulariseAttendanceRequest = regularisationRequest) }
+        return safeApiCall { userService.regulariseAttendance(user_attendance_id = userAttendanceId, body = regularisationRequest) }
     }
 
     override suspend fun getAllLeaveRequests(): ResultWrapper<ServerResponse<ArrayList<LeaveRequest>>> {
@@ -396,7 +396,7 @@ class ProfileRepoImpl : BaseRepo(), ProfileRepo, KoinComponent {
                 it
             )
         }
-        return safeApiCall { userService.applyLeave(file = documentData, requestData = reqBody) }
+        return safeApiCall { userService.applyLeave(file = documentData, body = reqBody) }
     }
 
     override suspend fun editLeave(
@@ -416,7 +416,7 @@ class ProfileRepoImpl : BaseRepo(), ProfileRepo, KoinComponent {
                 it
             )
         }
-        return safeApiCall { userService.editLeave(leaveId = leaveId,file = documentData, requestData = reqBody) }
+        return safeApiCall { userService.editLeave(leaveId = leaveId,file = documentData, body = reqBody) }
     }
 
     override suspend fun getHobbyCategories(college_id: String): ResultWrapper<ServerResponse<ArrayList<Category>>> {

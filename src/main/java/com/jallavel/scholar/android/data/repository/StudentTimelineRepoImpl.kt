@@ -11,6 +11,7 @@ import com.jallavel.scholar.android.data.network.api.StudentTimelineService
 import com.jallavel.scholar.android.domain.common.BaseRepo
 import com.jallavel.scholar.android.domain.common.ResultWrapper
 import com.jallavel.scholar.android.domain.repository.StudentTimelineRepo
+import org.koin.core.annotation.KoinInternalApi
 import org.koin.core.component.KoinComponent
 
 /**
@@ -18,7 +19,8 @@ import org.koin.core.component.KoinComponent
  * Response.
  */
 class StudentTimelineRepoImpl : BaseRepo(), StudentTimelineRepo, KoinComponent {
-    private val rootScope = this.getKoin().rootScope
+    @OptIn(KoinInternalApi::class)
+    private val rootScope = this.getKoin().scopeRegistry.rootScope
     /**
      * The service is looked up in the root scope on first use, not when the repo is built.
      */

@@ -16,6 +16,7 @@ import com.jallavel.scholar.android.domain.repository.TestRepo
 
 import java.util.ArrayList
 
+import org.koin.core.annotation.KoinInternalApi
 import org.koin.core.component.KoinComponent
 
 /**
@@ -27,7 +28,8 @@ class TestRepoImpl : BaseRepo(), TestRepo, KoinComponent {
      * Resolved lazily from the Koin root scope on first access, not at construction. That first
      * access always happens inside a safeApiCall block, so a missing binding shows up there.
      */
-    private val testService: TestService by getKoin().rootScope.inject()
+    @OptIn(KoinInternalApi::class)
+    private val testService: TestService by getKoin().scopeRegistry.rootScope.inject()
 
     override suspend fun getRecommendedSkills(): ResultWrapper<ServerResponse<RecommendedSkillResponse>> {
         return safeApiCall {
@@ -59,7 +61,7 @@ class TestRepoImpl : BaseRepo(), TestRepo, KoinComponent {
         }
     }
 
-    override suspend fun getAllSkills(query: String): ResultWrapper<ServerResponse<ArrayList<RecommendedSkill>>> {
+    override suspend fun getAllSkills(query: String?): ResultWrapper<ServerResponse<ArrayList<RecommendedSkill>>> {
         return safeApiCall {
             testService.getAllSkills(query)
         }

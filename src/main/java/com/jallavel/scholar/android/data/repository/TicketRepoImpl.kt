@@ -18,12 +18,14 @@ import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
 import okhttp3.RequestBody.Companion.asRequestBody
+import org.koin.core.annotation.KoinInternalApi
 import org.koin.core.component.KoinComponent
 import org.koin.core.scope.Scope
 import java.io.File
 
 class TicketRepoImpl : BaseRepo(), TicketRepo, KoinComponent {
-    private val rootScope: Scope = getKoin().rootScope
+    @OptIn(KoinInternalApi::class)
+    private val rootScope: Scope = getKoin().scopeRegistry.rootScope
     /**
      * Resolved from the Koin root scope on first use rather than at construction.
      */

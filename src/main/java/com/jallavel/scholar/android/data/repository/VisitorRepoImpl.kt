@@ -7,9 +7,11 @@ import com.jallavel.scholar.android.data.network.api.VisitorService
 import com.jallavel.scholar.android.domain.common.BaseRepo
 import com.jallavel.scholar.android.domain.common.ResultWrapper
 import com.jallavel.scholar.android.domain.repository.VisitorRepo
+import org.koin.core.annotation.KoinInternalApi
 
 class VisitorRepoImpl: BaseRepo(), VisitorRepo  {
-    private val rootScope = getKoin().rootScope
+    @OptIn(KoinInternalApi::class)
+    private val rootScope = getKoin().scopeRegistry.rootScope
     /**
      * Resolved from the Koin root scope on first use, not at construction, so the binding only has
      * to exist by the first call.

@@ -10,6 +10,7 @@ import com.jallavel.scholar.android.domain.repository.ZotribeRepo
 
 import java.io.IOException
 
+import org.koin.core.annotation.KoinInternalApi
 import org.koin.core.component.KoinComponent
 
 import retrofit2.HttpException
@@ -17,7 +18,8 @@ import retrofit2.Response
 import retrofit2.awaitResponse
 
 class ZotribeRepoImpl : BaseRepo(), ZotribeRepo, KoinComponent {
-    private val rootScope = getKoin().rootScope
+    @OptIn(KoinInternalApi::class)
+    private val rootScope = getKoin().scopeRegistry.rootScope
     private val zotribeService: ZotribeService by lazy {
         rootScope.get()
     }

@@ -7,10 +7,12 @@ import com.jallavel.scholar.android.domain.common.BaseRepo
 import com.jallavel.scholar.android.domain.common.ResultWrapper
 import com.jallavel.scholar.android.domain.repository.ZotribeSignInRepo
 
+import org.koin.core.annotation.KoinInternalApi
 import org.koin.core.component.KoinComponent
 
 class ZotribeSignInRepoImpl : BaseRepo(), ZotribeSignInRepo, KoinComponent {
-    private val rootScope = getKoin().rootScope
+    @OptIn(KoinInternalApi::class)
+    private val rootScope = getKoin().scopeRegistry.rootScope
     /**
      * Resolved lazily from the Koin root scope on the first sign-in call.
      */

@@ -88,21 +88,21 @@ val networkModule = module {
     // binding carries a qualifier, so an unqualified get<Retrofit>() has no match.
     single<Retrofit>(qualifier = named("baseUrl")) {
         Retrofit.Builder()
-            .baseUrl("https://api.housing.example/student/housing/")
+            .baseUrl(System.getProperty("scholar.baseUrl", "https://api.housing.example/student/housing/"))
             .addConverterFactory(GsonConverterFactory.create(get()))
             .client(get())
             .build()
     }
     single<Retrofit>(qualifier = named("configBaseUrl")) {
         Retrofit.Builder()
-            .baseUrl("https://api.housing.example/")
+            .baseUrl(System.getProperty("scholar.configBaseUrl", "https://api.housing.example/"))
             .addConverterFactory(GsonConverterFactory.create(get()))
             .client(get())
             .build()
     }
     single<Retrofit>(qualifier = named("zotribeBaseUrl")) {
         Retrofit.Builder()
-            .baseUrl("https://community-api.housing.example/")
+            .baseUrl(System.getProperty("scholar.zotribeBaseUrl", "https://community-api.housing.example/"))
             .addConverterFactory(GsonConverterFactory.create(get()))
             .client(get())
             .build()

@@ -57,7 +57,7 @@ interface HousekeepingRequestRepo {
      * improvements and checkList are both lists of Checklist, so argument order matters when
      * calling.
      */
-    suspend fun submitHkFeedback(housekeepingId: String, rating: Int, feedback: String, improvements: ArrayList<Checklist>, checkList: ArrayList<Checklist>, isCleaned: Boolean): ResultWrapper<ServerResponse<Any>>
+    suspend fun submitHkFeedback(housekeepingId: String, rating: Int, feedback: String?, improvements: ArrayList<Checklist>, checkList: ArrayList<Checklist>, isCleaned: Boolean): ResultWrapper<ServerResponse<Any>>
 
     suspend fun getOpenSlots(facilityId: String, cfmId: String): ResultWrapper<ServerResponse<ServiceSlot>>
 }

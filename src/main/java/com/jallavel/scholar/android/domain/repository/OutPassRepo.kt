@@ -16,7 +16,7 @@ interface OutPassRepo {
     /**
      * The file parameter is non-null, so every outpass application must carry a File.
      */
-    suspend fun applyOutPass(file: File, request: ApplyOutPassRequestBody): ResultWrapper<ServerResponse<Any>>
+    suspend fun applyOutPass(file: File?, request: ApplyOutPassRequestBody): ResultWrapper<ServerResponse<Any>>
 
     suspend fun searchOutPassByStatus(
         outPassSearchRequestBody: OutPassSearchRequestBody

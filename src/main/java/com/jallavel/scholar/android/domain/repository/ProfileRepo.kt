@@ -3,6 +3,7 @@ package com.jallavel.scholar.android.domain.repository
 import com.google.gson.JsonArray
 import com.google.gson.JsonElement
 import com.jallavel.scholar.android.data.model.College
+import com.jallavel.scholar.android.data.model.CollegeDetails
 import com.jallavel.scholar.android.data.model.Document
 import com.jallavel.scholar.android.data.model.EmergencyContact
 import com.jallavel.scholar.android.data.model.HomePageData
@@ -27,11 +28,10 @@ import com.jallavel.scholar.android.data.model.guardian.LeaveApproveRequestBody
 import com.jallavel.scholar.android.data.model.home.HomeDataModel
 import com.jallavel.scholar.android.data.model.leave.LeaveRequest
 import com.jallavel.scholar.android.data.model.leave.OtpResponse
+import com.jallavel.scholar.android.data.model.profile.StudentProfileUpdates
 import com.jallavel.scholar.android.data.model.profile.UpdateProfileRequestModel
 import com.jallavel.scholar.android.data.network.ServerResponse
 import com.jallavel.scholar.android.domain.common.ResultWrapper
-import com.jallavel.scholar.android.view.dialog.CollegeDetailsDialog
-import com.jallavel.scholar.android.view.fragment.personaldetails.UpdatePersonalDetailsFragment
 
 import java.io.File
 import java.util.ArrayList
@@ -71,8 +71,8 @@ interface ProfileRepo {
      * Takes the current profile together with the requested updates, and returns a list of Ticket.
      */
     suspend fun requestProfileUpdate(
-        studentProfile: StudentProfile,
-        updatedProfile: UpdatePersonalDetailsFragment.StudentProfileUpdates
+        studentProfile: StudentProfile?,
+        updatedProfile: StudentProfileUpdates
     ): ResultWrapper<ServerResponse<ArrayList<Ticket>>>
 
     suspend fun getCollegeList(): ResultWrapper<ServerResponse<ArrayList<College>>>
@@ -97,17 +97,17 @@ interface ProfileRepo {
 
     suspend fun getNoticeboard(): ResultWrapper<ServerResponse<ArrayList<Noticeboard>>>
 
-    suspend fun captureCollegeDetails(collegeDetails: CollegeDetailsDialog.CollegeDetails): ResultWrapper<ServerResponse<JsonElement>>
+    suspend fun captureCollegeDetails(collegeDetails: CollegeDetails): ResultWrapper<ServerResponse<JsonElement>>
 
     /**
      * userId, noticeId and notificationId are nullable in these three calls, so null is an allowed
      * argument at compile time.
      */
-    suspend fun getEscalationLetters(userId: String?): ResultWrapper<ServerResponse<ArrayList<Notice>>>
+    suspend fun getEscalationLetters(userId: String): ResultWrapper<ServerResponse<ArrayList<Notice>>>
 
-    suspend fun markEscalationViewed(noticeId: String?): ResultWrapper<ServerResponse<Any>>
+    suspend fun markEscalationViewed(noticeId: String): ResultWrapper<ServerResponse<Any>>
 
-    suspend fun sendNotifications(notificationId: String?): ResultWrapper<ServerResponse<JsonElement>>
+    suspend fun sendNotifications(notificationId: String): ResultWrapper<ServerResponse<JsonElement>>
 
     /**
      * college_id and hobby_ids keep their snake_case names, which callers using named arguments
@@ -145,7 +145,7 @@ interface ProfileRepo {
      * also takes the Int leave id.
      */
     suspend fun applyLeave(
-        file: File,
+        file: File?,
         request: ApplyLeaveRequestBody
     ): ResultWrapper<ServerResponse<Any>>
 
@@ -155,7 +155,7 @@ interface ProfileRepo {
 
     suspend fun editLeave(
         leaveId: Int,
-        file: File,
+        file: File?,
         request: ApplyLeaveRequestBody
     ): ResultWrapper<ServerResponse<Any>>
 

@@ -24,7 +24,7 @@ interface TicketRepo {
      * Unlike createTicket, this version requires a non-null File and also takes a comment.
      */
     suspend fun createTicketV2(
-        file: File,
+        file: File?,
         identifier: String,
         comment: String,
         description: String
@@ -37,7 +37,7 @@ interface TicketRepo {
     suspend fun addComment(
         id: String,
         comment: String,
-        files: ArrayList<File>?
+        files: ArrayList<File>
     ): ResultWrapper<ServerResponse<JsonArray>>
 
     suspend fun getAllTickets(): ResultWrapper<ServerResponse<ArrayList<AllTickets>>>

@@ -8,8 +8,8 @@ import java.io.IOException
 import retrofit2.Response
 
 /**
- * Returns a raw Retrofit Response, not a ResultWrapper, so callers must check isSuccessful
- * themselves.
+ * Returns a raw Retrofit Response, or null when the call did not succeed, not a ResultWrapper,
+ * so callers must check it themselves.
  */
 interface ZotribeRepo {
     /**
@@ -19,11 +19,11 @@ interface ZotribeRepo {
     suspend fun getZotribeEvents(
         token: String,
         tribeId:String
-    ): Response<ZotribeEventsModel>
+    ): Response<ZotribeEventsModel>?
 
     suspend fun signInZoTribe(
         token: String,
         platform: String,
         id:String
-    ): Response<ZotribeUserModel>
+    ): Response<ZotribeUserModel>?
 }

@@ -138,6 +138,11 @@ object DateUtils {
     val Date.epochTimeInSeconds: Long
         get() = time / 1000
 
+    // The form DateUtils.getEpochTimeInSeconds(date) most callers use; the JvmName keeps it apart
+    // from the property's getter.
+    @JvmName("epochTimeInSecondsOf")
+    fun getEpochTimeInSeconds(date: Date): Long = date.epochTimeInSeconds
+
     fun getEpochFromDate(year: Int, month: Int, day: Int): Long {
         val calender = Calendar.getInstance()
         // month is 1-based, with 1 as January, while Calendar counts from 0. Uses the device zone
@@ -214,6 +219,14 @@ object DateUtils {
     fun LocalDate.localDateToEpoch(): Long {
         return atStartOfDay(ZoneId.systemDefault()).toInstant().epochSecond
     }
+
+    // The forms DateUtils.localDateToEpoch(date) and DateUtils.epochToLocalDate(epoch) that the
+    // housekeeping screens use, next to the extensions.
+    @JvmName("localDateToEpochOf")
+    fun localDateToEpoch(date: LocalDate): Long = date.localDateToEpoch()
+
+    @JvmName("epochToLocalDateOf")
+    fun epochToLocalDate(epoch: Long): LocalDate = epoch.epochToLocalDate()
 
     fun Long.convertToSlotFormat(): String {
         // Convert epoch to Date

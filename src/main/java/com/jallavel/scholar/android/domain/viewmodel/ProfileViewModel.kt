@@ -10,12 +10,12 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.viewModelScope
 import com.jallavel.scholar.android.data.model.StudentProfile
 import com.jallavel.scholar.android.data.model.Ticket
+import com.jallavel.scholar.android.data.model.profile.StudentProfileUpdates
 import com.jallavel.scholar.android.domain.common.ActionLiveData
 import com.jallavel.scholar.android.domain.common.BaseViewModel
 import com.jallavel.scholar.android.domain.common.ResultWrapper
 import com.jallavel.scholar.android.domain.utils.hideKeyboard
 import com.jallavel.scholar.android.domain.utils.showKeyboard
-import com.jallavel.scholar.android.view.fragment.personaldetails.UpdatePersonalDetailsFragment
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
@@ -50,7 +50,7 @@ class ProfileViewModel : BaseViewModel() {
      * One builder is shared by every field watcher below. A field left empty or unchecked is
      * stored as "", and the builder is only built when a request is sent.
      */
-    private val builder= UpdatePersonalDetailsFragment.StudentProfileUpdates.Builder()
+    private val builder= StudentProfileUpdates.Builder()
 
     fun onRequestForUpdate(studentProfile: StudentProfile){
         // The repository call runs on the IO dispatcher. LiveData values must be set on the main

@@ -23,6 +23,7 @@ import com.bumptech.glide.request.target.Target
 import com.jallavel.scholar.android.R
 import com.jallavel.scholar.android.ZoloScholarApplication
 import com.jallavel.scholar.android.data.model.AllTickets
+import com.jallavel.scholar.android.data.model.CollegeDetails
 import com.jallavel.scholar.android.data.model.StudentProfile
 import com.jallavel.scholar.android.data.model.housekeepingrequest.Facility
 import com.jallavel.scholar.android.data.model.housekeepingrequest.HkSlot
@@ -33,7 +34,6 @@ import com.jallavel.scholar.android.domain.common.ActionLiveData
 import com.jallavel.scholar.android.domain.common.BaseViewModel
 import com.jallavel.scholar.android.domain.common.ResultWrapper
 import com.jallavel.scholar.android.domain.utils.getInitials
-import com.jallavel.scholar.android.view.dialog.CollegeDetailsDialog
 import com.jallavel.scholar.android.view.fragment.stay.StayAdapter
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
@@ -533,7 +533,7 @@ class StayViewModel : BaseViewModel() {
      * Checks run in order and stop at the first failure: missing details, then name, then campus
      * name. Only a complete form reaches the network.
      */
-    fun onSubmit(collegeDetails: CollegeDetailsDialog.CollegeDetails?) {
+    fun onSubmit(collegeDetails: CollegeDetails?) {
         if (collegeDetails == null) {
             _errors.value = BaseViewModel.Action.OnError("Error occurred while uploading campus details.")
             return

@@ -3,11 +3,11 @@ package com.jallavel.scholar.android.domain.viewmodel
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.viewModelScope
 import com.jallavel.scholar.android.data.model.StudentProfile
+import com.jallavel.scholar.android.data.model.profile.StudentProfileUpdates
 import com.jallavel.scholar.android.domain.analytics.Analytics
 import com.jallavel.scholar.android.domain.common.ActionLiveData
 import com.jallavel.scholar.android.domain.common.BaseViewModel
 import com.jallavel.scholar.android.domain.common.ResultWrapper
-import com.jallavel.scholar.android.view.fragment.personaldetails.UpdatePersonalDetailsFragment
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
@@ -18,7 +18,7 @@ class UpdatePersonalDetailViewModel : BaseViewModel() {
 
     fun requestProfileUpdate(
         studentProfile: StudentProfile?,
-        updatedProfile: UpdatePersonalDetailsFragment.StudentProfileUpdates
+        updatedProfile: StudentProfileUpdates
     ) {
         job = viewModelScope.launch(Dispatchers.IO) {
             progressLoading.set(true)

@@ -4,6 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import androidx.databinding.BaseObservable
 import com.google.gson.annotations.SerializedName
+import kotlinx.parcelize.parcelableCreator
 
 data class Section(
     val name: String? = null,
@@ -76,7 +77,7 @@ data class Section(
                 val size = parcel.readInt()
                 val list = ArrayList<Question>(size)
                 for (i in 0 until size) {
-                    list.add(Question.CREATOR.createFromParcel(parcel))
+                    list.add(parcelableCreator<Question>().createFromParcel(parcel))
                 }
                 list
             }

@@ -2,6 +2,7 @@ package com.jallavel.scholar.android.data.model.exam
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 
 data class StartExam(
     val id: Int? = null,
@@ -52,7 +53,7 @@ data class StartExam(
         override fun createFromParcel(parcel: Parcel): StartExam {
             val id = if (parcel.readInt() == 0) null else parcel.readInt()
             val timer = if (parcel.readInt() == 0) null else Timer.CREATOR.createFromParcel(parcel)
-            val question = if (parcel.readInt() == 0) null else Question.CREATOR.createFromParcel(parcel)
+            val question = if (parcel.readInt() == 0) null else parcelableCreator<Question>().createFromParcel(parcel)
             var sections: ArrayList<Section>? = null
             // A null list and an empty list stay distinct: an empty list writes marker 1, then
             // size 0.

@@ -3,6 +3,7 @@ package com.jallavel.scholar.android.data.model.moodSurvey
 import android.os.Parcel
 import android.os.Parcelable
 import com.google.gson.annotations.SerializedName
+import kotlinx.parcelize.parcelableCreator
 
 data class Properties(
     @SerializedName("hidden")
@@ -65,7 +66,7 @@ data class Properties(
                 val size = parcel.readInt()
                 options = ArrayList(size)
                 for (i in 0 until size) {
-                    options.add(Option.CREATOR.createFromParcel(parcel))
+                    options.add(parcelableCreator<Option>().createFromParcel(parcel))
                 }
             }
             return Properties(hidden, key, multiSelect, options)

@@ -4,6 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import com.google.gson.annotations.SerializedName
 import com.jallavel.scholar.android.domain.utils.DateUtils
+import kotlinx.parcelize.parcelableCreator
 
 /**
  * Gson-mapped and Parcelable. Every field is nullable with a null default, so a missing JSON key
@@ -50,7 +51,7 @@ data class OutPassRequestDetail(
         if (parcel.readInt() == 0) null else parcel.readInt(),
         parcel.readString(),
         parcel.readString(),
-        if (parcel.readInt() == 0) null else Outpass.CREATOR.createFromParcel(parcel),
+        if (parcel.readInt() == 0) null else parcelableCreator<Outpass>().createFromParcel(parcel),
         parcel.readString(),
         parcel.readString(),
         if (parcel.readInt() == 0) null else parcel.readLong(),

@@ -35,7 +35,7 @@ interface OutPassService
     @Multipart
     @POST("as/api/v1/outpass-application")
     suspend fun applyOutPass(
-        @Part file: MultipartBody.Part,
+        @Part file: MultipartBody.Part?,
         @Part("reason") reason: RequestBody,
         @Part("from") from: RequestBody,
         @Part("to") to: RequestBody

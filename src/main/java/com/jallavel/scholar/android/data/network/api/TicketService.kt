@@ -45,27 +45,27 @@ interface TicketService {
     suspend fun getTicketComments(@Path("ticketId") id: String): Response<ServerResponse<ArrayList<TicketComments>>>
 
     /**
-     * Retrofit skips null entries in files, so an empty or all-null list sends no attachments.
+     * An empty files list sends no attachments.
      * Every part here, including ticketId and comment, must carry its own form-data name.
      */
     @Multipart
     @POST("api/v1/zendesk/v2/addComment")
     suspend fun addComment(@Part ticketId: MultipartBody.Part,
                            @Part comment: MultipartBody.Part,
-                           @Part files: ArrayList<MultipartBody.Part?>): Response<ServerResponse<JsonArray>>
+                           @Part files: ArrayList<MultipartBody.Part>): Response<ServerResponse<JsonArray>>
 
     @POST("api/v1/ticket")
     suspend fun createTicket(@Body body: JsonObject):
             Response<ServerResponse<ArrayList<Ticket>>>
 
     /**
-     * The file part is non-null, so this call always sends a file. The text fields take their
+     * The file part may be null, and the call then sends only the text fields. These take their
      * names from the annotations.
      */
     @Multipart
     @POST("api/v2/ticket")
     suspend fun createTicketV2(
-        @Part file: MultipartBody.Part,
+        @Part file: MultipartBody.Part?,
         @Part("category_identifier") category_identifier: RequestBody,
         @Part("comment") comment: RequestBody,
         @Part("description") description: RequestBody

@@ -121,14 +121,14 @@ interface UserService {
     ): Response<ServerResponse<AttendanceRecords>>
 
     /**
-     * "data" names the RequestBody part. The file part is non-null, so a file part is always sent
-     * and carries its own name.
+     * "data" names the RequestBody part. The file part carries its own name; when it is null,
+     * Retrofit leaves it out and only the data part is sent.
      */
     @Multipart
     @POST("as/api/v2/users/leaves")
     suspend fun applyLeave(
         @Part("data") body: RequestBody,
-        @Part file: MultipartBody.Part
+        @Part file: MultipartBody.Part?
     ): Response<ServerResponse<Any>>
 
     /**
@@ -139,7 +139,7 @@ interface UserService {
     suspend fun editLeave(
         @Path("leaveId") leaveId: Int,
         @Part("data") body: RequestBody,
-        @Part file: MultipartBody.Part
+        @Part file: MultipartBody.Part?
     ): Response<ServerResponse<Any>>
 
 
@@ -179,8 +179,8 @@ interface UserService {
     @Multipart
     @POST("api/v1/upload-document")
     suspend fun uploadDocuments(
-        @Query("type") documentType: String,
-        @Query("id-proof-type") proofType: String,
+        @Query("type") type: String,
+        @Query("id-proof-type") proof_type: String?,
         @Part file: MultipartBody.Part
     ): Response<ServerResponse<JsonArray>>
 

@@ -6,9 +6,9 @@ import okhttp3.Response
 class AuthorizationInterceptor(private val session: Session) : Interceptor {
 
     interface Session {
-        val isLoggedIn: Boolean
-        val token: String
-        fun saveToken(token: String)
+        fun isLoggedIn(): Boolean
+        fun getToken(): String?
+        fun saveToken(token: String?)
         fun invalidate()
     }
 

@@ -17,7 +17,6 @@ import com.jallavel.scholar.android.domain.utils.hideKeyboard
 import com.jallavel.scholar.android.domain.utils.showKeyboard
 import com.jallavel.scholar.android.domain.viewmodel.UpdatePersonalDetailViewModel
 import com.jallavel.scholar.android.view.dialog.UpdatePersonalDetailTicketRaisedDialog
-import com.jallavel.scholar.android.view.fragment.personaldetails.UpdatePersonalDetailsFragment
 
 /**
  * Edit Personal Details screen
@@ -78,7 +77,7 @@ class UpdatePersonalDetailsActivity : BaseActivity() {
      * One builder lives as long as the activity and keeps each field's latest accepted text
      * between edits.
      */
-    private val builder = UpdatePersonalDetailsFragment.StudentProfileUpdates.Builder()
+    private val builder = com.jallavel.scholar.android.data.model.profile.StudentProfileUpdates.Builder()
 
     override fun setBindings() {
         activityBinding.model = viewModel

@@ -8,6 +8,7 @@ import com.google.android.material.datepicker.DateValidatorPointBackward
 import com.google.android.material.datepicker.MaterialDatePicker
 import com.jallavel.scholar.android.R
 import com.jallavel.scholar.android.data.model.StudentProfile
+import com.jallavel.scholar.android.data.model.profile.StudentProfileUpdates
 import com.jallavel.scholar.android.databinding.FragmentUpdatePersonalDetailsBinding
 import com.jallavel.scholar.android.domain.analytics.Analytics
 import com.jallavel.scholar.android.domain.analytics.Analytics.ScreenName
@@ -305,39 +306,6 @@ class UpdatePersonalDetailsFragment : BaseFragment() {
 
         }
         datePicker.addOnNegativeButtonClickListener {
-        }
-    }
-
-    /**
-     * The private constructor means instances can only come from Builder.build().
-     */
-    class StudentProfileUpdates private constructor(
-        val name: String?,
-        val email: String?,
-        val contactNumber: String?,
-        val department: String?,
-        val course: String?,
-    ) {
-        /**
-         * Each setter returns the same builder, so calls can be chained.
-         */
-        data class Builder(
-            var name: String? = null,
-            var email: String? = null,
-            var contactNumber: String? = null,
-            var department: String? = null,
-            var course: String? = null,
-        ) {
-            fun name(name: String) = apply { this.name = name }
-            fun email(email: String) = apply { this.email = email }
-            fun contactNumber(contactNumber: String) =
-                apply { this.contactNumber = contactNumber }
-
-            fun department(department: String) = apply { this.department = department }
-            fun course(course: String) = apply { this.course = course }
-            fun build() = StudentProfileUpdates(
-                name, email, contactNumber, department, course
-            )
         }
     }
 
