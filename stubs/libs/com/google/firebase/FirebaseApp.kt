@@ -14,5 +14,8 @@ class FirebaseApp private constructor(val applicationContext: Context) {
             Log.i("FirebaseApp", "initialized")
             return instance
         }
+
+        @JvmStatic
+        fun getInstance(): FirebaseApp = instance ?: throw IllegalStateException("FirebaseApp is not initialized")
     }
 }
