@@ -5,23 +5,26 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class BaseObservable implements Observable {
-    private final List<OnPropertyChangedCallback> mCallbacks = new ArrayList<>();
+    // Transient and made on first use: Gson skips it when models that extend this class are
+    // written, and leaves it null when it builds them without a constructor.
+    private transient List<OnPropertyChangedCallback> mCallbacks;
 
     public BaseObservable() {
     }
 
     @Override
-    public void addOnPropertyChangedCallback(OnPropertyChangedCallback callback) {
-        synchronized (mCallbacks) {
-            if (!mCallbacks.contains(callback)) {
-                mCallbacks.add(callback);
-            }
+    public synchronized void addOnPropertyChangedCallback(OnPropertyChangedCallback callback) {
+        if (mCallbacks == null) {
+            mCallbacks = new ArrayList<>();
+        }
+        if (!mCallbacks.contains(callback)) {
+            mCallbacks.add(callback);
         }
     }
 
     @Override
-    public void removeOnPropertyChangedCallback(OnPropertyChangedCallback callback) {
-        synchronized (mCallbacks) {
+    public synchronized void removeOnPropertyChangedCallback(OnPropertyChangedCallback callback) {
+        if (mCallbacks != null) {
             mCallbacks.remove(callback);
         }
     }
@@ -33,7 +36,10 @@ public class BaseObservable implements Observable {
 
     public void notifyPropertyChanged(int fieldId) {
         List<OnPropertyChangedCallback> callbacks;
-        synchronized (mCallbacks) {
+        synchronized (this) {
+            if (mCallbacks == null) {
+                return;
+            }
             callbacks = new ArrayList<>(mCallbacks);
         }
         for (OnPropertyChangedCallback callback : callbacks) {
