@@ -6,7 +6,7 @@ import com.google.gson.Gson
 import com.jallavel.scholar.android.data.model.StudentProfile
 import com.jallavel.scholar.android.data.model.guardian.GuardianProfile
 import com.jallavel.scholar.android.data.model.guardian.Student
-import org.koin.core.annotation.KoinInternalApi
+import org.koin.core.component.get
 import org.koin.core.component.KoinComponent
 
 /**
@@ -16,18 +16,11 @@ import org.koin.core.component.KoinComponent
 object SharedPrefs : KoinComponent {
 
     /**
-     * This runs when the object is first touched, so Koin must already be started before any
-     * SharedPrefs call.
-     */
-    @OptIn(KoinInternalApi::class)
-    private val rootScope = getKoin().scopeRegistry.rootScope
-
-    /**
-     * Gson is resolved on first use, so only the JSON-backed accessors depend on it being
+     * Gson is resolved from Koin on first use, so only the JSON-backed accessors depend on it being
      * registered.
      */
     private val gson by lazy {
-        rootScope.get<Gson>()
+        get<Gson>()
     }
 
 
