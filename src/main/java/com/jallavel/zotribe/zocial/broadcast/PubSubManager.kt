@@ -1,5 +1,6 @@
 package com.jallavel.zotribe.zocial.broadcast
 
+import com.jallavel.zotribe.broadcast.MySubscriber
 import com.jallavel.zotribe.model.pubsub.MyEvent
 
 object PubSubManager {

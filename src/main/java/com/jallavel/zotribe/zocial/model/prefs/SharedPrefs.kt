@@ -17,6 +17,7 @@ object SharedPrefs : KoinComponent {
     private val gson: Gson by inject()
 
     const val PREF_KEY_ZOCIAL_USER = "zocial_user"
+    const val PREF_KEY_ZOCIAL_ACCESS_TOKEN = "zocial_access_token"
 
     fun getZocialSharedPrefs(context: Context): SharedPreferences {
         return context.getSharedPreferences("zocial", Context.MODE_PRIVATE)
@@ -30,5 +31,15 @@ object SharedPrefs : KoinComponent {
 
     fun setZocialUser(prefs: SharedPreferences, user: UserDetails?) {
         prefs.edit().putString(PREF_KEY_ZOCIAL_USER, gson.toJson(user)).apply()
+    }
+
+    /**
+     * The access token from zocial sign-in or sign-up; "" until one is stored.
+     */
+    fun getZocialAccessToken(prefs: SharedPreferences): String? =
+        prefs.getString(PREF_KEY_ZOCIAL_ACCESS_TOKEN, "")
+
+    fun setZocialAccessToken(prefs: SharedPreferences, token: String?) {
+        prefs.edit().putString(PREF_KEY_ZOCIAL_ACCESS_TOKEN, token).apply()
     }
 }
