@@ -18,10 +18,10 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.jallavel.zotribe.R;
-import com.jallavel.zotribe.viewmodel.quest.PredictionWithBetViewModel;
+import com.jallavel.zotribe.viewmodel.quest.PredictionViewModel;
 
 /**
- * Holds the views of activity_prediction_with_bet and its PredictionWithBetViewModel. Fields are
+ * Holds the views of activity_prediction_with_bet and its PredictionViewModel. Fields are
  * final and set once in the constructor. Their types must match the casts the subclass applies to
  * its bindings array.
  */
@@ -78,7 +78,7 @@ public abstract class ActivityPredictionWithBetBinding extends ViewDataBinding {
   public final TextView txtTimeLeft;
 
   @Bindable
-  protected PredictionWithBetViewModel mModel;
+  protected PredictionViewModel mModel;
 
   /**
    * Arguments arrive in this fixed order from the subclass's bindings array. Reordering the
@@ -112,13 +112,13 @@ public abstract class ActivityPredictionWithBetBinding extends ViewDataBinding {
     this.txtTimeLeft = txtTimeLeft;
   }
 
-  public abstract void setModel(@Nullable PredictionWithBetViewModel model);
+  public abstract void setModel(@Nullable PredictionViewModel model);
 
   /**
    * Returns null until setModel has been called, so callers must handle a missing model.
    */
   @Nullable
-  public PredictionWithBetViewModel getModel() {
+  public PredictionViewModel getModel() {
     return mModel;
   }
 

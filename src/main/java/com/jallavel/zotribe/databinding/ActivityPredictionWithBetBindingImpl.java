@@ -14,7 +14,7 @@ import com.jallavel.zotribe.R;
 import com.jallavel.zotribe.generated.callback.OnClickListener;
 
 /**
- * Binds PredictionWithBetViewModel to the layout. Bits of mDirtyFlags: 0x1 question-number text,
+ * Binds PredictionViewModel to the layout. Bits of mDirtyFlags: 0x1 question-number text,
  * 0x2 current question, 0x4 button text, 0x8 progressLoading, 0x10 showGems, 0x20 timeLeft, 0x40
  * model, 0x80 full rebind. Each setter runs when its own bit, 0x40 or 0x80 is set. For example,
  * the button-text mask is 0xc4 = 0x80|0x40|0x4.
@@ -122,7 +122,7 @@ public class ActivityPredictionWithBetBindingImpl extends ActivityPredictionWith
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (BR.model == variableId) {
-            setModel((com.jallavel.zotribe.viewmodel.quest.PredictionWithBetViewModel) variable);
+            setModel((com.jallavel.zotribe.viewmodel.quest.PredictionViewModel) variable);
         }
         else {
             variableSet = false;
@@ -131,7 +131,7 @@ public class ActivityPredictionWithBetBindingImpl extends ActivityPredictionWith
     }
 
     @Override
-    public void setModel(@Nullable com.jallavel.zotribe.viewmodel.quest.PredictionWithBetViewModel Model) {
+    public void setModel(@Nullable com.jallavel.zotribe.viewmodel.quest.PredictionViewModel Model) {
         this.mModel = Model;
         synchronized(this) {
             // 0x40 is part of every mask, so a new model rereads and re-registers all six
@@ -228,7 +228,7 @@ public class ActivityPredictionWithBetBindingImpl extends ActivityPredictionWith
         }
         java.lang.String ModelCurrentQuestionNumberTextGet = null;
         int ModelProgressLoadingViewVISIBLEViewGONE = 0;
-        com.jallavel.zotribe.viewmodel.quest.PredictionWithBetViewModel Model = mModel;
+        com.jallavel.zotribe.viewmodel.quest.PredictionViewModel Model = mModel;
         androidx.databinding.ObservableField<java.lang.String> ModelTimeLeft = null;
         java.lang.String ModelCurrentQuestionQuestionText = null;
         java.lang.String ModelButtonTextGet = null;
@@ -402,7 +402,7 @@ public class ActivityPredictionWithBetBindingImpl extends ActivityPredictionWith
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         // Model
-        com.jallavel.zotribe.viewmodel.quest.PredictionWithBetViewModel Model = mModel;
+        com.jallavel.zotribe.viewmodel.quest.PredictionViewModel Model = mModel;
         // Model != null
         boolean ModelJavaLangObjectNull = false;
 

@@ -183,7 +183,7 @@ class PredictionActivity : BaseActivity() {
         // flag.
         predictionQuest?.predictionQuestDetails?.isBetting?.let {
             if (it) {
-                predictionViewModel.betting = true
+                predictionViewModel.isBetting = true
                 predictionBinding.toolbar.title = "Bet"
             }
         }

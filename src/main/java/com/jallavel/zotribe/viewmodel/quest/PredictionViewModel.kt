@@ -99,7 +99,8 @@ class PredictionViewModel : BaseViewModel(), KoinComponent {
                             Analytics.PredictionTypeQuest.PREDICTION_SUBMIT_QUEST_CLICKED_SUCCESS.value
                         )
                     )
-                    _actions.postValue(resp.data.popups?.let { Action.PredictionSubmitSuccess(it) })
+                    // No popups still closes the quest with an empty dialog rather than posting null.
+                    _actions.postValue(Action.PredictionSubmitSuccess(resp.data.popups.orEmpty()))
                     submitLoading.set(false)
                     _baseActions.postValue(ShowLoading(false))
                 }
@@ -111,7 +112,7 @@ class PredictionViewModel : BaseViewModel(), KoinComponent {
                             SendNotification(
                                 Analytics.Firebase.EVENT_TRIGGERED.value,
                                 Analytics.ScreenName.PREDICTION_QUEST.value,
-                                Analytics.PredictionTypeQuest.PREDICTION_SUBMIT_QUEST_CLICKED_SUCCESS.value
+                                Analytics.PredictionTypeQuest.PREDICTION_SUBMIT_QUEST_CLICKED_FAILURE.value
                             )
                         )
                         _errors.value = OnError(resp.exception.message.toString())
@@ -119,6 +120,8 @@ class PredictionViewModel : BaseViewModel(), KoinComponent {
                         _baseActions.postValue(ShowLoading(false))
                     }
                 }
+                // No quest id: nothing was sent.
+                null -> {}
             }
         }
     }
@@ -203,6 +206,12 @@ class PredictionViewModel : BaseViewModel(), KoinComponent {
         // Sorted ascending so the order in which options were tapped does not change the request.
         predictionAnswer.answerId = currentQuestionSelectedOptionIds.sortedBy { it }
         predictionAnswersRequest.predictionAnswers?.add(predictionAnswer)
+    }
+
+    // Stops the countdown when the screen goes, so its onFinish cannot submit afterwards.
+    override fun onCleared() {
+        super.onCleared()
+        if (::countDownTimer.isInitialized) countDownTimer.cancel()
     }
 
     init {
