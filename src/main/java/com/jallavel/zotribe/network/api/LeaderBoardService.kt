@@ -1,6 +1,8 @@
 package com.jallavel.zotribe.network.api
 
+import com.jallavel.zotribe.model.event.EventDetailResponse
 import com.jallavel.zotribe.model.event.EventResponse
+import com.jallavel.zotribe.model.feeds.EventFeed
 import com.jallavel.zotribe.model.leaderBoard.ClanLevelLeaderBoard
 import com.jallavel.zotribe.model.leaderBoard.ClanUserLeaderBoard
 import com.jallavel.zotribe.model.leaderBoard.EventClanLeaderBoard
@@ -48,6 +50,22 @@ interface LeaderBoardService {
     suspend fun getEvents(
         @Query("tribeId") tribeId: String
     ): Response<ServerResponse<EventResponse>>
+
+    /**
+     * One event with its quests (the event detail screen), on the path of the events list.
+     */
+    @GET("api/v1/game/event/{eventId}")
+    suspend fun getEventDetails(
+        @Path("eventId") eventId: String
+    ): Response<ServerResponse<EventDetailResponse>>
+
+    /**
+     * What the participants of one event did, newest first.
+     */
+    @GET("api/v1/game/event/{eventId}/feed")
+    suspend fun getEventFeeds(
+        @Path("eventId") eventId: String
+    ): Response<ServerResponse<List<EventFeed>>>
 
     @GET("api/v2/game/event")
     suspend fun fetchEventLevelLeaderBoard(

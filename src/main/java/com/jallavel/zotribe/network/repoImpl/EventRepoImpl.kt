@@ -1,6 +1,8 @@
 package com.jallavel.zotribe.network.repoImpl
 
+import com.jallavel.zotribe.model.event.EventDetailResponse
 import com.jallavel.zotribe.model.event.EventResponse
+import com.jallavel.zotribe.model.feeds.EventFeed
 import com.jallavel.zotribe.model.network.ResultWrapper
 import com.jallavel.zotribe.model.network.ServerResponse
 import com.jallavel.zotribe.network.api.LeaderBoardService
@@ -16,4 +18,10 @@ class EventRepoImpl : BaseRepo(), EventRepo {
 
     override suspend fun getEvents(tribeId: String): ResultWrapper<ServerResponse<EventResponse>> =
         safeApiCall { leaderBoardService.getEvents(tribeId) }
+
+    override suspend fun getEventDetails(eventId: String): ResultWrapper<ServerResponse<EventDetailResponse>> =
+        safeApiCall { leaderBoardService.getEventDetails(eventId) }
+
+    override suspend fun getEventFeeds(eventId: String): ResultWrapper<ServerResponse<List<EventFeed>>> =
+        safeApiCall { leaderBoardService.getEventFeeds(eventId) }
 }

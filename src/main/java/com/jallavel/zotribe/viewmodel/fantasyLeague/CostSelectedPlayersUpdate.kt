@@ -20,7 +20,7 @@ internal fun CreateFantasyLeagueViewModel.updateCostSelectedPlayers(
                         selected.participantId == user.participantId
                     }
                 ) {
-                    user.copy(selected = true)
+                    user.copy(isSelected = true)
                 } else {
                     user
                 }

@@ -106,7 +106,7 @@ class CreateFantasyLeagueViewModel : BaseViewModel() {
     var notEnoughPlayers = ObservableBoolean(false)
     var isFirstLoad = ObservableBoolean(false)
 
-    private val fantasyLeagueRepo: FantasyLeagueRepo by inject()
+    internal val fantasyLeagueRepo: FantasyLeagueRepo by inject()
 
     companion object {
         // The attribute names here must match the ones used in the layout XML. Data binding picks
@@ -164,18 +164,19 @@ class CreateFantasyLeagueViewModel : BaseViewModel() {
 
     // Fetches the player list and the cost filters in parallel and hands both results to the callback
     private fun requestPlayerDataWithCostFiltersResponse(
-        result: (playerData: ResultWrapper<ServerResponse<FantasyLeaguePlayers>?>, costFilters: ResultWrapper<ServerResponse<FantasyPlayerCosts>?>) -> Unit
+        result: (playerData: ResultWrapper<ServerResponse<FantasyLeaguePlayers>?>?, costFilters: ResultWrapper<ServerResponse<FantasyPlayerCosts>?>) -> Unit
     ) {
         try {
             // Both requests run on the IO dispatcher, so the callback runs off the main thread.
             // Callers switch to Main before touching the observable lists bound to the UI.
             CoroutineScope(Dispatchers.IO).launch {
+                // A new squad has no id yet; an update asks for the players around its squad.
                 val playerDataResponse = if (squadId.get()?.isEmpty() == true) {
-                    async { fantasyLeagueRepo.getFantasyPlayerData(leaderBoardId.get()!!, squadId.get()!!) }
+                    async { requestPlayerData() }
                 } else {
-                    async { fantasyLeagueRepo.getFantasyPlayerDataWithoutSquad(leaderBoardId.get()!!) }
+                    async { requestPlayerDataWithSquad() }
                 }
-                val costsResponse = async { fantasyLeagueRepo.fetchCostFilters() }
+                val costsResponse = async { requestCostFilters() }
                 // Both results are awaited before the callback runs, so it fires once with both.
                 // The wait lasts as long as the slower request.
                 val playerData = playerDataResponse.await()
@@ -194,9 +195,9 @@ class CreateFantasyLeagueViewModel : BaseViewModel() {
             when (playerData) {
                 is ResultWrapper.Success -> {
                     viewModelScope.launch(Dispatchers.Main) {
-                        // A null body or null participants is treated as no players, and the
+                        // A null body or null users list is treated as no players, and the
                         // no-data view is shown.
-                        val players = playerData.value?.data?.participants.orEmpty()
+                        val players = playerData.data?.data?.users.orEmpty()
                         paginatedParticipants.clear()
                         paginatedParticipants.addAll(players)
                         // allParticipants is filled only here. It keeps the first load as a fixed
@@ -224,7 +225,7 @@ class CreateFantasyLeagueViewModel : BaseViewModel() {
                 is ResultWrapper.Success -> {
                     viewModelScope.launch(Dispatchers.Main) {
                         costs.clear()
-                        costs.addAll(costFilters.value?.data?.costs.orEmpty())
+                        costs.addAll(costFilters.data?.data?.allCost.orEmpty())
                     }
                 }
 
@@ -268,8 +269,8 @@ class CreateFantasyLeagueViewModel : BaseViewModel() {
             when (val response = fantasyLeagueRepo.createSquad(
                 CreateSquadResponse(
                     contestId = contestId.get(),
-                    participants = participants,
-                    squadName = squadName.get()
+                    squadUserIds = participants,
+                    title = squadName.get()
                 )
             )) {
                 is ResultWrapper.Success -> {
@@ -413,7 +414,7 @@ class CreateFantasyLeagueViewModel : BaseViewModel() {
             when (response) {
                 is ResultWrapper.Success -> {
                     viewModelScope.launch(Dispatchers.Main) {
-                        val players = response.value?.data?.participants.orEmpty()
+                        val players = response.data.data?.users.orEmpty()
                         // An empty page is taken as the end of the list. The adapter is refilled
                         // either way, so the loader row added by showPaginationLoader is replaced.
                         if (players.isEmpty()) {
@@ -476,7 +477,7 @@ class CreateFantasyLeagueViewModel : BaseViewModel() {
                 when (response) {
                     is ResultWrapper.Success -> {
                         viewModelScope.launch(Dispatchers.Main) {
-                            val players = response.value?.data?.participants.orEmpty()
+                            val players = response.data.data?.users.orEmpty()
                             showNoData.set(players.isEmpty())
                             fantasyLeaguePlayerAdapter.setData(players)
                         }
@@ -535,7 +536,7 @@ class CreateFantasyLeagueViewModel : BaseViewModel() {
                 when (response) {
                     is ResultWrapper.Success -> {
                         viewModelScope.launch(Dispatchers.Main) {
-                            val players = response.value?.data?.participants.orEmpty()
+                            val players = response.data.data?.users.orEmpty()
                             showNoData.set(players.isEmpty())
                             fantasyLeaguePlayerAdapter.setData(players)
                         }
@@ -576,7 +577,7 @@ class CreateFantasyLeagueViewModel : BaseViewModel() {
             val response = squadId.get()?.let {
                 fantasyLeagueRepo.updateSquad(
                     it, UpdateSquadResponse(
-                        participants = participants
+                        squadUserIds = participants
                     )
                 )
             }

@@ -34,7 +34,7 @@ class FantasyLeagueContestsViewModel: BaseViewModel() {
 
     val expiredContestAdapter by lazy { ExpiredContestAdapter(this) }
     val contest: ObservableArrayList<Contest> = ObservableArrayList()
-    private val fantasyLeagueRepo: FantasyLeagueRepo by lazy { getKoin().rootScope.get() }
+    private val fantasyLeagueRepo: FantasyLeagueRepo by lazy { getKoin().scopeRegistry.rootScope.get() }
     val showNoData: ObservableBoolean = ObservableBoolean(false)
 
     fun getContests() {
@@ -63,7 +63,7 @@ class FantasyLeagueContestsViewModel: BaseViewModel() {
                 is ResultWrapper.Failure -> {
                     withContext(Dispatchers.Main) {
                         _errors.setValue(BaseViewModel.Action.OnError(result.exception.message.toString()))
-                        _baseActions.postValue(BaseViewModel.Action.ShowLoading(true))
+                        _baseActions.postValue(BaseViewModel.Action.ShowLoading(false))
                     }
                 }
             }

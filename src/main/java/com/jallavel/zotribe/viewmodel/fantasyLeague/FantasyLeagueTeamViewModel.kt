@@ -65,7 +65,7 @@ class FantasyLeagueTeamViewModel : BaseViewModel() {
     var contest: Contest? = null
 
     fun getSquadDetails(){
-        get_baseActions().postValue(BaseViewModel.Action.ShowLoading(true))
+        _baseActions.postValue(BaseViewModel.Action.ShowLoading(true))
         progressLoading.set(true)
         squadId.get()?.apply {
             // Read before launching, so the rewards request uses the id as it was at call time. It
@@ -132,7 +132,7 @@ class FantasyLeagueTeamViewModel : BaseViewModel() {
                     }
                     // Runs after all three results are handled, whether each succeeded or failed,
                     // so the loader is always cleared and SetUi always posted.
-                    get_baseActions().postValue(BaseViewModel.Action.ShowLoading(false))
+                    _baseActions.postValue(BaseViewModel.Action.ShowLoading(false))
                     progressLoading.set(false)
                     _actions.postValue(Action.SetUi)
                 }
@@ -141,7 +141,7 @@ class FantasyLeagueTeamViewModel : BaseViewModel() {
     }
     fun getTeamMemberDetails(){
         progressLoading.set(true)
-        get_baseActions().postValue(BaseViewModel.Action.ShowLoading(true))
+        _baseActions.postValue(BaseViewModel.Action.ShowLoading(true))
         if (squadId.get() != null && squadMemberId.get() != null){
             viewModelScope.launch(Dispatchers.IO) {
                 val res=fantasyLeagueRepo.getSquadMemberDetails(squadId.get().toString(),squadMemberId.get().toString())
@@ -151,13 +151,13 @@ class FantasyLeagueTeamViewModel : BaseViewModel() {
                         // data.
                         res.data.data?.let { squadMemberDetails.set(it) }
                         _actions.postValue(Action.SetSquadMemberUI)
-                        get_baseActions().postValue(BaseViewModel.Action.ShowLoading(false))
+                        _baseActions.postValue(BaseViewModel.Action.ShowLoading(false))
                         progressLoading.set(false)
                     }
                 }else if (res is ResultWrapper.Failure){
                     // A failure only hides the loader; no action is posted.
                     viewModelScope.launch(Dispatchers.Main) {
-                        get_baseActions().postValue(BaseViewModel.Action.ShowLoading(false))
+                        _baseActions.postValue(BaseViewModel.Action.ShowLoading(false))
                         progressLoading.set(false)
                     }
                 }

@@ -12,7 +12,7 @@ suspend fun CreateFantasyLeagueViewModel.handleSquadCreationError(creatingLeague
         val errorMsg = failure.exception.message.toString()
         _errors.value =
             BaseViewModel.Action.OnError(
-                errorMsg = errorMsg,
+                errorMsg,
             )
     }
 }

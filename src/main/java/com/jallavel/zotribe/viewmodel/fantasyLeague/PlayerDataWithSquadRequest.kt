@@ -9,5 +9,5 @@ internal suspend fun CreateFantasyLeagueViewModel.requestPlayerDataWithSquad(): 
     // null check.
     val id = leaderBoardId.get() ?: return null
     val squadId = squadId.get()
-    return fantasyLeagueRepo.getFantasyPlayerDetails(id, squad_id = squadId)
+    return fantasyLeagueRepo.getFantasyPlayerDetails(id, squadId = squadId)
 }

@@ -17,7 +17,7 @@ internal fun CreateFantasyLeagueViewModel.updateSearchedUsers(
                 val isSelected = selectedPlayers.find { selectedUser ->
                     selectedUser == user
                 }
-                isSelected?.selected = true
+                isSelected?.isSelected = true
             }
             val selectedUsersIds = updatedSelectedPlayers.filter { selectedUser ->
                 selectedUser.participantId != null

@@ -35,7 +35,7 @@ class FeedbackFormListViewModel:BaseViewModel() {
         formFeedbackAndListConfig = _formFeedbackAndListConfig
     }
 
-    private val rootScope: Scope = getKoin().rootScope
+    private val rootScope: Scope = getKoin().scopeRegistry.rootScope
     /**
      * Resolved from the Koin root scope on first parse, not at construction.
      */
