@@ -16,6 +16,7 @@ import com.jallavel.zotribe.viewmodel.common.BaseViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import org.koin.core.annotation.KoinInternalApi
 
 class FantasyLeagueContestsViewModel: BaseViewModel() {
 
@@ -34,6 +35,7 @@ class FantasyLeagueContestsViewModel: BaseViewModel() {
 
     val expiredContestAdapter by lazy { ExpiredContestAdapter(this) }
     val contest: ObservableArrayList<Contest> = ObservableArrayList()
+    @OptIn(KoinInternalApi::class)
     private val fantasyLeagueRepo: FantasyLeagueRepo by lazy { getKoin().scopeRegistry.rootScope.get() }
     val showNoData: ObservableBoolean = ObservableBoolean(false)
 

@@ -12,6 +12,7 @@ import com.jallavel.zotribe.model.home.FeedbackFormListingModel
 import com.jallavel.zotribe.view.home.FeedbackFormListingAdapter
 import com.jallavel.zotribe.viewmodel.common.ActionLiveData
 import com.jallavel.zotribe.viewmodel.common.BaseViewModel
+import org.koin.core.annotation.KoinInternalApi
 import org.koin.core.scope.Scope
 
 class FeedbackFormListViewModel:BaseViewModel() {
@@ -35,6 +36,7 @@ class FeedbackFormListViewModel:BaseViewModel() {
         formFeedbackAndListConfig = _formFeedbackAndListConfig
     }
 
+    @OptIn(KoinInternalApi::class)
     private val rootScope: Scope = getKoin().scopeRegistry.rootScope
     /**
      * Resolved from the Koin root scope on first parse, not at construction.
