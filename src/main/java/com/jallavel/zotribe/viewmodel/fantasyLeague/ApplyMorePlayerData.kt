@@ -14,7 +14,6 @@ suspend fun CreateFantasyLeagueViewModel.applyMorePlayerData(moreDetails: Result
         if (!fantasyPlayers.users.isNullOrEmpty()) {
             fantasyPlayers.users?.let { playerDetails.addAll(it) }
 
-            fantasyPlayers.users?.let { paginatedParticipants.addAll(it) }
             //now apply selected players
             //now get that returned players and apply all changes
             fantasyPlayers.users?.let { users ->

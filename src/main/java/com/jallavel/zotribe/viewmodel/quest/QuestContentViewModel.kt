@@ -35,8 +35,8 @@ class QuestContentViewModel: BaseViewModel(), KoinComponent {
     var quest:Quest?=null
     val cards = ObservableArrayList<Card>()
     var trainingContent:ContentQuestData?=null
-    private val questRepo : QuestRepo by inject()
-    private val _actions = ActionLiveData<Action>()
+    internal val questRepo : QuestRepo by inject()
+    internal val _actions = ActionLiveData<Action>()
     val actions: LiveData<Action> = _actions
     var isQuestSubmitted = ObservableBoolean(false)
     var isQuestUnlockError = ObservableBoolean(false)
