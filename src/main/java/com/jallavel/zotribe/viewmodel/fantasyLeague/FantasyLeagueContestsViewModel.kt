@@ -16,6 +16,7 @@ import com.jallavel.zotribe.viewmodel.common.BaseViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import org.koin.core.annotation.KoinInternalApi
 
 class FantasyLeagueContestsViewModel: BaseViewModel() {
 
@@ -34,7 +35,8 @@ class FantasyLeagueContestsViewModel: BaseViewModel() {
 
     val expiredContestAdapter by lazy { ExpiredContestAdapter(this) }
     val contest: ObservableArrayList<Contest> = ObservableArrayList()
-    private val fantasyLeagueRepo: FantasyLeagueRepo by lazy { getKoin().rootScope.get() }
+    @OptIn(KoinInternalApi::class)
+    private val fantasyLeagueRepo: FantasyLeagueRepo by lazy { getKoin().scopeRegistry.rootScope.get() }
     val showNoData: ObservableBoolean = ObservableBoolean(false)
 
     fun getContests() {
@@ -63,7 +65,7 @@ class FantasyLeagueContestsViewModel: BaseViewModel() {
                 is ResultWrapper.Failure -> {
                     withContext(Dispatchers.Main) {
                         _errors.setValue(BaseViewModel.Action.OnError(result.exception.message.toString()))
-                        _baseActions.postValue(BaseViewModel.Action.ShowLoading(true))
+                        _baseActions.postValue(BaseViewModel.Action.ShowLoading(false))
                     }
                 }
             }

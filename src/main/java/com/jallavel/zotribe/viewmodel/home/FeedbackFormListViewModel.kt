@@ -12,6 +12,7 @@ import com.jallavel.zotribe.model.home.FeedbackFormListingModel
 import com.jallavel.zotribe.view.home.FeedbackFormListingAdapter
 import com.jallavel.zotribe.viewmodel.common.ActionLiveData
 import com.jallavel.zotribe.viewmodel.common.BaseViewModel
+import org.koin.core.annotation.KoinInternalApi
 import org.koin.core.scope.Scope
 
 class FeedbackFormListViewModel:BaseViewModel() {
@@ -35,7 +36,8 @@ class FeedbackFormListViewModel:BaseViewModel() {
         formFeedbackAndListConfig = _formFeedbackAndListConfig
     }
 
-    private val rootScope: Scope = getKoin().rootScope
+    @OptIn(KoinInternalApi::class)
+    private val rootScope: Scope = getKoin().scopeRegistry.rootScope
     /**
      * Resolved from the Koin root scope on first parse, not at construction.
      */
