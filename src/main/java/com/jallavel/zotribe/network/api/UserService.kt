@@ -1,17 +1,23 @@
 package com.jallavel.zotribe.network.api
 
 import com.jallavel.zotribe.model.activity.UserActivityData
+import com.jallavel.zotribe.model.attack.UpdatedParticipantInventory
+import com.jallavel.zotribe.model.attributes.AttributeDetails
 import com.jallavel.zotribe.model.avatar.AvatarData
 import com.jallavel.zotribe.model.avatar.UpdateAvatarRequest
 import com.jallavel.zotribe.model.avatar.UpdateTourTakenRequest
 import com.jallavel.zotribe.model.banner.BannerImage
 import com.jallavel.zotribe.model.feeds.UserFeedData
+import com.jallavel.zotribe.model.home.ParticipantParameter
+import com.jallavel.zotribe.model.inventory.CategoryWiseInventory
 import com.jallavel.zotribe.model.network.ServerResponse
 import com.jallavel.zotribe.model.popup.HomePopups
 import com.jallavel.zotribe.model.profile.ClanType
 import com.jallavel.zotribe.model.profile.User
 import com.jallavel.zotribe.model.profile.UserProfileUpdateRequest
 import com.jallavel.zotribe.model.profile.UserResponse
+import com.jallavel.zotribe.model.reward.RewardItem
+import com.jallavel.zotribe.model.reward.gemBasedReward.Reward
 import com.jallavel.zotribe.model.suggestion.Suggestion
 
 import retrofit2.Response
@@ -19,6 +25,7 @@ import retrofit2.http.Body
 import retrofit2.http.DELETE
 import retrofit2.http.GET
 import retrofit2.http.PATCH
+import retrofit2.http.POST
 import retrofit2.http.PUT
 import retrofit2.http.Path
 import retrofit2.http.Query
@@ -106,4 +113,56 @@ interface UserService {
     suspend fun getHomePopups(
         @Path("userId") userId: String
     ): Response<ServerResponse<HomePopups>>
+
+    /**
+     * The user's inventories grouped by category, each with the copies the user owns.
+     */
+    @GET("api/v1/user/inventory")
+    suspend fun getInventories(): Response<ServerResponse<ArrayList<CategoryWiseInventory>>>
+
+    /**
+     * Buying adds an inactive copy of the inventory to the user's participant inventories.
+     */
+    @POST("api/v1/user/inventory/{inventoryId}/buy")
+    suspend fun buyInventory(
+        @Path("inventoryId") inventoryId: Int
+    ): Response<ServerResponse<UpdatedParticipantInventory>>
+
+    /**
+     * Activates one owned copy, which starts its impacts and its expiry.
+     */
+    @PUT("api/v1/user/inventory/participant/{participantInventoryId}/activate")
+    suspend fun useInventory(
+        @Path("participantInventoryId") participantInventoryId: Int
+    ): Response<ServerResponse<UpdatedParticipantInventory>>
+
+    /**
+     * The mining pot: XP mined so far (amount), its capacity and the base rate per hour.
+     */
+    @GET("api/v1/user/mining")
+    suspend fun getMiningDetails(): Response<ServerResponse<ParticipantParameter>>
+
+    /**
+     * Moves the mined XP to the user and returns the emptied pot.
+     */
+    @POST("api/v1/user/mining/collect")
+    suspend fun collectMinedXp(): Response<ServerResponse<ParticipantParameter>>
+
+    @GET("api/v1/user/attributes")
+    suspend fun getAttributes(): Response<ServerResponse<ArrayList<AttributeDetails>>>
+
+    /**
+     * Sets the gems spent on one attribute; the gems are taken from or returned to the user.
+     */
+    @PATCH("api/v1/user/attributes/{attributeId}")
+    suspend fun updateAttributeGems(
+        @Path("attributeId") attributeId: Int,
+        @Query("gems") gems: Int
+    ): Response<ServerResponse<AttributeDetails>>
+
+    @GET("api/v1/user/rewards")
+    suspend fun getRewards(): Response<ServerResponse<ArrayList<RewardItem>>>
+
+    @GET("api/v1/user/rewards/gem-based")
+    suspend fun getGemBasedRewards(): Response<ServerResponse<ArrayList<Reward>>>
 }

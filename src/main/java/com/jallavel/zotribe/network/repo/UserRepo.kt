@@ -1,11 +1,15 @@
 package com.jallavel.zotribe.network.repo
 
 import com.jallavel.zotribe.model.activity.UserActivityData
+import com.jallavel.zotribe.model.attack.UpdatedParticipantInventory
+import com.jallavel.zotribe.model.attributes.AttributeDetails
 import com.jallavel.zotribe.model.avatar.AvatarData
 import com.jallavel.zotribe.model.avatar.UpdateAvatarRequest
 import com.jallavel.zotribe.model.avatar.UpdateTourTakenRequest
 import com.jallavel.zotribe.model.banner.BannerImage
 import com.jallavel.zotribe.model.feeds.UserFeedData
+import com.jallavel.zotribe.model.home.ParticipantParameter
+import com.jallavel.zotribe.model.inventory.CategoryWiseInventory
 import com.jallavel.zotribe.model.network.ResultWrapper
 import com.jallavel.zotribe.model.network.ServerResponse
 import com.jallavel.zotribe.model.popup.HomePopups
@@ -13,6 +17,8 @@ import com.jallavel.zotribe.model.profile.ClanType
 import com.jallavel.zotribe.model.profile.User
 import com.jallavel.zotribe.model.profile.UserProfileUpdateRequest
 import com.jallavel.zotribe.model.profile.UserResponse
+import com.jallavel.zotribe.model.reward.RewardItem
+import com.jallavel.zotribe.model.reward.gemBasedReward.Reward
 import com.jallavel.zotribe.model.suggestion.Suggestion
 
 interface UserRepo {
@@ -45,4 +51,13 @@ interface UserRepo {
      */
     suspend fun joinClan(userId: String, clanId: String): ResultWrapper<ServerResponse<Any>>
     suspend fun leaveClan(userId: String, clanId: String): ResultWrapper<ServerResponse<Any>>
+    suspend fun getInventories(): ResultWrapper<ServerResponse<ArrayList<CategoryWiseInventory>>>
+    suspend fun buyInventory(inventoryId: Int): ResultWrapper<ServerResponse<UpdatedParticipantInventory>>
+    suspend fun useInventory(participantInventoryId: Int): ResultWrapper<ServerResponse<UpdatedParticipantInventory>>
+    suspend fun getMiningDetails(): ResultWrapper<ServerResponse<ParticipantParameter>>
+    suspend fun collectMinedXp(): ResultWrapper<ServerResponse<ParticipantParameter>>
+    suspend fun getAttributes(): ResultWrapper<ServerResponse<ArrayList<AttributeDetails>>>
+    suspend fun updateAttributeGems(attributeId: Int, gems: Int): ResultWrapper<ServerResponse<AttributeDetails>>
+    suspend fun getRewards(): ResultWrapper<ServerResponse<ArrayList<RewardItem>>>
+    suspend fun getGemBasedRewards(): ResultWrapper<ServerResponse<ArrayList<Reward>>>
 }

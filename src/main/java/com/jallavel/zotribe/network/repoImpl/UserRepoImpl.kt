@@ -1,11 +1,15 @@
 package com.jallavel.zotribe.network.repoImpl
 
 import com.jallavel.zotribe.model.activity.UserActivityData
+import com.jallavel.zotribe.model.attack.UpdatedParticipantInventory
+import com.jallavel.zotribe.model.attributes.AttributeDetails
 import com.jallavel.zotribe.model.avatar.AvatarData
 import com.jallavel.zotribe.model.avatar.UpdateAvatarRequest
 import com.jallavel.zotribe.model.avatar.UpdateTourTakenRequest
 import com.jallavel.zotribe.model.banner.BannerImage
 import com.jallavel.zotribe.model.feeds.UserFeedData
+import com.jallavel.zotribe.model.home.ParticipantParameter
+import com.jallavel.zotribe.model.inventory.CategoryWiseInventory
 import com.jallavel.zotribe.model.network.ResultWrapper
 import com.jallavel.zotribe.model.network.ServerResponse
 import com.jallavel.zotribe.model.popup.HomePopups
@@ -13,6 +17,8 @@ import com.jallavel.zotribe.model.profile.ClanType
 import com.jallavel.zotribe.model.profile.User
 import com.jallavel.zotribe.model.profile.UserProfileUpdateRequest
 import com.jallavel.zotribe.model.profile.UserResponse
+import com.jallavel.zotribe.model.reward.RewardItem
+import com.jallavel.zotribe.model.reward.gemBasedReward.Reward
 import com.jallavel.zotribe.model.suggestion.Suggestion
 import com.jallavel.zotribe.network.api.UserService
 import com.jallavel.zotribe.network.repo.BaseRepo
@@ -103,5 +109,41 @@ class UserRepoImpl : BaseRepo(), UserRepo, KoinComponent {
 
     override suspend fun updateTourTaken(updateTourTakenRequest: UpdateTourTakenRequest): ResultWrapper<ServerResponse<Any>> {
         return safeApiCall { userService.updateTourTaken(updateTourTakenRequest) }
+    }
+
+    override suspend fun getInventories(): ResultWrapper<ServerResponse<ArrayList<CategoryWiseInventory>>> {
+        return safeApiCall { userService.getInventories() }
+    }
+
+    override suspend fun buyInventory(inventoryId: Int): ResultWrapper<ServerResponse<UpdatedParticipantInventory>> {
+        return safeApiCall { userService.buyInventory(inventoryId) }
+    }
+
+    override suspend fun useInventory(participantInventoryId: Int): ResultWrapper<ServerResponse<UpdatedParticipantInventory>> {
+        return safeApiCall { userService.useInventory(participantInventoryId) }
+    }
+
+    override suspend fun getMiningDetails(): ResultWrapper<ServerResponse<ParticipantParameter>> {
+        return safeApiCall { userService.getMiningDetails() }
+    }
+
+    override suspend fun collectMinedXp(): ResultWrapper<ServerResponse<ParticipantParameter>> {
+        return safeApiCall { userService.collectMinedXp() }
+    }
+
+    override suspend fun getAttributes(): ResultWrapper<ServerResponse<ArrayList<AttributeDetails>>> {
+        return safeApiCall { userService.getAttributes() }
+    }
+
+    override suspend fun updateAttributeGems(attributeId: Int, gems: Int): ResultWrapper<ServerResponse<AttributeDetails>> {
+        return safeApiCall { userService.updateAttributeGems(attributeId, gems) }
+    }
+
+    override suspend fun getRewards(): ResultWrapper<ServerResponse<ArrayList<RewardItem>>> {
+        return safeApiCall { userService.getRewards() }
+    }
+
+    override suspend fun getGemBasedRewards(): ResultWrapper<ServerResponse<ArrayList<Reward>>> {
+        return safeApiCall { userService.getGemBasedRewards() }
     }
 }
