@@ -15,7 +15,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.tabs.TabLayout;
 import com.jallavel.zotribe.R;
-import com.jallavel.zotribe.viewmodel.leaderboard.LeaderBoardViewModel;
+import com.jallavel.zotribe.viewmodel.leaderBoard.LeaderBoardViewModel;
 
 /**
  * Typed handles for the views of R.layout.activity_leaderboard. Each view field is final, non-null

@@ -74,7 +74,7 @@ public class ActivityLeaderboardBindingImpl extends ActivityLeaderboardBinding  
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (BR.model == variableId) {
-            setModel((com.jallavel.zotribe.viewmodel.leaderboard.LeaderBoardViewModel) variable);
+            setModel((com.jallavel.zotribe.viewmodel.leaderBoard.LeaderBoardViewModel) variable);
         }
         else {
             variableSet = false;
@@ -86,7 +86,7 @@ public class ActivityLeaderboardBindingImpl extends ActivityLeaderboardBinding  
      * Stores the model without marking anything dirty or requesting a rebind, because nothing in
      * this layout depends on it.
      */
-    public void setModel(@Nullable com.jallavel.zotribe.viewmodel.leaderboard.LeaderBoardViewModel Model) {
+    public void setModel(@Nullable com.jallavel.zotribe.viewmodel.leaderBoard.LeaderBoardViewModel Model) {
         this.mModel = Model;
     }
 

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.jallavel.zotribe.R;
 import com.jallavel.zotribe.model.leaderBoard.ClanLevelLeaderBoard;
-import com.jallavel.zotribe.viewmodel.leaderboard.LeaderBoardViewModel;
+import com.jallavel.zotribe.viewmodel.leaderBoard.LeaderBoardViewModel;
 
 /**
  * Holds the views of R.layout.adapter_clanlevel_leaderboard with the bound item, model and row
@@ -65,10 +65,10 @@ public abstract class AdapterClanlevelLeaderboardBinding extends ViewDataBinding
         return mItem;
     }
 
-    public abstract void setModel(@Nullable com.jallavel.zotribe.viewmodel.leaderboard.LeaderBoardViewModel model);
+    public abstract void setModel(@Nullable com.jallavel.zotribe.viewmodel.leaderBoard.LeaderBoardViewModel model);
 
     @Nullable
-    public com.jallavel.zotribe.viewmodel.leaderboard.LeaderBoardViewModel getModel() {
+    public com.jallavel.zotribe.viewmodel.leaderBoard.LeaderBoardViewModel getModel() {
         return mModel;
     }
 

@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.jallavel.zotribe.R;
 import com.jallavel.zotribe.model.leaderBoard.EventUserLeaderBoard;
-import com.jallavel.zotribe.viewmodel.leaderboard.LeaderBoardViewModel;
+import com.jallavel.zotribe.viewmodel.leaderBoard.LeaderBoardViewModel;
 
 /**
  * Binding for R.layout.adapter_event_user_level_leaderboard. The four view fields are assigned

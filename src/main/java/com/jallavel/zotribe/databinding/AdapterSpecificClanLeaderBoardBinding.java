@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.jallavel.zotribe.R;
 import com.jallavel.zotribe.model.leaderBoard.ClanUserLeaderBoard;
-import com.jallavel.zotribe.viewmodel.leaderboard.LeaderBoardViewModel;
+import com.jallavel.zotribe.viewmodel.leaderBoard.LeaderBoardViewModel;
 
 /**
  * Clan leaderboard row with avatar, rank, name and XP views. It exposes no container field, unlike

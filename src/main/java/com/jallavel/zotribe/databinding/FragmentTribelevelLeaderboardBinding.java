@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.jallavel.zotribe.R;
 import com.jallavel.zotribe.view.custom.TopThreeLeaderboardLayout;
-import com.jallavel.zotribe.viewmodel.leaderboard.LeaderBoardViewModel;
+import com.jallavel.zotribe.viewmodel.leaderBoard.LeaderBoardViewModel;
 
 /**
  * Typed view holder for R.layout.fragment_tribelevel_leaderboard: top-three layout, progress bar

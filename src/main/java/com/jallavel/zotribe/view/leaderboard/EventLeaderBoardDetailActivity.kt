@@ -66,10 +66,10 @@ class EventLeaderBoardDetailActivity : BaseActivity() {
         // Tabs are set up first so the pager has its adapter before anything else touches the
         // view.
         setUpTabs()
-        // setSelectedEventId is called only when the intent carries this extra.
+        // The view model's event id is set only when the intent carries this extra.
         if (intent.hasExtra("selected_event_id")) {
             selectedEventId = intent.getStringExtra("selected_event_id")
-            leaderBoardViewModel.setSelectedEventId(selectedEventId.toString())
+            leaderBoardViewModel.selectedEventId = selectedEventId.toString()
         }
         registerActionObserver()
         setToolbar()

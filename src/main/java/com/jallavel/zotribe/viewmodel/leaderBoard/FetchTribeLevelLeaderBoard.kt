@@ -35,7 +35,7 @@ private class FetchTribeLevelLeaderBoard(
                                 // list keeps all of them. For example, 15 rows give the adapter
                                 // 12.
                                 viewModel.tribeUserLevelLeaderBoardAdapter.setData(
-                                    tribeUserLevelLeaderBoard = leaderBoardWithProfileDetails.drop(
+                                    leaderBoardWithProfileDetails.drop(
                                         3
                                     )
                                 )
@@ -49,7 +49,7 @@ private class FetchTribeLevelLeaderBoard(
                             fetchLeaderBoard.data.data?.leaderboard?.let { leaderboard ->
                                 val tribeLeaderboard = leaderboard.take(15)
                                 viewModel.tribeUserLevelLeaderBoard.addAll(tribeLeaderboard)
-                                viewModel.tribeUserLevelLeaderBoardAdapter.updateData(tribeUserLevelLeaderBoard = tribeLeaderboard)
+                                viewModel.tribeUserLevelLeaderBoardAdapter.updateData(tribeLeaderboard)
                                 // Inside let, so a null leaderboard on a later page leaves
                                 // tribePagination set.
                                 viewModel.tribePagination.set(false)

@@ -21,10 +21,10 @@ import com.jallavel.zotribe.model.network.ResultWrapper
 import com.jallavel.zotribe.network.repo.EventRepo
 import com.jallavel.zotribe.network.repo.LeaderBoardRepo
 import com.jallavel.zotribe.util.DateUtils
-import com.jallavel.zotribe.view.leaderBoard.adapter.ClanLevelLeaderBoardAdapter
-import com.jallavel.zotribe.view.leaderBoard.adapter.EventClanLevelLeaderBoardAdapter
-import com.jallavel.zotribe.view.leaderBoard.adapter.EventLevelLeaderBoardAdapter
-import com.jallavel.zotribe.view.leaderBoard.adapter.SpecificClanLeaderBoardAdapter
+import com.jallavel.zotribe.view.leaderboard.adapter.ClanLevelLeaderBoardAdapter
+import com.jallavel.zotribe.view.leaderboard.adapter.EventClanLevelLeaderBoardAdapter
+import com.jallavel.zotribe.view.leaderboard.adapter.EventLevelLeaderBoardAdapter
+import com.jallavel.zotribe.view.leaderboard.adapter.SpecificClanLeaderBoardAdapter
 import com.jallavel.zotribe.view.leaderBoard.adapter.TribeLevelLeaderBoardAdapter
 import com.jallavel.zotribe.viewmodel.common.BaseViewModel
 import java.util.ArrayList
@@ -36,7 +36,7 @@ import unnamed.EventUserLevelLeaderBoardAdapter
 
 class LeaderBoardViewModel : BaseViewModel() {
 
-    private val leaderBoardRepo: LeaderBoardRepo by inject()
+    internal val leaderBoardRepo: LeaderBoardRepo by inject()
     private val eventRepo: EventRepo by inject()
 
     var tribePagination: ObservableBoolean = ObservableBoolean(false)
@@ -176,7 +176,7 @@ class LeaderBoardViewModel : BaseViewModel() {
         )
     }
 
-    private val _actions = MutableLiveData<Action>()
+    internal val _actions = MutableLiveData<Action>()
     val actions: LiveData<Action> = _actions
 
     /**
@@ -210,7 +210,7 @@ class LeaderBoardViewModel : BaseViewModel() {
         // The request runs on IO, and the result is handed to Main because the observable lists
         // notify bound views when they change.
         viewModelScope.launch(Dispatchers.IO) {
-            val result = leaderBoardRepo.fetchTribeLevelLeaderBoard(tribeId, pageNo)
+            val result = tribeId?.let { leaderBoardRepo.fetchTribeLevelLeaderBoard(it, 15, pageNo) }
 
             viewModelScope.launch(Dispatchers.Main) {
                 // Both indicators are reset whichever one was raised, and on failure as well, so
@@ -225,7 +225,14 @@ class LeaderBoardViewModel : BaseViewModel() {
                     }
                     // On later pages the new rows are appended, so a repeated page request adds
                     // its rows again.
-                    tribeUserLevelLeaderBoard.addAll(result.value)
+                    val rows = result.data.data?.leaderboard.orEmpty()
+                    tribeUserLevelLeaderBoard.addAll(rows)
+                    // The first three rows stand on the podium, so the list starts at the fourth.
+                    if (pageNo == 0) {
+                        tribeUserLevelLeaderBoardAdapter.setData(rows.drop(3))
+                    } else if (rows.isNotEmpty()) {
+                        tribeUserLevelLeaderBoardAdapter.updateData(rows)
+                    }
                     _actions.postValue(Action.TribeLevelLeaderBoardFetched)
                 }
             }
@@ -238,14 +245,14 @@ class LeaderBoardViewModel : BaseViewModel() {
         progressLoading.set(true)
         _baseActions.postValue(BaseViewModel.Action.ShowLoading(true))
         viewModelScope.launch(Dispatchers.IO) {
-            val result = leaderBoardRepo.fetchClanLevelLeaderBoard(tribeId)
+            val result = tribeId?.let { leaderBoardRepo.fetchClanLevelLeaderBoard(it) }
 
             viewModelScope.launch(Dispatchers.Main) {
                 progressLoading.set(false)
                 _baseActions.postValue(BaseViewModel.Action.ShowLoading(false))
                 if (result is ResultWrapper.Success) {
                     clanUserLevelLeaderBoard.clear()
-                    clanUserLevelLeaderBoard.addAll(result.value)
+                    result.data.data?.let { clanUserLevelLeaderBoard.addAll(it) }
                     _actions.postValue(Action.ClanLevelLeaderBoardFetched)
                 }
             }
@@ -265,7 +272,8 @@ class LeaderBoardViewModel : BaseViewModel() {
                     progressLoading.set(false)
                     _baseActions.postValue(BaseViewModel.Action.ShowLoading(false))
                     specificClanLeaderBoard.clear()
-                    specificClanLeaderBoard.addAll(result.value)
+                    result.data.data?.let { specificClanLeaderBoard.addAll(it) }
+                    _actions.postValue(Action.ClanLevelLeaderBoardFetched)
                 }
             } else if (result is ResultWrapper.Failure) {
                 viewModelScope.launch(Dispatchers.Main) {
@@ -288,7 +296,7 @@ class LeaderBoardViewModel : BaseViewModel() {
                     progressLoading.set(false)
                     _baseActions.postValue(BaseViewModel.Action.ShowLoading(false))
                     events.clear()
-                    events.addAll(result.value)
+                    result.data.data?.events?.let { events.addAll(it) }
                 }
             } else if (result is ResultWrapper.Failure) {
                 viewModelScope.launch(Dispatchers.Main) {
@@ -303,7 +311,8 @@ class LeaderBoardViewModel : BaseViewModel() {
         progressLoading.set(true)
         _baseActions.postValue(BaseViewModel.Action.ShowLoading(true))
         viewModelScope.launch(Dispatchers.IO) {
-            val result = leaderBoardRepo.fetchEventUserLeaderBoard(selectedEventId)
+            // The whole leaderboard in one page, as the repo asks for the clan lists.
+            val result = leaderBoardRepo.fetchEventUserLeaderBoard(selectedEventId, Int.MAX_VALUE, 0)
 
             if (result is ResultWrapper.Success) {
                 viewModelScope.launch(Dispatchers.Main) {
@@ -312,7 +321,7 @@ class LeaderBoardViewModel : BaseViewModel() {
                     // Failure leaves the previous event's rows in place.
                     // EventUserLevelLeaderBoardFetched is posted only on Success.
                     evenUserLeaderBoard.clear()
-                    evenUserLeaderBoard.addAll(result.value)
+                    result.data.data?.data?.let { evenUserLeaderBoard.addAll(it) }
                     _actions.postValue(Action.EventUserLevelLeaderBoardFetched)
                 }
             } else if (result is ResultWrapper.Failure) {
@@ -335,7 +344,7 @@ class LeaderBoardViewModel : BaseViewModel() {
                     progressLoading.set(false)
                     _baseActions.postValue(BaseViewModel.Action.ShowLoading(false))
                     eventClanUserLeaderBoard.clear()
-                    eventClanUserLeaderBoard.addAll(result.value)
+                    result.data.data?.let { eventClanUserLeaderBoard.addAll(it) }
                 }
             } else if (result is ResultWrapper.Failure) {
                 viewModelScope.launch(Dispatchers.Main) {
