@@ -34,8 +34,11 @@ def mend_res(path):
         new = re.sub(r'<id name="([^"]+)"\s*/>', r'<item type="id" name="\1"/>', text)
         new = re.sub(r'<attr format="[^"]*" (name="android:[^"]+")', r'<attr \1', new)
         new = re.sub(r'(<attr name="android:[^"]+")\s+format="[^"]*"', r'\1', new)
+        new = re.sub(r'\s*<attr name="android:lStar"\s*/>', '', new)
     else:
         new = text.replace('"@id/', '"@+id/')
+    # android:lStar (API 31) is unknown to the API 29 framework aapt links against.
+    new = re.sub(r'\s+android:lStar="[^"]*"', '', new)
     if new != text:
         open(path, 'w', encoding='utf-8').write(new)
 
