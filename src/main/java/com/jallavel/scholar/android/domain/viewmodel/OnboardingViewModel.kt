@@ -19,7 +19,7 @@ import timber.log.Timber
  * navigation actions.
  */
 class OnboardingViewModel : BaseViewModel() {
-    private val _actions = ActionLiveData<Action>()
+    internal val _actions = ActionLiveData<Action>()
     val actions: LiveData<Action> = _actions
 
     sealed class Action {
@@ -46,7 +46,7 @@ class OnboardingViewModel : BaseViewModel() {
     /**
      * Written by either generate call and read by either verify call for its otpId.
      */
-    private var otpData: OTP? = null
+    internal var otpData: OTP? = null
     var centersForLaunchingZotribeDirrectly: List<String> = emptyList()
 
     private var selectedCollege: College? = null
@@ -67,7 +67,7 @@ class OnboardingViewModel : BaseViewModel() {
         otpData = otp
     }
 
-    private var launchZotribeDirectly = false
+    internal var launchZotribeDirectly = false
 
     /**
      * Starts at construction so the center list is likely loaded before the user reaches a
@@ -92,7 +92,7 @@ class OnboardingViewModel : BaseViewModel() {
                     // The list is assigned on the main thread so readers there never see it change
                     // mid-read; until this runs it stays empty.
                     viewModelScope.launch(Dispatchers.Main) {
-                        centersForLaunchingZotribeDirrectly = result.value
+                        collegesForZotribeUpdate(result)
                     }
                 }
                 is ResultWrapper.Failure -> {
@@ -126,8 +126,8 @@ class OnboardingViewModel : BaseViewModel() {
             when (val result = profileRepo.generateOtp(mobileNo.get().toString())) {
                 is ResultWrapper.Success -> {
                     viewModelScope.launch(Dispatchers.Main) {
-                        otpData = result.value
-                        _actions.sendAction(Action.OnOtpGenerated)
+                        otpData = result.data.data?.firstOrNull()
+                        _actions.value = Action.OnOtpGenerated
                     }
                 }
                 is ResultWrapper.Failure -> {
@@ -176,7 +176,7 @@ class OnboardingViewModel : BaseViewModel() {
                         Timber.e(result.exception, result.exception.message.toString())
                         // A wrong or expired OTP clears the entered digits so the user can retype
                         // without leaving the screen.
-                        _actions.sendAction(Action.ClearPinView)
+                        _actions.value = Action.ClearPinView
                     }
                 }
             }
@@ -192,7 +192,7 @@ class OnboardingViewModel : BaseViewModel() {
             when (val result = profileRepo.getUserProfile()) {
                 is ResultWrapper.Success -> {
                     viewModelScope.launch(Dispatchers.Main) {
-                        _actions.sendAction(Action.NavigateToScholarDashboard)
+                        studentProfileSuccess(result)
                     }
                 }
                 is ResultWrapper.Failure -> {
@@ -220,8 +220,8 @@ class OnboardingViewModel : BaseViewModel() {
             when (val result = profileRepo.generateGuardianOtp(mobileNo.get().toString())) {
                 is ResultWrapper.Success -> {
                     viewModelScope.launch(Dispatchers.Main) {
-                        otpData = result.value
-                        _actions.sendAction(Action.OnOtpGenerated)
+                        otpData = result.data.data?.firstOrNull()
+                        _actions.value = Action.OnOtpGenerated
                     }
                 }
                 is ResultWrapper.Failure -> {
@@ -256,7 +256,7 @@ class OnboardingViewModel : BaseViewModel() {
                 is ResultWrapper.Failure -> {
                     viewModelScope.launch(Dispatchers.Main) {
                         Timber.e(result.exception, result.exception.message.toString())
-                        _actions.sendAction(Action.ClearPinView)
+                        _actions.value = Action.ClearPinView
                     }
                 }
             }
@@ -270,7 +270,7 @@ class OnboardingViewModel : BaseViewModel() {
             when (val result = profileRepo.getGuardianProfile()) {
                 is ResultWrapper.Success -> {
                     viewModelScope.launch(Dispatchers.Main) {
-                        _actions.sendAction(Action.NavigateToGuardianDashboard)
+                        guardianProfileSuccess(result)
                     }
                 }
                 is ResultWrapper.Failure -> {
@@ -292,7 +292,7 @@ class OnboardingViewModel : BaseViewModel() {
             when (val result = appRepo.getAppConfig()) {
                 is ResultWrapper.Success -> {
                     viewModelScope.launch(Dispatchers.Main) {
-                        _actions.sendAction(Action.NavigateToNewUserDetails)
+                        _actions.value = Action.NavigateToNewUserDetails
                     }
                 }
                 is ResultWrapper.Failure -> {

@@ -102,7 +102,7 @@ class SplashViewModel : BaseViewModel() {
                                 }
                                 // The value is passed on unfiltered. formList and houseKeepingForm
                                 // skip null or empty values.
-                                maintenance?.let { MainAppConfig.setData(it.appConfigValue) }
+                                maintenance?.let { MainAppConfig.data = it.appConfigValue }
                                 maintenance = appConfigListItem.firstOrNull {
                                     it.appConfigKey == "formList" && it.appConfigType == "formFeedback"
                                 }

@@ -21,7 +21,7 @@ internal class VerifyOtpFailedHandler(
         Analytics.EnterOtp.VERIFY_OTP_FAILED.value,
         mutableMapOf(
             Analytics.EventParams.MOBILE_NO.value to "${model.mobileNo.get()}",
-            Analytics.EventParams.IS_STUDENT.value to "${model.isStudent()}"
+            Analytics.EventParams.IS_STUDENT.value to "${model.isStudent}"
         )
     )
     model._errors

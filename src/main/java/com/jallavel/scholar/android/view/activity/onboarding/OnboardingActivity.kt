@@ -60,13 +60,13 @@ class OnboardingActivity : BaseActivity() {
             student.isChecked = true
             rgUserRole.setOnCheckedChangeListener { _, checkedId ->
                 if (checkedId == R.id.student) {
-                    viewModel.setStudent(true)
+                    viewModel.isStudent = true
                     viewModel.recordFirebaseEvent(
                         Analytics.ScreenName.ON_BOARDING_ACTIVITY.value,
                         Analytics.Onboarding.STUDENT_CLICKED.value
                     )
                 } else if (checkedId == R.id.guardian) {
-                    viewModel.setStudent(false)
+                    viewModel.isStudent = false
                     viewModel.recordFirebaseEvent(
                         Analytics.ScreenName.ON_BOARDING_ACTIVITY.value,
                         Analytics.Onboarding.GUARDIAN_CLICKED.value
