@@ -105,6 +105,20 @@ open class BaseViewModel : ViewModel(), KoinComponent {
     }
 
     /**
+     * Shows a failed request's message through errors.
+     */
+    fun handleFailure(result: ResultWrapper.Failure) {
+        _errors.value = Action.OnError(result.exception.message.toString())
+    }
+
+    /**
+     * Shows a message the server sent with an unsuccessful status; nothing when it sent none.
+     */
+    fun handleMessage(message: String?) {
+        message?.let { _errors.value = Action.OnError(it) }
+    }
+
+    /**
      * The session has already been cleared: stop the running request and the loaders.
      */
     fun onSessionExpired() {

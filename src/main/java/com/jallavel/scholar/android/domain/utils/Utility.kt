@@ -5,6 +5,8 @@ import android.content.Context
 import android.provider.Settings
 import android.text.Html
 import android.text.Spanned
+import android.view.View
+import android.view.inputmethod.InputMethodManager
 import java.util.Locale
 
 /**
@@ -27,6 +29,15 @@ object Utility {
         return text.orEmpty().lowercase(Locale.ENGLISH).split(" ")
             .joinToString(" ") { word -> word.replaceFirstChar { it.titlecase(Locale.ENGLISH) } }
     }
+
+    /**
+     * Server codes read as words: "APPROVED" gives "Approved" and "WARNING_LETTER" gives
+     * "Warning Letter".
+     */
+    @JvmStatic
+    fun convertToWordFormat(text: String): String {
+        return toTitleCase(text.replace("_", " "))
+    }
 }
 
 /**
@@ -45,6 +56,20 @@ fun String.getInitials(): String {
     if (words.isEmpty()) return ""
     val first = words.first().first().uppercaseChar()
     return if (words.size == 1) "$first" else "$first${words.last().first().uppercaseChar()}"
+}
+
+/**
+ * Focuses this view first, so the soft keyboard attaches to it.
+ */
+fun View.showKeyboard() {
+    requestFocus()
+    val imm = context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
+    imm.showSoftInput(this, InputMethodManager.SHOW_IMPLICIT)
+}
+
+fun View.hideKeyboard() {
+    val imm = context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
+    imm.hideSoftInputFromWindow(windowToken, 0)
 }
 
 /**

@@ -9,6 +9,6 @@ suspend fun PersonalityAssessmentQuestionViewModel.endExam(): ResultWrapper<Serv
     val examId: Int? = exam?.id ?: -1
     return examRepo.endTest(
         examId = examId!!,
-        userType = "USER"
+        endBy = "USER"
     )
 }

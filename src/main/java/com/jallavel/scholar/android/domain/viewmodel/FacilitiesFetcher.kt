@@ -16,7 +16,7 @@ internal class FacilitiesFetcher(
      * Returns null without any request when no stored profile or center id exists. Otherwise it
      * fetches facilities for that center.
      */
-    suspend fun fetch(): ResultWrapper<ServerResponse<ArrayList<Facility?>?>>? {
+    suspend fun fetch(): ResultWrapper<ServerResponse<ArrayList<Facility>>>? {
         return SharedPrefs.getStudentProfileData(SharedPrefs.getSharedPrefs(ZoloScholarApplication.ctx))?.centerId?.let { centerId ->
             viewModel.housekeepingRequestRepo.getFacilities(centerId)
         }

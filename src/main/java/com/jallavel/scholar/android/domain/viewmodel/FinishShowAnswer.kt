@@ -14,7 +14,7 @@ internal fun SkillTestQuestionViewModel.finishShowAnswer(
     // Both calls must succeed; a null or failed answer result takes the error branch.
     if (saveResponseResult is ResultWrapper.Success && showAnswerResult is ResultWrapper.Success) {
         // Marked viewed only on success, so a failed attempt leaves the flag unchanged.
-        this.responseViewed = true
+        this.isResponseViewed = true
         // A null question skips the update.
         question?.response = showAnswerResult.data.data?.response
         _actions.value = SkillTestQuestionViewModel.Action.OnViewResponse(showAnswerResult.data.data)

@@ -17,7 +17,7 @@ internal fun PersonalityAssessmentQuestionViewModel.handleSubmitResults(
     } else {
         _errors.value = BaseViewModel.Action.OnError(
             message = "Error while submitting response",
-            isDialog = false
+            showToast = false
         )
     }
 }

@@ -9,17 +9,17 @@ import java.util.ArrayList
 
 internal class ManageStayResultsUpdate(
     private val viewModel: StayViewModel,
-    private val userProfileResult: ResultWrapper<ServerResponse<ArrayList<StudentProfile?>?>>,
-    private val facilitiesResult: ResultWrapper<ServerResponse<ArrayList<Facility?>?>>?
+    private val userProfileResult: ResultWrapper<ServerResponse<ArrayList<StudentProfile>>>,
+    private val facilitiesResult: ResultWrapper<ServerResponse<ArrayList<Facility>>>?
 ) {
 
     /**
-     * The profile result is applied before the facilities. facilitiesResult may be null and is
-     * passed to setFacilities unchanged.
+     * The profile result is applied before the facilities. A null facilitiesResult leaves the
+     * facilities as they were.
      */
     fun update() {
         viewModel.profile(userProfileResult)
-        viewModel.setFacilities(facilitiesResult)
+        facilitiesResult?.let { viewModel.setFacilities(it) }
     }
 
 }

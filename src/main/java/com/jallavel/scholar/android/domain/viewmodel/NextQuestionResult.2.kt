@@ -4,7 +4,7 @@ import com.jallavel.scholar.android.data.model.exam.Question
 import com.jallavel.scholar.android.data.network.ServerResponse
 import com.jallavel.scholar.android.domain.common.ResultWrapper
 
-private suspend fun PersonalityAssessmentQuestionViewModel.nextQuestionResult(): ResultWrapper<ServerResponse<Question>> {
+internal suspend fun PersonalityAssessmentQuestionViewModel.nextQuestionResult(): ResultWrapper<ServerResponse<Question>> {
     val exam = exam
     // With no exam loaded, -1 goes to the repository and the call is still made.
     val examId = exam?.id ?: -1

@@ -48,7 +48,7 @@ class Opportunity2021ViewModel : BaseViewModel() {
       adapter = model.opportunityAdapter
       // The displayed items are rebuilt from opportunityList and the view's context each time the
       // binding runs.
-      model.opportunityAdapter.updateList(opportunity2021List(model.opportunityList, context))
+      model.opportunityAdapter.updateList(model.opportunityList.opportunity2021List(context))
     }
   }
 

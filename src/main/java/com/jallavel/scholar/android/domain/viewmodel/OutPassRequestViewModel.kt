@@ -101,7 +101,7 @@ class OutPassRequestViewModel: BaseViewModel() {
         }
         // The page size is Int.MAX_VALUE, so a single page is asked to hold every match and pageNo
         // past 0 only selects a later full-size page.
-        val body = OutPassRequest(types, pageNo, pageSize = Int.MAX_VALUE, arrayListOf(status))
+        val body = OutPassRequest(types, pageNo, size = Int.MAX_VALUE, arrayListOf(status))
         // Page 0 drives the full-screen progress indicator, and later pages drive the list-footer
         // paginationLoading flag.
         if (pageNo == 0) progressLoading.set(true) else paginationLoading.set(true)
@@ -158,7 +158,7 @@ class OutPassRequestViewModel: BaseViewModel() {
     fun applyOutPassRequest() {
         recordFirebaseEvent(
             screenName = Analytics.ScreenName.OUTPASS.value,
-            action = Analytics.Outpass.APPLY_NEW_OUT_PASS_CLICKED.value
+            eventName = Analytics.Outpass.APPLY_NEW_OUT_PASS_CLICKED.value
         )
         _actions.value = Action.NavigateToApplyForOutPass
     }
@@ -166,7 +166,7 @@ class OutPassRequestViewModel: BaseViewModel() {
     fun editOutPassRequest(request: OutPassRequestDetail) {
         recordFirebaseEvent(
             screenName = Analytics.ScreenName.OUTPASS.value,
-            action = Analytics.Outpass.EDIT_OUT_PASS_CLICKED.value
+            eventName = Analytics.Outpass.EDIT_OUT_PASS_CLICKED.value
         )
         _actions.value = Action.EditOutPassRequest(request)
     }
@@ -174,7 +174,7 @@ class OutPassRequestViewModel: BaseViewModel() {
     fun extendTimeRequest(request: OutPassRequestDetail) {
         recordFirebaseEvent(
             screenName = Analytics.ScreenName.OUTPASS.value,
-            action = Analytics.Outpass.EXTEND_OUTPASS_CLICKED.value
+            eventName = Analytics.Outpass.EXTEND_OUTPASS_CLICKED.value
         )
         _actions.value = Action.ExtendTimeRequest(request)
     }
@@ -182,14 +182,14 @@ class OutPassRequestViewModel: BaseViewModel() {
     fun viewOutPassRequest(request: OutPassRequestDetail) {
         recordFirebaseEvent(
             screenName = Analytics.ScreenName.OUTPASS.value,
-            action = Analytics.Outpass.VIEW_OUTPASS_CLICKED.value
+            eventName = Analytics.Outpass.VIEW_OUTPASS_CLICKED.value
         )
         _actions.value = Action.ViewOutPassRequest(request)
     }
     fun markInCampusClicked(request: OutPassRequestDetail) {
         recordFirebaseEvent(
             screenName = Analytics.ScreenName.OUTPASS.value,
-            action = Analytics.Outpass.MARK_IN_PRESENT_CLICKED.value
+            eventName = Analytics.Outpass.MARK_IN_PRESENT_CLICKED.value
         )
         _actions.value = Action.MarkInCampusClicked(request)
     }
@@ -204,14 +204,15 @@ class OutPassRequestViewModel: BaseViewModel() {
             return
         }
 
-        // student_id is given the outpass id, the same id passed to markInCampus.
+        // The ids come from the request's outpass, the same outpass id passed to markInCampus; a
+        // missing text id is sent empty.
         val body = MarkInCampusRequestBody(
-            app_version = "",
-            lat = location.latitude,
-            secret_code = "",
-            lon = location.longitude,
-            student_id = request.outpass!!.id!!,
-            version_no = ""
+            attendeeId = request.outpass!!.attendee_id.orEmpty(),
+            latitude = location.latitude,
+            locationId = request.outpass!!.location_id.orEmpty(),
+            longitude = location.longitude,
+            outpassId = request.outpass!!.id!!,
+            userId = request.outpass!!.user_id.orEmpty()
         )
         setJob(viewModelScope.launch(Dispatchers.IO) {
             progressLoading.set(true)
@@ -291,7 +292,7 @@ class OutPassRequestViewModel: BaseViewModel() {
         @BindingAdapter("profileImage", "model")
         @JvmStatic
         fun ImageView.showProfileImage(studentProfile: StudentProfile, model: OutPassRequestViewModel) {
-            if (studentProfile.isImagePresent) {
+            if (studentProfile.isImagePresent()) {
                 val profilePic = "${studentProfile.documents?.baseUrl}/${studentProfile.documents?.userId}/${studentProfile.documents?.profilePic}"
                     .takeIf { it.isNotEmpty() }
                 if (profilePic != null) {
@@ -301,7 +302,7 @@ class OutPassRequestViewModel: BaseViewModel() {
                             override fun onLoadFailed(
                                 e: GlideException?,
                                 model: Any?,
-                                target: Target<Drawable>?,
+                                target: Target<Drawable>,
                                 isFirstResource: Boolean
                             ): Boolean {
                                 // Returning false lets Glide carry on with its own failure
@@ -310,10 +311,10 @@ class OutPassRequestViewModel: BaseViewModel() {
                             }
 
                             override fun onResourceReady(
-                                resource: Drawable?,
-                                model: Any?,
+                                resource: Drawable,
+                                model: Any,
                                 target: Target<Drawable>?,
-                                dataSource: DataSource?,
+                                dataSource: DataSource,
                                 isFirstResource: Boolean
                             ): Boolean {
                                 // Returning false lets Glide set the loaded drawable into the

@@ -64,7 +64,7 @@ class ParcelManagementViewModel : BaseViewModel() {
                     viewModelScope.launch(Dispatchers.Main) {
                         recordFirebaseEvent(
                             screenName = Analytics.ScreenName.PARCEL_MANAGEMENT.value,
-                            event = Analytics.ParcelManagement.PENDING_PARCEL_FETCHED_SUCCESS.value
+                            eventName = Analytics.ParcelManagement.PENDING_PARCEL_FETCHED_SUCCESS.value
                         )
                         response.data.data?.let {
                             // Page 0 replaces the list, and later pages append. An empty later
@@ -93,7 +93,7 @@ class ParcelManagementViewModel : BaseViewModel() {
                     viewModelScope.launch(Dispatchers.Main) {
                         recordFirebaseEvent(
                             screenName = Analytics.ScreenName.PARCEL_MANAGEMENT.value,
-                            event = Analytics.ParcelManagement.PENDING_PARCEL_FETCHED_FAILURE.value
+                            eventName = Analytics.ParcelManagement.PENDING_PARCEL_FETCHED_FAILURE.value
                         )
                         // If the exception has no message, toString turns the null into the text
                         // "null" instead of failing.
@@ -117,7 +117,7 @@ class ParcelManagementViewModel : BaseViewModel() {
                 is ResultWrapper.Success -> {
                     recordFirebaseEvent(
                         screenName = Analytics.ScreenName.PARCEL_MANAGEMENT.value,
-                        event = Analytics.ParcelManagement.COLLECTED_PARCEL_FETCHED_SUCCESS.value
+                        eventName = Analytics.ParcelManagement.COLLECTED_PARCEL_FETCHED_SUCCESS.value
                     )
                     viewModelScope.launch(Dispatchers.Main) {
                         response.data.data?.let {
@@ -146,7 +146,7 @@ class ParcelManagementViewModel : BaseViewModel() {
                     viewModelScope.launch(Dispatchers.Main) {
                         recordFirebaseEvent(
                             screenName = Analytics.ScreenName.PARCEL_MANAGEMENT.value,
-                            event = Analytics.ParcelManagement.COLLECTED_PARCEL_FETCHED_FAILURE.value
+                            eventName = Analytics.ParcelManagement.COLLECTED_PARCEL_FETCHED_FAILURE.value
                         )
                         _errors.value = BaseViewModel.Action.OnError(response.exception.message.toString())
                         progressLoading.set(false)
@@ -171,7 +171,7 @@ class ParcelManagementViewModel : BaseViewModel() {
     fun clickToViewParcelCode(item: ParcelRequest) {
         recordFirebaseEvent(
             screenName = Analytics.ScreenName.PARCEL_MANAGEMENT.value,
-            event = Analytics.ParcelManagement.COLLECT_BUTTON_CLICKED.value
+            eventName = Analytics.ParcelManagement.COLLECT_BUTTON_CLICKED.value
         )
         // This only changes the flag on this item. Views bound to its showOtp reveal the code
         // without reloading the list.
@@ -182,7 +182,7 @@ class ParcelManagementViewModel : BaseViewModel() {
     fun clickToHideParcelCode(item: ParcelRequest) {
         recordFirebaseEvent(
             screenName = Analytics.ScreenName.PARCEL_MANAGEMENT.value,
-            event = Analytics.ParcelManagement.HIDE_BUTTON_CLICKED.value
+            eventName = Analytics.ParcelManagement.HIDE_BUTTON_CLICKED.value
         )
         item.showOtp.set(false)
     }
@@ -190,7 +190,7 @@ class ParcelManagementViewModel : BaseViewModel() {
     fun onTickets() {
         recordFirebaseEvent(
             screenName = Analytics.ScreenName.TICKETS.value,
-            event = Analytics.ParcelManagement.ON_TICKETS_CLICKED.value
+            eventName = Analytics.ParcelManagement.ON_TICKETS_CLICKED.value
         )
         _actions.value = Action.Tickets
     }

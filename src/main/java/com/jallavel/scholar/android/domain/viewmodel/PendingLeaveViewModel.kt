@@ -50,8 +50,8 @@ class PendingLeaveViewModel : BaseViewModel() {
     // branch then throws.
     return when (leaveList.indexOf(item)) {
       0 -> true
-      else -> leaveList[leaveList.indexOf(item)].createdDate != leaveList[leaveList.indexOf(
-          item) - 1].createdDate
+      else -> leaveList[leaveList.indexOf(item)].getCreatedDate() != leaveList[leaveList.indexOf(
+          item) - 1].getCreatedDate()
     }
   }
 

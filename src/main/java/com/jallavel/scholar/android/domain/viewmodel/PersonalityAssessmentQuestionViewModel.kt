@@ -30,13 +30,13 @@ class PersonalityAssessmentQuestionViewModel : BaseViewModel(),
     }
 
     var exam: StartExam? = null
-    private val optionAdapter: OptionsAdapter by lazy {
+    internal val optionAdapter: OptionsAdapter by lazy {
         OptionsAdapter(
             this,
             this
         )
     }
-    private val _actions = ActionLiveData<Action>()
+    internal val _actions = ActionLiveData<Action>()
     val actions: LiveData<Action> = _actions
     val enableSubmit = ObservableBoolean(false)
     fun onViewRules(test: Test?) {
@@ -68,11 +68,11 @@ class PersonalityAssessmentQuestionViewModel : BaseViewModel(),
     private suspend fun skipAndGetPreviousQuestion(testId: Int) {
         when (val result = examRepo.skipAndGetPreviousQuestion(testId)) {
             is ResultWrapper.Success -> viewModelScope.launch(Dispatchers.Main) {
-                handleSkipPreviousSuccess(this@PersonalityAssessmentQuestionViewModel, result)
+                previousQuestionFetched(result)
             }
 
             is ResultWrapper.Failure -> viewModelScope.launch(Dispatchers.Main) {
-                handleSkipPreviousFailure(this@PersonalityAssessmentQuestionViewModel, result)
+                previousQuestionError(result)
             }
         }
     }
@@ -80,11 +80,11 @@ class PersonalityAssessmentQuestionViewModel : BaseViewModel(),
     private suspend fun previousQuestion(testId: Int) {
         when (val result = examRepo.previousQuestion(testId)) {
             is ResultWrapper.Success -> viewModelScope.launch(Dispatchers.Main) {
-                handlePreviousSuccess(this@PersonalityAssessmentQuestionViewModel, result)
+                previousQuestionFetched(result)
             }
 
             is ResultWrapper.Failure -> viewModelScope.launch(Dispatchers.Main) {
-                handlePreviousFailure(this@PersonalityAssessmentQuestionViewModel, result)
+                previousQuestionError(result)
             }
         }
     }
@@ -95,7 +95,7 @@ class PersonalityAssessmentQuestionViewModel : BaseViewModel(),
             progressLoading.set(true)
             val selectedOptions = optionAdapter.selectedOptions()
             // Nothing is sent unless at least one option is selected; otherwise
-            // handleNoOptionSelected runs instead.
+            // selectAnswerError runs instead.
             if (selectedOptions.any { it.selected }) {
                 if (question?.isLastQuestion == true) {
                     saveResponseAndEndTest(question)
@@ -104,7 +104,7 @@ class PersonalityAssessmentQuestionViewModel : BaseViewModel(),
                 }
             } else {
                 viewModelScope.launch(Dispatchers.Main) {
-                    handleNoOptionSelected(this@PersonalityAssessmentQuestionViewModel)
+                    selectAnswerError()
                 }
             }
             progressLoading.set(false)
@@ -115,25 +115,24 @@ class PersonalityAssessmentQuestionViewModel : BaseViewModel(),
         try {
             coroutineScope {
                 val saveResEndQuestion = async {
-                    saveResponseResult(this@PersonalityAssessmentQuestionViewModel, question)
+                    saveResponseResult(question)
                 }.await()
                 // Each async is awaited at once, so the response is saved before the exam is
-                // ended. A failure in either step is caught below and goes to handleEndTestError.
+                // ended. A failure in either step is caught below and goes to showSubmitError.
                 val endQuestion = async {
-                    endExamResult(this@PersonalityAssessmentQuestionViewModel)
+                    endExam()
                 }.await()
 
                 viewModelScope.launch(Dispatchers.Main) {
-                    handleEndTestResult(
+                    handleSubmitResults(
                         saveResEndQuestion,
-                        endQuestion,
-                        this@PersonalityAssessmentQuestionViewModel
+                        endQuestion
                     )
                 }
             }
         } catch (e: Exception) {
             viewModelScope.launch(Dispatchers.Main) {
-                handleEndTestError(this@PersonalityAssessmentQuestionViewModel, e)
+                showSubmitError(e)
             }
         }
     }
@@ -142,30 +141,29 @@ class PersonalityAssessmentQuestionViewModel : BaseViewModel(),
         try {
             coroutineScope {
                 val saveResultDeferred = async {
-                    saveResponseResult(this@PersonalityAssessmentQuestionViewModel, question)
+                    saveResponseResult(question)
                 }.await()
 
                 // The next question is requested only after the save has finished.
                 val nextQuestionDeferred = async {
-                    nextQuestionResult(this@PersonalityAssessmentQuestionViewModel)
+                    nextQuestionResult()
                 }.await()
 
                 viewModelScope.launch(Dispatchers.Main) {
-                    handleNextQuestionResult(
+                    handleNextQuestionResults(
                         saveResultDeferred,
-                        nextQuestionDeferred,
-                        this@PersonalityAssessmentQuestionViewModel
+                        nextQuestionDeferred
                     )
                 }
             }
         } catch (e: Exception) {
             viewModelScope.launch(Dispatchers.Main) {
-                handleNextQuestionError(this@PersonalityAssessmentQuestionViewModel, e)
+                showSubmitError(e)
             }
         }
     }
 
-    override fun onItemSelected(item: Question.SelectableOption) {
+    override fun onItemSelected(item: Question.SelectableOption?) {
         // Any selection enables submit, and nothing here disables it again on deselection.
         this.enableSubmit.set(true)
     }
@@ -221,7 +219,7 @@ class PersonalityAssessmentQuestionViewModel : BaseViewModel(),
             this.adapter = model.optionAdapter
             // Options allow several selections unless the question type is exactly "MCQ"; any
             // other value, including null, enables multi-selection.
-            model.optionAdapter.setMultiSelectionEnabled(question?.questionType != "MCQ")
+            model.optionAdapter.isMultiSelectionEnabled = question?.questionType != "MCQ"
             // Options are sorted by key, so their display order does not depend on the order the
             // map returns them in.
             model.optionAdapter.updateList(

@@ -9,7 +9,7 @@ import com.jallavel.scholar.android.domain.common.ResultWrapper
  */
 internal fun SkillTestQuestionViewModel.previousQuestionFetched(result: ResultWrapper<ServerResponse<Question?>>) {
     // A newly fetched question starts with its response not yet viewed.
-    this.responseViewed = false
+    this.isResponseViewed = false
     _actions.value =
         SkillTestQuestionViewModel.Action.OnQuestionFetched((result as ResultWrapper.Success).data.data)
 }

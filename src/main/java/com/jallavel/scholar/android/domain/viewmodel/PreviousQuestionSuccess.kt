@@ -7,8 +7,8 @@ import com.jallavel.scholar.android.domain.common.ResultWrapper
 class PreviousQuestionSuccess(private val viewModel: SkillTestQuestionViewModel,val result: ResultWrapper<ServerResponse<Question>>) {
     operator fun invoke() {
         // Precondition: result must be Success, or the cast throws ClassCastException. Clears
-        // responseViewed before publishing the question.
-        viewModel.responseViewed = false
+        // isResponseViewed before publishing the question.
+        viewModel.isResponseViewed = false
         viewModel._actions.value =
             SkillTestQuestionViewModel.Action.OnQuestionFetched((result as ResultWrapper.Success).data.data)
     }

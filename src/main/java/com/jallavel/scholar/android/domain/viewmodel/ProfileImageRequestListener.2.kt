@@ -13,7 +13,7 @@ class ProfileImageRequestListener(private val stayViewModel: StayViewModel):Requ
     override fun onLoadFailed(
         e: GlideException?,
         model: Any?,
-        target: Target<Drawable>?,
+        target: Target<Drawable>,
         isFirstResource: Boolean
     ): Boolean {
         stayViewModel.progressLoading.set(false)
@@ -22,10 +22,10 @@ class ProfileImageRequestListener(private val stayViewModel: StayViewModel):Requ
     }
 
     override fun onResourceReady(
-        resource: Drawable?,
-        model: Any?,
+        resource: Drawable,
+        model: Any,
         target: Target<Drawable>?,
-        dataSource: DataSource?,
+        dataSource: DataSource,
         isFirstResource: Boolean
     ): Boolean {
         stayViewModel.progressLoading.set(false)

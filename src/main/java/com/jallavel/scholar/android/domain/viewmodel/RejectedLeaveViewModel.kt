@@ -30,9 +30,9 @@ class RejectedLeaveViewModel : BaseViewModel() {
 
     // The date is shown for the first item and whenever it differs from the previous item's date
     fun showDateOfApplication(item: LeaveRequest): Boolean =
-        leaveList.indexOf(item) == 0 || leaveList[leaveList.indexOf(item)].createdDate != leaveList[leaveList.indexOf(
+        leaveList.indexOf(item) == 0 || leaveList[leaveList.indexOf(item)].getCreatedDate() != leaveList[leaveList.indexOf(
             item
-        ) - 1].createdDate
+        ) - 1].getCreatedDate()
 
     companion object {
         /**

@@ -11,6 +11,6 @@ import com.jallavel.scholar.android.domain.common.ResultWrapper
  */
 private fun PersonalityAssessmentQuestionViewModel.reportPreviousQuestionError(it: ResultWrapper<ServerResponse<Question>>) {
     _errors.value = BaseViewModel.Action.OnError(
-        (it as ResultWrapper.Failure<ServerResponse<Question>>).exception.message.toString()
+        (it as ResultWrapper.Failure).exception.message.toString()
     )
 }

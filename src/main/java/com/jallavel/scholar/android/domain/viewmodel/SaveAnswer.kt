@@ -13,6 +13,6 @@ suspend fun PersonalityAssessmentQuestionViewModel.saveAnswer(question: Question
         examId = examId!!,
         1,
         questionNo = question?.questionNo ?: -1,
-        selectedOptions = optionAdapter.selectedOptions()
+        response = optionAdapter.selectedOptions()
     )
 }

@@ -10,10 +10,10 @@ class SaveResponseCall(private val viewModel: SkillTestQuestionViewModel,val que
         // A missing exam or question falls back to -1 ids rather than skipping the call. Options
         // come from the adapter's current selection.
         return  viewModel.examRepo.saveResponse(
-            testId = viewModel.exam?.id?:-1,
-            subjectId =  1,
-            questionNumber = question?.questionNo ?: -1,
-            optionList = viewModel.optionAdapter.selectedOptions()
+            examId = viewModel.exam?.id?:-1,
+            sectionNo =  1,
+            questionNo = question?.questionNo ?: -1,
+            response = viewModel.optionAdapter.selectedOptions()
         )
 
     }

@@ -5,7 +5,7 @@ import com.jallavel.scholar.android.data.model.exam.Question
 import com.jallavel.scholar.android.data.network.ServerResponse
 import com.jallavel.scholar.android.domain.common.ResultWrapper
 
-private suspend fun PersonalityAssessmentQuestionViewModel.saveResponseResult(q: Question?): ResultWrapper<ServerResponse<JsonElement>> {
+internal suspend fun PersonalityAssessmentQuestionViewModel.saveResponseResult(q: Question?): ResultWrapper<ServerResponse<JsonElement>> {
     val exam = exam
     val examId = exam?.id ?: -1
     val subject = 1

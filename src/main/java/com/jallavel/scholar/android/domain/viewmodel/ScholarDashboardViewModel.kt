@@ -12,10 +12,10 @@ import com.jallavel.scholar.android.data.model.housekeepingrequest.HkType
 import com.jallavel.scholar.android.data.model.ticket.TicketDetail
 import com.jallavel.scholar.android.data.model.ticket.TicketFeedback
 import com.jallavel.scholar.android.data.model.zotribe.ZotribePopup
-import com.jallavel.scholar.android.data.prefs.SharedPrefs.fcmToken
-import com.jallavel.scholar.android.data.prefs.SharedPrefs.isFCMTokenRegistered
-import com.jallavel.scholar.android.data.prefs.SharedPrefs.sharedPrefs
-import com.jallavel.scholar.android.data.prefs.SharedPrefs.studentProfileData
+import com.jallavel.scholar.android.data.prefs.SharedPrefs
+import com.jallavel.scholar.android.data.prefs.SharedPrefs.getFcmToken
+import com.jallavel.scholar.android.data.prefs.SharedPrefs.setFCMTokenRegistered
+import com.jallavel.scholar.android.data.prefs.SharedPrefs.setFcmToken
 import com.jallavel.scholar.android.domain.common.ActionLiveData
 import com.jallavel.scholar.android.domain.common.BaseViewModel
 import com.jallavel.scholar.android.domain.common.ResultWrapper
@@ -44,8 +44,8 @@ class ScholarDashboardViewModel : BaseViewModel(), KoinComponent {
 
     fun startFreya() {
         if (!appRepo.shouldRegisterFreya()) {
-            val prefs = ZoloScholarApplication.ctx.sharedPrefs
-            val token = prefs.fcmToken
+            val prefs = SharedPrefs.getSharedPrefs(ZoloScholarApplication.ctx)
+            val token = prefs.getFcmToken()
             // isNotBlank() already rejects empty strings, so any non-blank stored token is reused
             // without asking Firebase again.
             if (token!=null && token.isNotEmpty() && token.isNotBlank()) {
@@ -56,11 +56,11 @@ class ScholarDashboardViewModel : BaseViewModel(), KoinComponent {
                 // and no registration action is emitted.
                 FirebaseMessaging.getInstance().token.addOnCompleteListener {
                     if (it.isSuccessful) {
-                        prefs.fcmToken = (it.result)
+                        prefs.setFcmToken(it.result)
                         // A newly fetched token is marked as not yet registered, so the
                         // registration step treats it as new even if an older token had been
                         // registered.
-                        prefs.isFCMTokenRegistered = (false)
+                        prefs.setFCMTokenRegistered(false)
                         _actions.value = Action.PerformFreyaRegistration
                     } else {
                         Timber.tag("FCM").e(it.exception, "Fetching FCM registration token failed")
@@ -71,7 +71,7 @@ class ScholarDashboardViewModel : BaseViewModel(), KoinComponent {
     }
 
     fun ticketFeedbackUpdateClick(ticketId: String, status: String) {
-        val studentId = ZoloScholarApplication.ctx.sharedPrefs.studentProfileData?.id
+        val studentId = SharedPrefs.getStudentProfileData(SharedPrefs.getSharedPrefs(ZoloScholarApplication.ctx))?.id
         // With no stored profile id, ticketFeedback stays null, nothing is sent, and the when
         // below falls to its empty else branch.
         val ticketFeedback = studentId?.let {
@@ -151,7 +151,7 @@ class ScholarDashboardViewModel : BaseViewModel(), KoinComponent {
 
     fun getZotribeRewards() {
         viewModelScope.launch(Dispatchers.IO) {
-            val userId = ZoloScholarApplication.ctx.sharedPrefs.studentProfileData?.userId
+            val userId = SharedPrefs.getStudentProfileData(SharedPrefs.getSharedPrefs(ZoloScholarApplication.ctx))?.userId
             // A missing userId leaves result null, and nothing is emitted.
             val result = userId?.let { learnAndExploreRepo.getZotribeRewards(it, ZotribePopup.PopupType.CUSTOM_QUEST_REWARD.type) }
             when (result) {

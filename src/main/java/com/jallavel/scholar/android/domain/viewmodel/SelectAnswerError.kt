@@ -3,9 +3,9 @@ package com.jallavel.scholar.android.domain.viewmodel
 import com.jallavel.scholar.android.domain.common.BaseViewModel
 
 internal fun PersonalityAssessmentQuestionViewModel.selectAnswerError() {
-    // Shown inline rather than as a dialog, with a fixed prompt text.
+    // Shown as a snackbar rather than a toast, with a fixed prompt text.
     _errors.value = BaseViewModel.Action.OnError(
         message = "Please select answer",
-        isDialog = false
+        showToast = false
     )
 }

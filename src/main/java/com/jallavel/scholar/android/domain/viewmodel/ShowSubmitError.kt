@@ -5,6 +5,6 @@ import com.jallavel.scholar.android.domain.common.BaseViewModel
 internal fun PersonalityAssessmentQuestionViewModel.showSubmitError(e: Exception) {
     _errors.value = BaseViewModel.Action.OnError(
         message = e.message.toString(),
-        isDialog = false
+        showToast = false
     )
 }

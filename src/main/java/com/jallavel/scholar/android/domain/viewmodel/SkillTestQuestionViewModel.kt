@@ -38,15 +38,15 @@ class SkillTestQuestionViewModel : BaseViewModel(), OptionsAdapter.SelectableVie
         object TestFinishedDialog : Action()
     }
 
-    private val _actions = ActionLiveData<Action>()
+    internal val _actions = ActionLiveData<Action>()
     val actions: LiveData<Action> = _actions
 
     val responseAdapter by lazy { QuestionResponseAdapter(this) }
     /**
-     * This is private but still reachable from the companion binding adapters, which attach it to
-     * the list. Submit reads the selection from it.
+     * Internal, so the companion binding adapters, which attach it to the list, and the helper
+     * files beside this view model reach it. Submit reads the selection from it.
      */
-    private val optionAdapter by lazy { OptionsAdapter(this, this@SkillTestQuestionViewModel) }
+    internal val optionAdapter by lazy { OptionsAdapter(this, this@SkillTestQuestionViewModel) }
     var exam: StartExam? = null
     var testDetails: TestDetails? = null
     /**
@@ -85,12 +85,12 @@ class SkillTestQuestionViewModel : BaseViewModel(), OptionsAdapter.SelectableVie
             val examId = exam?.id ?: -1
             val questionNo = question?.questionNo ?: -1
             // Only section 1 is used throughout this screen.
-            val result = examRepo.viewResponse(exam_id = examId, sectionNo = 1, questionNo = questionNo)
+            val result = examRepo.viewResponse(examId = examId, sectionNo = 1, questionNo = questionNo)
             when (result) {
                 is ResultWrapper.Success -> {
                     viewModelScope.launch(Dispatchers.Main) {
-                        if (result.data?.status == true) {
-                            _actions.value = Action.OnViewResponse(result.data?.question?.questionJson)
+                        if (result.data?.status == "true") {
+                            _actions.value = Action.OnViewResponse(result.data?.data)
                         } else {
                             super.handleMessage(result.data?.message)
                         }
@@ -102,8 +102,6 @@ class SkillTestQuestionViewModel : BaseViewModel(), OptionsAdapter.SelectableVie
                         super.handleFailure(result)
                     }
                 }
-
-                is ResultWrapper.Loading -> Unit
             }
             progressLoading.set(false)
         })
@@ -218,7 +216,7 @@ class SkillTestQuestionViewModel : BaseViewModel(), OptionsAdapter.SelectableVie
             // A missing question number is sent as 0 here but as -1 in the other requests.
             val questionNo = question?.questionNo ?: 0
             val result = examRepo.updateQuestionStatus(
-                exam_id = examId,
+                examId = examId,
                 questionNo = questionNo, status = status
             )
             when (result) {
@@ -237,22 +235,20 @@ class SkillTestQuestionViewModel : BaseViewModel(), OptionsAdapter.SelectableVie
                         super.handleFailure(result)
                     }
                 }
-
-                is ResultWrapper.Loading -> Unit
             }
         })
     }
 
     private suspend fun previousQuestion(examId: Int) {
-        val result = examRepo.previousQuestion(exam_id = examId)
+        val result = examRepo.previousQuestion(examId = examId)
         when (result) {
             is ResultWrapper.Success -> {
                 viewModelScope.launch(Dispatchers.Main) {
                     // A false status emits a null question with no message, unlike the skip
                     // variants, which also show the server message.
-                    if (result.data?.status == true)
+                    if (result.data?.status == "true")
                         _actions.value =
-                            Action.OnQuestionFetched(result.data?.previousQuestion?.question)
+                            Action.OnQuestionFetched(result.data?.data)
                     else _actions.value = Action.OnQuestionFetched(null)
                 }
             }
@@ -262,21 +258,19 @@ class SkillTestQuestionViewModel : BaseViewModel(), OptionsAdapter.SelectableVie
                     super.handleFailure(result = result)
                 }
             }
-
-            is ResultWrapper.Loading -> Unit
         }
     }
 
     private suspend fun skipAndGetPreviousQuestion(examId: Int) {
-        val result = examRepo.skipAndGetPreviousQuestion(exam_id = examId)
+        val result = examRepo.skipAndGetPreviousQuestion(examId = examId)
         when (result) {
             is ResultWrapper.Success -> {
                 viewModelScope.launch(Dispatchers.Main) {
-                    if (result.data?.status == true) {
+                    if (result.data?.status == "true") {
                         // A successful reply with no question sets the value to null instead of an
                         // action.
                         _actions.value =
-                            result.data?.previousQuestion?.question?.let {
+                            result.data?.data?.let {
                                 Action.OnQuestionFetched(it)
                             }
                     } else {
@@ -291,21 +285,18 @@ class SkillTestQuestionViewModel : BaseViewModel(), OptionsAdapter.SelectableVie
                     super.handleFailure(result)
                 }
             }
-
-
-            is ResultWrapper.Loading -> Unit
         }
     }
 
     private suspend fun nextQuestion(examId: Int) {
-        val result = examRepo.nextQuestion(exam_id = examId)
+        val result = examRepo.nextQuestion(examId = examId)
         when (result) {
             is ResultWrapper.Success -> {
                 viewModelScope.launch(Dispatchers.Main) {
-                    if (result.data?.status == true)
+                    if (result.data?.status == "true")
                         // A successful reply with no question sets the value to null instead of an
                         // action.
-                        _actions.value = result.data?.nextQuestion?.question?.let {
+                        _actions.value = result.data?.data?.let {
                             Action.OnQuestionFetched(it)
                         }
                     else _actions.value = Action.OnQuestionFetched(null)
@@ -317,18 +308,16 @@ class SkillTestQuestionViewModel : BaseViewModel(), OptionsAdapter.SelectableVie
                     super.handleFailure(result = result)
                 }
             }
-
-            is ResultWrapper.Loading -> Unit
         }
     }
 
     private suspend fun skipAndGetNextQuestion(examId: Int) {
-        val result = examRepo.skipAndGetNextQuestion(exam_id = examId)
+        val result = examRepo.skipAndGetNextQuestion(examId = examId)
         when (result) {
             is ResultWrapper.Success -> {
                 viewModelScope.launch(Dispatchers.Main) {
-                    if (result.data?.status == true) {
-                        _actions.value = Action.OnQuestionFetched(result.data?.nextQuestion?.question)
+                    if (result.data?.status == "true") {
+                        _actions.value = Action.OnQuestionFetched(result.data?.data)
                     }
                     else {
                         _actions.value = Action.OnQuestionFetched(null)
@@ -342,8 +331,6 @@ class SkillTestQuestionViewModel : BaseViewModel(), OptionsAdapter.SelectableVie
                     super.handleFailure(result = result)
                 }
             }
-
-            is ResultWrapper.Loading -> Unit
         }
     }
 
@@ -356,7 +343,7 @@ class SkillTestQuestionViewModel : BaseViewModel(), OptionsAdapter.SelectableVie
             coroutineScope {
                 val saveResponseDeferred = async {
                     examRepo.saveResponse(
-                        exam_id = exam?.id ?: -1, sectionNo = 1,
+                        examId = exam?.id ?: -1, sectionNo = 1,
                         questionNo = question?.questionNo ?: -1,
                         response = optionAdapter.selectedOptions()
                     )
@@ -366,18 +353,17 @@ class SkillTestQuestionViewModel : BaseViewModel(), OptionsAdapter.SelectableVie
                 val saveResponseResult = saveResponseDeferred.await()
 
                 val nextQuestionDeferred = async {
-                    examRepo.nextQuestion(exam_id = exam?.id ?: -1)
+                    examRepo.nextQuestion(examId = exam?.id ?: -1)
                 }
                 val nextQuestionResult = nextQuestionDeferred.await()
 
                 viewModelScope.launch(Dispatchers.Main) {
-                    // A save failure is reported in preference to the next-question result. A
-                    // Loading result from either call emits nothing.
+                    // A save failure is reported in preference to the next-question result.
                     if (saveResponseResult is ResultWrapper.Failure) {
                         handleFailure(result = saveResponseResult)
                     } else if (nextQuestionResult is ResultWrapper.Success) {
                         _actions.value =
-                            Action.OnQuestionFetched(nextQuestionResult.data?.nextQuestion?.question)
+                            Action.OnQuestionFetched(nextQuestionResult.data?.data)
                     } else if (nextQuestionResult is ResultWrapper.Failure) {
                         handleFailure(result = nextQuestionResult)
                     }
@@ -395,7 +381,7 @@ class SkillTestQuestionViewModel : BaseViewModel(), OptionsAdapter.SelectableVie
             coroutineScope {
                 val saveResponseDeferred = async {
                     examRepo.saveResponse(
-                        exam_id = exam?.id ?: -1, sectionNo = 1,
+                        examId = exam?.id ?: -1, sectionNo = 1,
                         questionNo = question?.questionNo ?: -1,
                         response = optionAdapter.selectedOptions()
                     )
@@ -406,7 +392,7 @@ class SkillTestQuestionViewModel : BaseViewModel(), OptionsAdapter.SelectableVie
 
                 val showAnswerDeferred = async {
                     examRepo.viewResponse(
-                        exam_id = exam?.id ?: -1, sectionNo = 1,
+                        examId = exam?.id ?: -1, sectionNo = 1,
                         questionNo = question?.questionNo ?: -1
                     )
                 }
@@ -419,7 +405,7 @@ class SkillTestQuestionViewModel : BaseViewModel(), OptionsAdapter.SelectableVie
                         handleFailure(result = saveResponseResult)
                     } else if (showAnswerResult is ResultWrapper.Success) {
                         _actions.value =
-                            Action.OnViewResponse(showAnswerResult.data?.question?.questionJson)
+                            Action.OnViewResponse(showAnswerResult.data?.data)
                     } else if (showAnswerResult is ResultWrapper.Failure) {
                         handleFailure(result = showAnswerResult)
                     }
@@ -440,7 +426,7 @@ class SkillTestQuestionViewModel : BaseViewModel(), OptionsAdapter.SelectableVie
      */
     private suspend fun saveResponse(question: Question?) {
         val result = examRepo.saveResponse(
-            exam_id = exam?.id ?: -1, sectionNo = 1,
+            examId = exam?.id ?: -1, sectionNo = 1,
             questionNo = question?.questionNo ?: -1,
             response = optionAdapter.selectedOptions()
         )
@@ -457,8 +443,6 @@ class SkillTestQuestionViewModel : BaseViewModel(), OptionsAdapter.SelectableVie
                     super.handleFailure(result = result)
                 }
             }
-
-            is ResultWrapper.Loading -> Unit
         }
     }
 
@@ -469,14 +453,14 @@ class SkillTestQuestionViewModel : BaseViewModel(), OptionsAdapter.SelectableVie
             progressLoading.set(true)
             // Only the first section is queried, whatever sectionNo says.
             val result = examRepo.getQuestionBySectionAndQuestionNo(
-                exam_id = examId,
+                examId = examId,
                 sectionNo = 1, questionNo = questionNo
             )
             when (result) {
                 is ResultWrapper.Success -> {
                     viewModelScope.launch(Dispatchers.Main) {
-                        if (result.data?.status == true) {
-                            _actions.value = Action.OnQuestionFetched(result.data?.question)
+                        if (result.data?.status == "true") {
+                            _actions.value = Action.OnQuestionFetched(result.data?.data)
                         } else {
                             super.handleMessage(result.data?.message)
                         }
@@ -488,8 +472,6 @@ class SkillTestQuestionViewModel : BaseViewModel(), OptionsAdapter.SelectableVie
                         super.handleFailure(result = result)
                     }
                 }
-
-                is ResultWrapper.Loading -> Unit
             }
             progressLoading.set(false)
         })
@@ -499,7 +481,7 @@ class SkillTestQuestionViewModel : BaseViewModel(), OptionsAdapter.SelectableVie
         setJob(viewModelScope.launch(Dispatchers.IO) {
             progressLoading.set(true)
             // A missing exam id is sent as 0. The test ends with outcome "SYSTEM".
-            val result = examRepo.endTest(exam_id = exam?.id ?: 0, outcome = "SYSTEM")
+            val result = examRepo.endTest(examId = exam?.id ?: 0, endBy = "SYSTEM")
             when (
                 result
             ) {
@@ -518,8 +500,6 @@ class SkillTestQuestionViewModel : BaseViewModel(), OptionsAdapter.SelectableVie
                         )
                     }
                 }
-
-                is ResultWrapper.Loading -> Unit
             }
             progressLoading.set(false)
         })
@@ -529,7 +509,7 @@ class SkillTestQuestionViewModel : BaseViewModel(), OptionsAdapter.SelectableVie
     /**
      * Any pick enables submit. Deselecting never disables it again.
      */
-    override fun onItemSelected(item: Question.SelectableOption) {
+    override fun onItemSelected(item: Question.SelectableOption?) {
         enableSubmit.set(true)
     }
 
@@ -587,7 +567,7 @@ class SkillTestQuestionViewModel : BaseViewModel(), OptionsAdapter.SelectableVie
             adapter = model.optionAdapter
             // Only a question type of exactly "MCQ" is single-choice. Any other type, including
             // null, allows several choices.
-            model.optionAdapter.setMultiSelectionEnabled(question?.questionType != "MCQ")
+            model.optionAdapter.isMultiSelectionEnabled = question?.questionType != "MCQ"
             // Options are sorted by key, so their order does not depend on the map's iteration
             // order. For example, keys "b", "a", "c" show as a, b, c.
             model.optionAdapter.updateList(ArrayList(options.sortedBy { it.key }))

@@ -135,7 +135,7 @@ class StayViewModel : BaseViewModel() {
 
     private var centerId :String? = null
 
-    private var activatedCenterIdsList: List<String>? = null
+    internal var activatedCenterIdsList: List<String>? = null
 
     /**
      * Properties declared below this block (such as _actions and the ticket fields) are
@@ -175,7 +175,7 @@ class StayViewModel : BaseViewModel() {
         ) {
             // The spinner is cleared in both listener callbacks. Returning false lets Glide go on
             // to show the loaded image or the error drawable itself.
-            if (studentProfile.isImagePresent) {
+            if (studentProfile.isImagePresent()) {
                 stayViewModel.progressLoading.set(true)
                 val imageUrl =
                     "${studentProfile.documents?.baseUrl}/${studentProfile.documents?.userId}/${studentProfile.documents?.profilePic}"
@@ -186,7 +186,7 @@ class StayViewModel : BaseViewModel() {
                             override fun onLoadFailed(
                                 e: GlideException?,
                                 model: Any?,
-                                target: Target<Drawable>?,
+                                target: Target<Drawable>,
                                 isFirstResource: Boolean
                             ): Boolean {
                                 stayViewModel.progressLoading.set(false)
@@ -194,10 +194,10 @@ class StayViewModel : BaseViewModel() {
                             }
 
                             override fun onResourceReady(
-                                resource: Drawable?,
-                                model: Any?,
+                                resource: Drawable,
+                                model: Any,
                                 target: Target<Drawable>?,
-                                dataSource: DataSource?,
+                                dataSource: DataSource,
                                 isFirstResource: Boolean
                             ): Boolean {
                                 stayViewModel.progressLoading.set(false)
@@ -231,8 +231,8 @@ class StayViewModel : BaseViewModel() {
     fun onRegularize() {
         Timber.d("onRegularize:")
         recordFirebaseEvent(
-            event = Analytics.ScreenName.STAY.value,
-            itemId = Analytics.Stay.ATTENDANCE_REGULARIZATION_CLICKED.value
+            screenName = Analytics.ScreenName.STAY.value,
+            eventName = Analytics.Stay.ATTENDANCE_REGULARIZATION_CLICKED.value
         )
         _actions.value =
             Action.NavigateToRegularization
@@ -241,8 +241,8 @@ class StayViewModel : BaseViewModel() {
     fun onLeave() {
         Timber.d("onLeave:")
         recordFirebaseEvent(
-            event = Analytics.ScreenName.STAY.value,
-            itemId = Analytics.Stay.LEAVE_CLICKED.value
+            screenName = Analytics.ScreenName.STAY.value,
+            eventName = Analytics.Stay.LEAVE_CLICKED.value
         )
         _actions.value =
             Action.NavigateToLeave
@@ -251,8 +251,8 @@ class StayViewModel : BaseViewModel() {
     fun onOutPass() {
         Timber.d("onOutPass:")
         recordFirebaseEvent(
-            event = Analytics.ScreenName.STAY.value,
-            itemId = Analytics.Stay.OUTPASS_CLICKED.value
+            screenName = Analytics.ScreenName.STAY.value,
+            eventName = Analytics.Stay.OUTPASS_CLICKED.value
         )
         _actions.value =
             Action.NavigateToOutPass
@@ -260,8 +260,8 @@ class StayViewModel : BaseViewModel() {
 
     private fun onLaundry() {
         recordFirebaseEvent(
-            event = Analytics.ScreenName.STAY.value,
-            itemId = Analytics.Stay.LAUNDRY_CLICKED.value
+            screenName = Analytics.ScreenName.STAY.value,
+            eventName = Analytics.Stay.LAUNDRY_CLICKED.value
         )
         _actions.value =
             Action.NavigateToLaundry
@@ -269,8 +269,8 @@ class StayViewModel : BaseViewModel() {
 
     fun onManageTickets() {
         recordFirebaseEvent(
-            event = Analytics.ScreenName.STAY.value,
-            itemId = Analytics.Stay.ZOLO_CARE_CLICKED.value
+            screenName = Analytics.ScreenName.STAY.value,
+            eventName = Analytics.Stay.ZOLO_CARE_CLICKED.value
         )
         _actions.value =
             Action.NavigateToTicketListing
@@ -278,8 +278,8 @@ class StayViewModel : BaseViewModel() {
 
     fun onFeedbackForm() {
         recordFirebaseEvent(
-            event = Analytics.ScreenName.STAY.value,
-            itemId = Analytics.Stay.FEEDBACK_FORM_CLICKED.value
+            screenName = Analytics.ScreenName.STAY.value,
+            eventName = Analytics.Stay.FEEDBACK_FORM_CLICKED.value
         )
         _actions.value =
             Action.NavigateToFeedbackList
@@ -292,9 +292,9 @@ class StayViewModel : BaseViewModel() {
 
     private fun onHouseKeepingRequest() {
         recordFirebaseEvent(
-            event = Analytics.ScreenName.STAY.value,
-            itemId = Analytics.Stay.FACILITY_CLICKED.value,
-            param = mutableMapOf(Analytics.EventParams.FACILITY_TYPE.value to Stay.FACILITY.type)
+            screenName = Analytics.ScreenName.STAY.value,
+            eventName = Analytics.Stay.FACILITY_CLICKED.value,
+            params = mutableMapOf(Analytics.EventParams.FACILITY_TYPE.value to Stay.FACILITY.type)
         )
         _actions.value =
             Action.NavigateToHousekeepingRequest
@@ -324,8 +324,8 @@ class StayViewModel : BaseViewModel() {
 
     fun onEditInfo() {
         recordFirebaseEvent(
-            event = Analytics.ScreenName.STAY.value,
-            itemId = Analytics.Stay.PROFILE_CLICKED.value
+            screenName = Analytics.ScreenName.STAY.value,
+            eventName = Analytics.Stay.PROFILE_CLICKED.value
         )
         _actions.value =
             Action.NavigateToEditInfo
@@ -333,8 +333,8 @@ class StayViewModel : BaseViewModel() {
 
     fun onGetInTouch() {
         recordFirebaseEvent(
-            event = Analytics.ScreenName.STAY_NON_TENANT.value,
-            itemId = Analytics.Stay.GET_IN_TOUCH_CLICKED.value
+            screenName = Analytics.ScreenName.STAY_NON_TENANT.value,
+            eventName = Analytics.Stay.GET_IN_TOUCH_CLICKED.value
         )
 
         val prefs = SharedPrefs.getSharedPrefs(ZoloScholarApplication.getCtx())
@@ -352,8 +352,8 @@ class StayViewModel : BaseViewModel() {
 
     private fun onParcelManagement() {
         recordFirebaseEvent(
-            event = Analytics.ScreenName.STAY.value,
-            itemId = Analytics.Stay.PARCEL_MANAGEMENT.value
+            screenName = Analytics.ScreenName.STAY.value,
+            eventName = Analytics.Stay.PARCEL_MANAGEMENT.value
         )
         _actions.value =
             Action.NavigateToParcelManagement
@@ -404,8 +404,8 @@ class StayViewModel : BaseViewModel() {
     }
     fun onLogout() {
         recordFirebaseEvent(
-            event = Analytics.ScreenName.STAY.value,
-            itemId = Analytics.EditInfo.LOGOUT_CLICKED.value
+            screenName = Analytics.ScreenName.STAY.value,
+            eventName = Analytics.EditInfo.LOGOUT_CLICKED.value
         )
         // This runs as its own coroutine and is not awaited. Logout goes ahead whether or not it
         // succeeds, and its error is reported separately.
@@ -506,9 +506,9 @@ class StayViewModel : BaseViewModel() {
 
     private fun onHouseKeepingRequest(facilityId: String, facilityName: String, centerMappingId: String) {
         recordFirebaseEvent(
-            event = Analytics.ScreenName.STAY.value,
-            itemId = Analytics.Stay.FACILITY_CLICKED.value,
-            param = mutableMapOf(
+            screenName = Analytics.ScreenName.STAY.value,
+            eventName = Analytics.Stay.FACILITY_CLICKED.value,
+            params = mutableMapOf(
                 Analytics.EventParams.FACILITY_TYPE.value to Stay.FACILITY.type
             )
         )
@@ -518,9 +518,9 @@ class StayViewModel : BaseViewModel() {
     }
     private fun onOnDemandHouseKeepingRequest(facilityId: String, facilityName: String, centerMappingId: String) {
         recordFirebaseEvent(
-            event = Analytics.ScreenName.STAY.value,
-            itemId = Analytics.Stay.FACILITY_CLICKED.value,
-            param = mutableMapOf(
+            screenName = Analytics.ScreenName.STAY.value,
+            eventName = Analytics.Stay.FACILITY_CLICKED.value,
+            params = mutableMapOf(
                 Analytics.EventParams.FACILITY_TYPE.value to Stay.FACILITY.type
             )
         )
@@ -576,9 +576,9 @@ class StayViewModel : BaseViewModel() {
                 // await rethrows that failure, so none of the three results is applied and the
                 // catch below reports it.
                 supervisorScope {
-                    val userProfileDeferred = async { profileRepo.getProfile() }
+                    val userProfileDeferred = async { profileRepo.getUserProfile() }
                     val allTicketsDeferred = async { ticketRepo.getAllTickets() }
-                    val facilitiesDeferred = async { appRepo.getFacilities() }
+                    val facilitiesDeferred = async { housekeepingRequestRepo.getFacilities(studentProfileData.centerId) }
                     val userProfileResult = userProfileDeferred.await()
                     val allTicketsResult = allTicketsDeferred.await()
                     val facilitiesResult = facilitiesDeferred.await()
@@ -603,7 +603,7 @@ class StayViewModel : BaseViewModel() {
     /**
      * On failure, or when data is null, the previous facilities and tiles are left as they were.
      */
-    private fun setFacilities(facilitiesResult: ResultWrapper<ServerResponse<ArrayList<Facility>>>) {
+    internal fun setFacilities(facilitiesResult: ResultWrapper<ServerResponse<ArrayList<Facility>>>) {
         when (facilitiesResult) {
             is ResultWrapper.Failure -> return
             is ResultWrapper.Success -> facilitiesResult.data.data?.let {
@@ -686,7 +686,7 @@ class StayViewModel : BaseViewModel() {
     val department: ObservableField<SpannedString> = ObservableField()
     val course: ObservableField<SpannedString> = ObservableField()
 
-    private val _actions: ActionLiveData<Action> = ActionLiveData()
+    internal val _actions: ActionLiveData<Action> = ActionLiveData()
     val actions: LiveData<Action> = _actions
 
     val refreshTickets = ObservableBoolean(false)
@@ -739,7 +739,7 @@ class StayViewModel : BaseViewModel() {
     }
 
 
-    private fun profile(userProfileResult: Any?) {
+    internal fun profile(userProfileResult: Any?) {
         try {
             when {
                 // Plain let is used here, so null data still runs the block. studentProfile then

@@ -320,9 +320,9 @@ class StudentTimelineViewModel : BaseViewModel() {
                             "Category: $ticketCategory, raised by ${selectedStudent?.name}"
                     val timelineObject = Timeline(
                         text,
-                        type = timelineType.type,
+                        timelineType = timelineType.type,
                         createdAt = it.createdAt,
-                        tag = it.tags
+                        tags = it.tags
                     )
                     timeline.add(timelineObject)
                 }
@@ -334,9 +334,9 @@ class StudentTimelineViewModel : BaseViewModel() {
                             "${it.activityTimelineContext?.markedTimeString}. "
                     val timelineObject = Timeline(
                         text,
-                        type = timelineType.type,
+                        timelineType = timelineType.type,
                         createdAt = it.createdAt,
-                        tag = it.tags
+                        tags = it.tags
                     )
                     timeline.add(timelineObject)
                 }
@@ -357,9 +357,9 @@ class StudentTimelineViewModel : BaseViewModel() {
                             }"
                     val timelineObject = Timeline(
                         text,
-                        type = timelineType.type,
+                        timelineType = timelineType.type,
                         createdAt = it.createdAt,
-                        tag = it.tags
+                        tags = it.tags
                     )
                     timeline.add(timelineObject)
                 }
@@ -417,10 +417,10 @@ class StudentTimelineViewModel : BaseViewModel() {
                                 "\nReason: ${timelineContext?.reason}"
                     }
                     val timelineObject = Timeline(
-                        text = text,
-                        type = timelineType.type,
+                        activity = text,
+                        timelineType = timelineType.type,
                         createdAt = it.createdAt?.div(1000),
-                        tag = it.tags
+                        tags = it.tags
                     )
                     timeline.add(timelineObject)
                 }
@@ -467,9 +467,9 @@ class StudentTimelineViewModel : BaseViewModel() {
 
                     val timelineObject = Timeline(
                         text,
-                        type = timelineType.type,
+                        timelineType = timelineType.type,
                         fileUrl = timelineContext?.fileUrl,
-                        tag = activity.tags,
+                        tags = activity.tags,
                         createdAt = activity.createdAt
                     )
                     timeline.add(timelineObject)

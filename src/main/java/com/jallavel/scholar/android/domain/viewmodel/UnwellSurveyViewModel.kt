@@ -156,6 +156,7 @@ class UnwellSurveyViewModel : BaseViewModel() {
 
                             }
                         }
+                        null -> {}
                     }
 
                 }

@@ -72,12 +72,12 @@ class UpdatePersonalDetailsViewModel: BaseViewModel() {
                                 Analytics.ScreenName.UPDATE_PERSONAL_DETAILS.value,
                                 Analytics.UpdatePersonalDetails.REQUEST_FOR_PROFILE_UPDATE_FAILED.value)
                             Log.d("UPDATE_PROFILE_ERROR", response.exception.message.toString())
-                            // Only this error path sets showError to true. The others use
+                            // Only this error path sets showToast to true. The others use
                             // OnError's default.
                             _errors.setValue(
                                 BaseViewModel.Action.OnError(
                                     message = response.exception.message.toString(),
-                                    showError = true
+                                    showToast = true
                                 )
                             )
                         }

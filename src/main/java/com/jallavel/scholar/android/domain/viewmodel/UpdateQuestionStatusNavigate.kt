@@ -8,7 +8,7 @@ internal fun SkillTestQuestionViewModel.navigateAfterQuestionStatusUpdate(
     nextQuestion: Question?,
 ) {
     // Set before the action is emitted, so it already holds when navigation runs.
-    responseViewed = true
+    isResponseViewed = true
     // A null nextQuestion passes a null timer.
     _actions.value =
         SkillTestQuestionViewModel.Action.NavigateToTestMenu(

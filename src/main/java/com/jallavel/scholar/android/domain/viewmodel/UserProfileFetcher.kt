@@ -13,7 +13,7 @@ internal class UserProfileFetcher(
     /**
      * Delegates to the view model's profile repository. It suspends, so call it from a coroutine.
      */
-    suspend fun fetch(): ResultWrapper<ServerResponse<ArrayList<StudentProfile?>?>> {
+    suspend fun fetch(): ResultWrapper<ServerResponse<ArrayList<StudentProfile>>> {
         return viewModel.profileRepo.getUserProfile()
     }
 

@@ -43,10 +43,10 @@ class ViewQuestionsViewModel : BaseViewModel() {
         question?.let {
             // Every question is cleared first so at most one stays marked selected; a null
             // question changes nothing.
-            questions.get()?.map { question -> question.setSelected(false) }
+            questions.get()?.map { question -> question.isSelected = false }
             questions.notifyChange()
 
-            question.setSelected(true)
+            question.isSelected = true
             question.notifyChange()
 
             selectedQuestion.set(question)

@@ -101,7 +101,7 @@ class ZSATAndCompanyTestViewModel () : BaseViewModel () {
             adapter = model.zsatAndCompanyTestAdapter
             // Null items leave the adapter's list unchanged.
             items?.let {
-                model.zsatAndCompanyTestAdapter.updateList(it)
+                model.zsatAndCompanyTestAdapter.updateList(it.filterNotNull())
             }
         }
     }

@@ -6,8 +6,8 @@ import com.jallavel.scholar.android.domain.common.BaseViewModel
 import com.jallavel.scholar.android.domain.common.ResultWrapper
 
 private suspend fun SkillTestQuestionViewModel.onAnswerViewFailed(result: ResultWrapper<ServerResponse<Question.QuestionJson>>) {
-    // Requires a Failure or the cast throws; responseViewed is left unchanged on this path.
+    // Requires a Failure or the cast throws; isResponseViewed is left unchanged on this path.
     this._errors.value = BaseViewModel.Action.OnError(
-        (result as ResultWrapper.Failure<ServerResponse<Question.QuestionJson>>).exception.message.toString()
+        (result as ResultWrapper.Failure).exception.message.toString()
     )
 }

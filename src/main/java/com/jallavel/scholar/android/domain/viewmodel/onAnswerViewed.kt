@@ -6,7 +6,7 @@ import com.jallavel.scholar.android.domain.common.ResultWrapper
 
 private suspend fun SkillTestQuestionViewModel.onAnswerViewed(result: ResultWrapper<ServerResponse<Question.QuestionJson>>) {
     // Set before emitting so observers see the answer as viewed; needs a Success result.
-    this.responseViewed = true
+    this.isResponseViewed = true
     this._actions.value =
         SkillTestQuestionViewModel.Action.OnViewResponse((result as ResultWrapper.Success<ServerResponse<Question.QuestionJson>>).data.data)
 }

@@ -8,6 +8,6 @@ import com.jallavel.scholar.android.domain.common.ResultWrapper
 private suspend fun SkillTestQuestionViewModel.onNextQuestionFetchFailed(result: ResultWrapper<ServerResponse<Question>>) {
     // Only a Failure is valid here; a null exception message is shown as "null".
     this._errors.value = BaseViewModel.Action.OnError(
-        (result as ResultWrapper.Failure<ServerResponse<Question>>).exception.message.toString()
+        (result as ResultWrapper.Failure).exception.message.toString()
     )
 }

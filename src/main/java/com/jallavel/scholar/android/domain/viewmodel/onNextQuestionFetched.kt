@@ -6,7 +6,7 @@ import com.jallavel.scholar.android.domain.common.ResultWrapper
 
 private suspend fun SkillTestQuestionViewModel.onNextQuestionFetched(result: ResultWrapper<ServerResponse<Question>>) {
     // Reset before emitting so the new question starts unviewed; a non-Success result throws.
-    this.responseViewed = false
+    this.isResponseViewed = false
     this._actions.value =
         SkillTestQuestionViewModel.Action.OnQuestionFetched((result as ResultWrapper.Success<ServerResponse<Question>>).data.data)
 }

@@ -8,6 +8,6 @@ import com.jallavel.scholar.android.domain.common.ResultWrapper
 private suspend fun SkillTestQuestionViewModel.onQuestionFetchFailed(result: ResultWrapper<ServerResponse<Question>>) {
     // Caller must pass a Failure or the cast throws; a null message becomes "null".
     this._errors.value = BaseViewModel.Action.OnError(
-        (result as ResultWrapper.Failure<ServerResponse<Question>>).exception.message.toString()
+        (result as ResultWrapper.Failure).exception.message.toString()
     )
 }

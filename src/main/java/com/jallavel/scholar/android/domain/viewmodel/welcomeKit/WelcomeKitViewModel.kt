@@ -65,8 +65,8 @@ class WelcomeKitViewModel : BaseViewModel() {
                         )
                     )
                     if (response.data.status == "success") {
-                        if (!(response.data.values.isNullOrEmpty())) {
-                            val form = response.data.values[0]
+                        if (!(response.data.data.isNullOrEmpty())) {
+                            val form = response.data.data[0]
                             Timber.d("api response = ${response.data.data}")
                             // The version is kept here because the submit call sends it back with
                             // the answers.
