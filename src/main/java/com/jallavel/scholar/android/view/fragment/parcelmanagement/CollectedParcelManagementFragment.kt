@@ -87,7 +87,7 @@ class CollectedParcelManagementFragment : BaseFragment() {
      */
     private fun setupPaginationForCollectedParcels() {
         fragmentBinding.rvCollectedParcel.layoutManager = layoutManager
-        fragmentBinding.rvCollectedParcel.adapter = parcelManagementViewModel.getPendingAdapter()
+        fragmentBinding.rvCollectedParcel.adapter = parcelManagementViewModel.pendingAdapter
         fragmentBinding.rvCollectedParcel.addOnScrollListener(object : PaginationListener(
             layoutManager
         ) {

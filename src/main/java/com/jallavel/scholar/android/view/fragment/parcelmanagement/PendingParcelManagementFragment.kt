@@ -97,7 +97,7 @@ class PendingParcelManagementFragment : BaseFragment() {
      */
     private fun setupPaginationForPendingParcels() {
         fragmentBinding.rvPendingParcel.layoutManager = layoutManager
-        fragmentBinding.rvPendingParcel.adapter = parcelManagementViewModel.getPendingAdapter()
+        fragmentBinding.rvPendingParcel.adapter = parcelManagementViewModel.pendingAdapter
         fragmentBinding.rvPendingParcel.addOnScrollListener(object : PaginationListener(
             layoutManager
         ) {

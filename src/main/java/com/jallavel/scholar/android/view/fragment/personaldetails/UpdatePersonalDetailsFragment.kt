@@ -69,7 +69,7 @@ class UpdatePersonalDetailsFragment : BaseFragment() {
         // The epoch is only set when a birth date exists. Otherwise the view model keeps its
         // current value.
         studentProfile?.dob?.let { epoch ->
-            updatePersonalDetailsViewModel.setDobInEpoch(epoch)
+            updatePersonalDetailsViewModel.dobInEpoch = epoch
         }
     }
 
@@ -302,7 +302,7 @@ class UpdatePersonalDetailsFragment : BaseFragment() {
                     DateUtils.getEpochTimeInSeconds(date), DateUtils.DateFormat.ddMMMyyyy
                 )
             )
-            updatePersonalDetailsViewModel.setDobInEpoch(epochTime)
+            updatePersonalDetailsViewModel.dobInEpoch = epochTime
 
         }
         datePicker.addOnNegativeButtonClickListener {
