@@ -52,10 +52,10 @@ class SplashViewModel : BaseViewModel() {
     }
 
     /**
-     * action is the launching Intent's action. Intent.ACTION_VIEW makes a loaded profile emit
+     * action is the launching Intent's action, or null. Intent.ACTION_VIEW makes a loaded profile emit
      * HandleDeeplink instead of normal routing.
      */
-    fun getAppConfig(action: String) {
+    fun getAppConfig(action: String?) {
         job = viewModelScope.launch(Dispatchers.IO) {
             progressLoading.set(true)
             when (val result = appRepo.getAppConfig()) {
@@ -184,7 +184,7 @@ class SplashViewModel : BaseViewModel() {
         }
     }
 
-    private fun navigateToDashboard(action: String) {
+    private fun navigateToDashboard(action: String?) {
         // The stored guardian flag decides which profile endpoint is called.
         val isGuardian = SharedPrefs.isUserGuardian(SharedPrefs.getSharedPrefs(ZoloScholarApplication.ctx))
         if (isGuardian) {
@@ -209,7 +209,7 @@ class SplashViewModel : BaseViewModel() {
         }
     }
 
-    private fun getUserProfile(action: String) {
+    private fun getUserProfile(action: String?) {
         job = viewModelScope.launch(Dispatchers.IO) {
             progressLoading.set(true)
             when (val profileResult = profileRepo.getUserProfile()) {
@@ -276,7 +276,7 @@ class SplashViewModel : BaseViewModel() {
         progressLoading.set(false)
     }
 
-    private fun getGuardianProfile(action: String) {
+    private fun getGuardianProfile(action: String?) {
         job = viewModelScope.launch(Dispatchers.IO) {
             progressLoading.set(true)
             when (val profileResult = profileRepo.getGuardianProfile()) {
