@@ -52,8 +52,8 @@ class SplashViewModel : BaseViewModel() {
     }
 
     /**
-     * action is the launching Intent's action, or null. Intent.ACTION_VIEW makes a loaded profile emit
-     * HandleDeeplink instead of normal routing.
+     * action is the launching Intent's action, or null. Intent.ACTION_VIEW makes a loaded profile
+     * emit HandleDeeplink instead of normal routing.
      */
     fun getAppConfig(action: String?) {
         job = viewModelScope.launch(Dispatchers.IO) {
