@@ -419,7 +419,7 @@ class ProfileRepoImpl : BaseRepo(), ProfileRepo, KoinComponent {
         return safeApiCall { userService.editLeave(leaveId = leaveId,file = documentData, body = reqBody) }
     }
 
-    override suspend fun getHobbyCategories(college_id: String): ResultWrapper<ServerResponse<ArrayList<Category>>> {
+    override suspend fun getHobbyCategories(college_id: String?): ResultWrapper<ServerResponse<ArrayList<Category>>> {
         return safeApiCall { userService.getHobbyCategories(college_id) }
     }
 

@@ -5,10 +5,6 @@ import com.google.firebase.analytics.FirebaseAnalytics
 import com.google.firebase.analytics.ktx.analytics
 import com.google.firebase.analytics.ktx.logEvent
 import com.google.firebase.ktx.Firebase
-import com.jallavel.scholar.android.domain.common.BaseActivity
-import com.jallavel.scholar.android.domain.common.BaseBottomSheetDialog
-import com.jallavel.scholar.android.domain.common.BaseDialog
-import com.jallavel.scholar.android.domain.common.BaseFragment
 import kotlin.jvm.JvmStatic
 import kotlin.reflect.KClass
 import org.json.JSONObject
@@ -34,7 +30,7 @@ class Analytics : KoinComponent {
         }
 
         @JvmStatic
-        fun trackScreenViewActivity(screenName: String, kClass: KClass<out BaseActivity>) {
+        fun trackScreenViewActivity(screenName: String, kClass: KClass<*>) {
             // The builder collects both param calls into one Bundle and sends a single screen_view
             // event.
             analytics.logEvent(FirebaseAnalytics.Event.SCREEN_VIEW) {
@@ -60,7 +56,7 @@ class Analytics : KoinComponent {
         }
 
         @JvmStatic
-        fun trackScreenViewFragment(screenName: String, kClass: KClass<out BaseFragment>) {
+        fun trackScreenViewFragment(screenName: String, kClass: KClass<*>) {
             analytics.logEvent(FirebaseAnalytics.Event.SCREEN_VIEW) {
                 param(FirebaseAnalytics.Param.SCREEN_NAME, screenName)
                 // As with activities, a fragment class without a qualified name is reported with
@@ -72,7 +68,7 @@ class Analytics : KoinComponent {
         @JvmStatic
         fun trackScreenViewBottomsheet(
             screenName: String,
-            kClass: KClass<out BaseBottomSheetDialog>
+            kClass: KClass<*>
         ) {
             analytics.logEvent(FirebaseAnalytics.Event.SCREEN_VIEW) {
                 param(FirebaseAnalytics.Param.SCREEN_NAME, screenName)
@@ -84,7 +80,7 @@ class Analytics : KoinComponent {
         }
 
         @JvmStatic
-        fun trackScreenViewDialog(screenName: String, kClass: KClass<out BaseDialog>) {
+        fun trackScreenViewDialog(screenName: String, kClass: KClass<*>) {
             analytics.logEvent(FirebaseAnalytics.Event.SCREEN_VIEW) {
                 param(FirebaseAnalytics.Param.SCREEN_NAME, screenName)
                 // A dialog class without a qualified name is reported with SCREEN_CLASS "null".

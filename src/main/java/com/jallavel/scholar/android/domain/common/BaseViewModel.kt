@@ -91,6 +91,20 @@ open class BaseViewModel : ViewModel(), KoinComponent {
     }
 
     /**
+     * The upload sheet's camera button: the base screen opens the camera.
+     */
+    fun onTakeAPicture() {
+        _baseActions.value = Action.CameraOps
+    }
+
+    /**
+     * The upload sheet's gallery button: the base screen opens the gallery.
+     */
+    fun onChooseFromGallery() {
+        _baseActions.value = Action.GalleryOps
+    }
+
+    /**
      * Copies a picked file into [folderName] under the app's files, so it can still be read after
      * the picker's grant ends, then hands its content Uri to the screen through SetSelectedFile.
      */

@@ -113,7 +113,7 @@ interface ProfileRepo {
      * college_id and hobby_ids keep their snake_case names, which callers using named arguments
      * must match.
      */
-    suspend fun getHobbyCategories(college_id: String): ResultWrapper<ServerResponse<ArrayList<Category>>>
+    suspend fun getHobbyCategories(college_id: String?): ResultWrapper<ServerResponse<ArrayList<Category>>>
 
     suspend fun getClubsByHobbies(hobby_ids: List<String>): ResultWrapper<ServerResponse<ArrayList<Club>>>
 

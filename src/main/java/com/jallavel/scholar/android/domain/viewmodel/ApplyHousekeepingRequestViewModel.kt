@@ -83,7 +83,7 @@ class ApplyHousekeepingRequestViewModel : BaseViewModel() {
             // Both result branches turn the loader off again.
             progressLoading.set(true)
             viewModelScope.launch(Dispatchers.IO) {
-                when (housekeepingRequestRepo.applyMultipleBookingHkRequest(facilityId, body)) {
+                when (body?.let { housekeepingRequestRepo.bookHkRequest(facilityId, it) }) {
                     is ResultWrapper.Success -> {
                         progressLoading.set(false)
                         // postValue is used because this runs on the IO dispatcher.
@@ -93,6 +93,8 @@ class ApplyHousekeepingRequestViewModel : BaseViewModel() {
                         progressLoading.set(false)
                         _actions.postValue(Action.OnSubmitFailure)
                     }
+                    // Without a centre mapping there is no request body, so nothing is booked.
+                    null -> progressLoading.set(false)
                 }
             }
         } else {
@@ -154,7 +156,7 @@ class ApplyHousekeepingRequestViewModel : BaseViewModel() {
                         progressLoading.set(false)
                         // A null result becomes an empty list; the copy is needed because
                         // SetCalendar takes an ArrayList.
-                        val slots = ArrayList(result.value.orEmpty())
+                        val slots = ArrayList(result.data.data.orEmpty())
                         allSlots.clear()
                         allSlots.addAll(slots)
                         _actions.postValue(Action.SetCalendar(slots))
@@ -188,7 +190,7 @@ class ApplyHousekeepingRequestViewModel : BaseViewModel() {
                             progressLoading.set(false)
                             selectedDate = date
                             selectedDateSlots.clear()
-                            selectedDateSlots.addAll(result.value.orEmpty())
+                            selectedDateSlots.addAll(result.data.data.orEmpty())
                             hkSlotAdapter.notifyDataSetChanged()
                         }
                     }
@@ -199,7 +201,7 @@ class ApplyHousekeepingRequestViewModel : BaseViewModel() {
                             // the booking-opens text.
                             selectedDate = date
                             selectedDateSlots.clear()
-                            bookingOpensOn.set(result.message)
+                            bookingOpensOn.set(result.exception.message)
                             hkSlotAdapter.notifyDataSetChanged()
                         }
                     }
@@ -214,8 +216,8 @@ class ApplyHousekeepingRequestViewModel : BaseViewModel() {
             when (val result = housekeepingRequestRepo.getHkFeedBack(type)) {
                 is ResultWrapper.Success -> {
                     viewModelScope.launch(Dispatchers.Main) {
-                        // A null feedback value posts nothing.
-                        result.value?.let { _actions.postValue(Action.ShowHkFeedback(it)) }
+                        // A null or empty feedback list posts nothing; only the first is shown.
+                        result.data.data?.firstOrNull()?.let { _actions.postValue(Action.ShowHkFeedback(it)) }
                     }
                 }
                 is ResultWrapper.Failure -> {
@@ -227,9 +229,9 @@ class ApplyHousekeepingRequestViewModel : BaseViewModel() {
 
     //toggles the selection of a slot on the selected date
     fun onSlotClick(slot: HkSlot) {
-        recordFirebaseEvent(screen = Analytics.ScreenName.APPLY_HOUSEKEEPING_REQUEST.value,
-            event = Analytics.ApplyHousekeepingRequest.DATE_SLOT_FETCHED_FAILURE.value,
-            paramData = mutableMapOf(
+        recordFirebaseEvent(screenName = Analytics.ScreenName.APPLY_HOUSEKEEPING_REQUEST.value,
+            eventName = Analytics.ApplyHousekeepingRequest.DATE_SLOT_FETCHED_FAILURE.value,
+            params = mutableMapOf(
                 Analytics.EventParams.TYPE.value to facilityName,
                 Analytics.EventParams.SLOT_ID.value to slot.facilityId
             ))
@@ -278,7 +280,7 @@ class ApplyHousekeepingRequestViewModel : BaseViewModel() {
                 is ResultWrapper.Success -> {
                     zotribePopups.clear() //clear list before adding new items to avoid duplication
                     viewModelScope.launch(Dispatchers.Main) {
-                        zotribePopups.addAll(result.value.orEmpty())
+                        zotribePopups.addAll(result.data.data.orEmpty())
                         // The action carries zotribePopups itself, not a copy.
                         _actions.postValue(Action.ShowZotribeRewards(zotribePopups))
                     }

@@ -19,6 +19,7 @@ import com.google.gson.Gson
 import com.prolificinteractive.materialcalendarview.CalendarDay
 import com.prolificinteractive.materialcalendarview.MaterialCalendarView
 import com.jallavel.scholar.android.ZoloScholarApplication
+import com.jallavel.scholar.android.data.model.TermsAndConditionsForLeave
 import com.jallavel.scholar.android.data.model.attendance.ApplyLeaveRequestBody
 import com.jallavel.scholar.android.data.model.gateConfig.GateConfig
 import com.jallavel.scholar.android.data.model.leave.LeaveRequest
@@ -45,7 +46,7 @@ import timber.log.Timber
 
 class ApplyLeaveViewModel : BaseViewModel(), KoinComponent {
     var docFile: File? = null
-    private val _actions = ActionLiveData<Action>()
+    internal val _actions = ActionLiveData<Action>()
     val actions: LiveData<Action> = _actions
 
     var editLeave: Boolean = false
@@ -82,7 +83,7 @@ class ApplyLeaveViewModel : BaseViewModel(), KoinComponent {
 
     val selectedReason = ObservableField("")
 
-    private val gson by inject<Gson>()
+    internal val gson by inject<Gson>()
 
     val reasonDropdown = ObservableArrayList<String>()
 
@@ -525,7 +526,9 @@ class ApplyLeaveViewModel : BaseViewModel(), KoinComponent {
                     // LiveData.setValue must run on the main thread, so the result is handed back
                     // from the IO coroutine.
                     viewModelScope.launch(Dispatchers.Main) {
-                        tnCUrl = wrapper.value.toString()
+                        // The leave terms are the first college PDF link in the stored config.
+                        tnCUrl = gson.fromJson(wrapper.data?.appConfigValue, TermsAndConditionsForLeave::class.java)
+                            ?.collegeTermsList?.firstOrNull()?.pdfLink.toString()
                         _actions.value = Action.OpenWebActivity(tnCUrl)
                     }
                 }
@@ -548,7 +551,7 @@ class ApplyLeaveViewModel : BaseViewModel(), KoinComponent {
                         // Clearing first keeps repeated calls from duplicating reasons. Each entry
                         // is converted with toString.
                         reasonDropdown.clear()
-                        (wrapper.value as? List<*>)?.forEach { reasonDropdown.add(it.toString()) }
+                        wrapper.data?.appConfigVisibility?.scope?.forEach { reasonDropdown.add(it.toString()) }
                         _actions.value = Action.AddDropdownData
                     }
                 }
@@ -649,9 +652,8 @@ class ApplyLeaveViewModel : BaseViewModel(), KoinComponent {
                         Timber.e("Unable to load gate configs")
                     }
                     is ResultWrapper.Success -> viewModelScope.launch(Dispatchers.Main) {
-                        // gateConfig is replaced only when the result is a GateConfig. Otherwise
-                        // it becomes null.
-                        gateConfig = wrapper.value as? GateConfig
+                        // gateConfig becomes null when the response carries no gate config.
+                        gateConfig = wrapper.data.data?.gateConfig
                     }
                 }
             })

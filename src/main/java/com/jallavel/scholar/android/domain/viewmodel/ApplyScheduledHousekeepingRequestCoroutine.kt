@@ -33,6 +33,7 @@ internal class ApplyScheduledHousekeepingRequestCoroutine(
                     ApplyScheduledHousekeepingRequestSuccessCoroutine(model, result).invoke()
                 }
             }
+            null -> {}
         }
     }
 }

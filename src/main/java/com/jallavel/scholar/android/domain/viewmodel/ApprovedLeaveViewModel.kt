@@ -16,7 +16,7 @@ class ApprovedLeaveViewModel : BaseViewModel() {
     // Adapter for the leave list
     private val leaveRequestAdapter: LeaveRequestAdapter by lazy {
         LeaveRequestAdapter(
-            parentModel = this@ApprovedLeaveViewModel
+            baseViewModel = this@ApprovedLeaveViewModel
         ) {}
     }
 
@@ -32,8 +32,8 @@ class ApprovedLeaveViewModel : BaseViewModel() {
     fun showDateOfApplication(item: LeaveRequest): Boolean {
         // Item must be in leaveList. indexOf finds the first equal entry, so a duplicate is
         // compared with the entry before its first occurrence.
-        return if (leaveList.indexOf(item) == 0) true else leaveList[leaveList.indexOf(item)].createdDate !=
-            leaveList[leaveList.indexOf(item) - 1].createdDate
+        return if (leaveList.indexOf(item) == 0) true else leaveList[leaveList.indexOf(item)].getCreatedDate() !=
+            leaveList[leaveList.indexOf(item) - 1].getCreatedDate()
     }
 
 

@@ -53,7 +53,7 @@ class CareerAndSkillListingViewModel : BaseViewModel()
         object OnCareerAndSkillPreferencesFetched : Action()
     }
 
-    private val _actions: ActionLiveData<Action> = ActionLiveData()
+    internal val _actions: ActionLiveData<Action> = ActionLiveData()
     val actions: LiveData<Action> = _actions
 
     val careers = ObservableArrayList<Career>()
@@ -88,12 +88,12 @@ class CareerAndSkillListingViewModel : BaseViewModel()
                         // from the IO coroutine.
                         viewModelScope.launch(Dispatchers.Main) {
                             _actions.value = Action.RemoveCareerOrSkillDialog("career", career = item,
-                                skills = ArrayList(wrapper.value))
+                                skills = ArrayList(wrapper.data.data.orEmpty()))
                         }
                     }
                     is ResultWrapper.Failure -> {
                         viewModelScope.launch(Dispatchers.Main) {
-                            _errors.value = BaseViewModel.Action.OnError(wrapper.message ?: "Unable to remove career preference")
+                            _errors.value = BaseViewModel.Action.OnError(wrapper.exception.message ?: "Unable to remove career preference")
                         }
                     }
                 }
@@ -127,13 +127,13 @@ class CareerAndSkillListingViewModel : BaseViewModel()
                             // careers for this skill. It is filled before the dialog action is
                             // sent, so the dialog opens with the data already there.
                             relevantCareerForSkill.clear()
-                            relevantCareerForSkill.addAll(careersForSkill.value)
+                            relevantCareerForSkill.addAll(careersForSkill.data.data.orEmpty())
                             _actions.value = Action.RelevantCareersDialog(item.skill)
                         }
                     }
                     is ResultWrapper.Failure -> {
                         viewModelScope.launch(Dispatchers.Main) {
-                            _errors.value = BaseViewModel.Action.OnError(careersForSkill.message ?: "Failed to fetch relevant careers with this skill")
+                            _errors.value = BaseViewModel.Action.OnError(careersForSkill.exception.message ?: "Failed to fetch relevant careers with this skill")
                         }
                     }
                 }
@@ -218,11 +218,11 @@ class CareerAndSkillListingViewModel : BaseViewModel()
                     viewModelScope.launch(Dispatchers.Main) {
                         if (careerPreferences is ResultWrapper.Success) {
                             careers.clear()
-                            careers.addAll(careerPreferences.value)
+                            careers.addAll(careerPreferences.data.data.orEmpty())
                         }
                         if (skillPreferences is ResultWrapper.Success) {
                             skills.clear()
-                            skills.addAll(skillPreferences.value)
+                            skills.addAll(skillPreferences.data.data.orEmpty())
                         }
                         // This is sent whether or not either list was updated.
                         _actions.value = Action.OnCareerAndSkillPreferencesFetched
@@ -259,7 +259,7 @@ class CareerAndSkillListingViewModel : BaseViewModel()
                     }
                     is ResultWrapper.Failure -> {
                         viewModelScope.launch(Dispatchers.Main) {
-                            _errors.value = BaseViewModel.Action.OnError(wrapper.message ?: "Unable to remove career preference")
+                            _errors.value = BaseViewModel.Action.OnError(wrapper.exception.message ?: "Unable to remove career preference")
                         }
                     }
                 }
@@ -285,7 +285,7 @@ class CareerAndSkillListingViewModel : BaseViewModel()
                     }
                     is ResultWrapper.Failure -> {
                         viewModelScope.launch(Dispatchers.Main) {
-                            _errors.value = BaseViewModel.Action.OnError(wrapper.message ?: "Unable to remove skill preference")
+                            _errors.value = BaseViewModel.Action.OnError(wrapper.exception.message ?: "Unable to remove skill preference")
                         }
                     }
                 }

@@ -125,7 +125,7 @@ class CareerViewModel : BaseViewModel() {
             layoutManager = LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false)
             adapter = model.careerLandingMenuAdapter
             model.careerLandingMenuAdapter.updateList(
-                careerLandingMenu(model.careerLandingMenu, context))
+                model.careerLandingMenu.careerLandingMenu(context))
         }
     }
 }

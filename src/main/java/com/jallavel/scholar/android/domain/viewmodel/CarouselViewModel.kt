@@ -141,7 +141,7 @@ class CarouselViewModel : BaseViewModel() {
             progressLoading.set(true)
             val request = VideoCompletionRequest(
                 cardId = cardId,
-                videoCompletionPercentage = videoCompletionPercentage.get()
+                progress = videoCompletionPercentage.get()
             )
             when (val resultWrapper = learnAndExploreRepo.recordVideoCompletionProgress(request)) {
                 is ResultWrapper.Success -> {

@@ -57,7 +57,7 @@ class ChooseCareerViewModel : BaseViewModel() {
             } else {
                 item.selected = true
                 item.notifyChange()
-                selectedCareers.add(item.career)
+                item.career?.let { selectedCareers.add(it) }
             }
             _actions.value = Action.SelectedCareersMessage
         }

@@ -14,8 +14,8 @@ fun clothCategoriesFetchFailed(
     it: ResultWrapper<ServerResponse<ArrayList<ClothCategory>>>
 ) {
     viewModel.recordFirebaseEvent(
-        eventName = Analytics.ScreenName.LAUNDRY.value,
-        paramName = Analytics.Laundry.CLOTH_CATEGORY_FETCHED_FAILED.value
+        screenName = Analytics.ScreenName.LAUNDRY.value,
+        eventName = Analytics.Laundry.CLOTH_CATEGORY_FETCHED_FAILED.value
     )
     // If the exception has no message, toString() posts the literal text "null".
     viewModel._errors.value = BaseViewModel.Action.OnError(

@@ -15,8 +15,8 @@ fun clothCategoriesFetched(
     it: ResultWrapper<ServerResponse<ArrayList<ClothCategory>>>
 ) {
     viewModel.recordFirebaseEvent(
-        eventName = Analytics.ScreenName.LAUNDRY.value,
-        paramName = Analytics.Laundry.CLOTH_CATEGORY_FETCHED_SUCCESS.value
+        screenName = Analytics.ScreenName.LAUNDRY.value,
+        eventName = Analytics.Laundry.CLOTH_CATEGORY_FETCHED_SUCCESS.value
     )
 
     (it as ResultWrapper.Success).data.data?.let {

@@ -150,7 +150,7 @@ class ClubsViewModel : BaseViewModel() {
      */
     internal fun filterClubs() {
         joinedClubs.forEach { club ->
-            club.joined = true
+            club.isJoined = true
         }
         val joinedClubIDs = joinedClubs.map {
             it.id
@@ -163,7 +163,7 @@ class ClubsViewModel : BaseViewModel() {
 
     fun joinClub(club: Club) {
         recordFirebaseEvent(ScreenName.CLUBS.value, Clubs.JOIN_CLUB_CLICKED.value, mutableMapOf(EventParams.CLUB_NAME.value to club.name))
-        club.joined = true
+        club.isJoined = true
         joinedClubs.add(club)
         // Removal goes by Club equality, not by ID as in filterClubs().
         recommendedClubs.remove(club)
@@ -178,7 +178,7 @@ class ClubsViewModel : BaseViewModel() {
 
     fun removeClub(club: Club) {
         recordFirebaseEvent(ScreenName.CLUBS.value, Clubs.REMOVE_CLUB_CLICKED.value, mutableMapOf(EventParams.CLUB_NAME.value to club.name))
-        club.joined = false
+        club.isJoined = false
         // The club goes back to the end of the recommended list, not its old position.
         recommendedClubs.add(club)
         joinedClubs.remove(club)

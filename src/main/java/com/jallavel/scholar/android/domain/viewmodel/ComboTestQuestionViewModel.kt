@@ -81,7 +81,7 @@ class ComboTestQuestionViewModel : BaseViewModel(), OptionsAdapter.SelectableVie
             adapter = model.optionAdapter
             // Only the type "MCQ" is single-choice. Any other type, or a null question, enables
             // multi-selection.
-            model.optionAdapter.multiSelectionEnabled = question?.questionType != "MCQ"
+            model.optionAdapter.isMultiSelectionEnabled = question?.questionType != "MCQ"
             // Sorted by key so that display order does not follow the map's iteration order. The
             // example above shows as a, b, c.
             model.optionAdapter.updateList(ArrayList(sortedOptions.sortedBy { it.key }))
@@ -103,12 +103,21 @@ class ComboTestQuestionViewModel : BaseViewModel(), OptionsAdapter.SelectableVie
      * Shared by the options binding adapter and the submit logic. Its selectedOptions() is the
      * only source of the keys that are saved.
      */
-    private val optionAdapter by lazy { OptionsAdapter(this, this) }
+    internal val optionAdapter by lazy { OptionsAdapter(this, this) }
 
     val responseAdapter by lazy { QuestionResponseAdapter(this) }
 
+    /**
+     * Shows a failed request's message to the view through the base errors.
+     */
+    private val viewError = object {
+        fun onError(failure: ResultWrapper.Failure) {
+            _errors.value = BaseViewModel.Action.OnError(failure.exception.message.toString())
+        }
+    }
 
-    private val _actions = ActionLiveData<Action>()
+
+    internal val _actions = ActionLiveData<Action>()
     val actions: LiveData<Action>
         get() = _actions
 
@@ -143,7 +152,7 @@ class ComboTestQuestionViewModel : BaseViewModel(), OptionsAdapter.SelectableVie
                     updateQuestionStatusAndGetExamDetails(exam, question)
                 } else {
                     viewModelScope.launch(Dispatchers.Main) {
-                        _actions.offerEvent(Action.OnQuestionFetched(question))
+                        _actions.setValue(Action.OnQuestionFetched(question))
                     }
                 }
                 // In the first branch this runs as soon as the inner job has been launched, not
@@ -167,7 +176,7 @@ class ComboTestQuestionViewModel : BaseViewModel(), OptionsAdapter.SelectableVie
                     is ResultWrapper.Success -> {
                         viewModelScope.launch(Dispatchers.Main) {
                             isResponseViewed = true
-                            _actions.offerEvent(Action.OnViewResponse(responseWrapper.value))
+                            _actions.setValue(Action.OnViewResponse(responseWrapper.data.data))
                         }
                     }
                     is ResultWrapper.Failure -> {
@@ -292,7 +301,7 @@ class ComboTestQuestionViewModel : BaseViewModel(), OptionsAdapter.SelectableVie
                 )) {
                     is ResultWrapper.Success -> {
                         viewModelScope.launch(Dispatchers.Main) {
-                            _actions.offerEvent(Action.StartTimer(responseWrapper.value))
+                            _actions.setValue(Action.StartTimer(responseWrapper.data.data))
                         }
                     }
                     is ResultWrapper.Failure -> {
@@ -342,7 +351,7 @@ class ComboTestQuestionViewModel : BaseViewModel(), OptionsAdapter.SelectableVie
                 viewModelScope.launch(Dispatchers.Main) {
                     // shouldFinish false returns to the menu without finishing. The end-section
                     // paths pass true.
-                    _actions.offerEvent(Action.NavigateToTestMenu(wrapper.value, false, timer))
+                    _actions.setValue(Action.NavigateToTestMenu(wrapper.data.data, false, timer))
                 }
             }
             is ResultWrapper.Failure -> {
@@ -358,7 +367,7 @@ class ComboTestQuestionViewModel : BaseViewModel(), OptionsAdapter.SelectableVie
         when (val wrapper = examRepo.previousQuestion(examId)) {
             is ResultWrapper.Success -> {
                 viewModelScope.launch(Dispatchers.Main) {
-                    _actions.offerEvent(Action.OnQuestionFetched(wrapper.value))
+                    _actions.setValue(Action.OnQuestionFetched(wrapper.data.data))
                 }
             }
             is ResultWrapper.Failure -> {
@@ -373,7 +382,7 @@ class ComboTestQuestionViewModel : BaseViewModel(), OptionsAdapter.SelectableVie
         when (val wrapper = examRepo.skipAndGetPreviousQuestion(examId)) {
             is ResultWrapper.Success -> {
                 viewModelScope.launch(Dispatchers.Main) {
-                    _actions.offerEvent(Action.OnQuestionFetched(wrapper.value))
+                    _actions.setValue(Action.OnQuestionFetched(wrapper.data.data))
                 }
             }
             is ResultWrapper.Failure -> {
@@ -389,7 +398,7 @@ class ComboTestQuestionViewModel : BaseViewModel(), OptionsAdapter.SelectableVie
         when (val wrapper = examRepo.nextQuestion(examId)) {
             is ResultWrapper.Success -> {
                 viewModelScope.launch(Dispatchers.Main) {
-                    _actions.offerEvent(Action.OnQuestionFetched(wrapper.value))
+                    _actions.setValue(Action.OnQuestionFetched(wrapper.data.data))
 
                 }
             }
@@ -406,7 +415,7 @@ class ComboTestQuestionViewModel : BaseViewModel(), OptionsAdapter.SelectableVie
         when (val wrapper = examRepo.skipAndGetNextQuestion(examId)) {
             is ResultWrapper.Success -> {
                 viewModelScope.launch(Dispatchers.Main) {
-                    _actions.offerEvent(Action.OnQuestionFetched(wrapper.value))
+                    _actions.setValue(Action.OnQuestionFetched(wrapper.data.data))
                 }
             }
             is ResultWrapper.Failure -> {
@@ -432,7 +441,7 @@ class ComboTestQuestionViewModel : BaseViewModel(), OptionsAdapter.SelectableVie
                                             exam?.id ?: -1,
                                             section?.sectionNo ?: -1,
                                             question?.questionNo ?: -1,
-                                            optionAdapter.selectedOptions().filter { it.selected }.map { it.key }
+                                            ArrayList(optionAdapter.selectedOptions().filter { it.selected })
                                         )
                                     }
                                 val saveResponseResult = saveResponseDeferred.await()
@@ -449,7 +458,7 @@ class ComboTestQuestionViewModel : BaseViewModel(), OptionsAdapter.SelectableVie
                                         // shouldFinish true is emitted only when both succeed.
                                         saveResponseResult is ResultWrapper.Failure -> viewError.onError(saveResponseResult)
                                         endSectionResult is ResultWrapper.Failure -> viewError.onError(endSectionResult)
-                                        else -> _actions.offerEvent(Action.NavigateToTestMenu(exam, true, null))
+                                        else -> _actions.setValue(Action.NavigateToTestMenu(exam, true, null))
                                     }
                                 }
 
@@ -471,7 +480,7 @@ class ComboTestQuestionViewModel : BaseViewModel(), OptionsAdapter.SelectableVie
                                                 exam?.id ?: -1,
                                                 section?.sectionNo ?: -1,
                                                 question?.questionNo ?: -1,
-                                                optionAdapter.selectedOptions().filter { it.selected }.map { it.key }
+                                                ArrayList(optionAdapter.selectedOptions().filter { it.selected })
                                             )
                                         }
                                 val saveResponseResult = saveResponseDeferred.await()
@@ -487,7 +496,7 @@ class ComboTestQuestionViewModel : BaseViewModel(), OptionsAdapter.SelectableVie
                                     when {
                                         saveResponseResult is ResultWrapper.Failure -> viewError.onError(saveResponseResult)
                                         nextQuestionResult is ResultWrapper.Success ->
-                                            _actions.offerEvent(Action.OnQuestionFetched(nextQuestionResult.value))
+                                            _actions.setValue(Action.OnQuestionFetched(nextQuestionResult.data.data))
                                         nextQuestionResult is ResultWrapper.Failure -> viewError.onError(nextQuestionResult)
                                     }
                                 }
@@ -513,7 +522,7 @@ class ComboTestQuestionViewModel : BaseViewModel(), OptionsAdapter.SelectableVie
                                                 exam?.id ?: -1,
                                                 section?.sectionNo ?: -1,
                                                 question?.questionNo ?: -1,
-                                                optionAdapter.selectedOptions().filter { it.selected }.map { it.key }
+                                                ArrayList(optionAdapter.selectedOptions().filter { it.selected })
                                             )
                                         }
                                 val saveResponseResult = saveResponseDeferred.await()
@@ -534,7 +543,7 @@ class ComboTestQuestionViewModel : BaseViewModel(), OptionsAdapter.SelectableVie
                                         saveResponseResult is ResultWrapper.Failure -> viewError.onError(saveResponseResult)
                                         showAnswerResult is ResultWrapper.Success -> {
                                             isResponseViewed = true
-                                            _actions.offerEvent(Action.OnViewResponse(showAnswerResult.value))
+                                            _actions.setValue(Action.OnViewResponse(showAnswerResult.data.data))
                                         }
                                         showAnswerResult is ResultWrapper.Failure -> viewError.onError(showAnswerResult)
                                     }
@@ -575,7 +584,7 @@ class ComboTestQuestionViewModel : BaseViewModel(), OptionsAdapter.SelectableVie
                                     when {
                                         updateStatusResult is ResultWrapper.Failure -> viewError.onError(updateStatusResult)
                                         endSectionResult is ResultWrapper.Failure -> viewError.onError(endSectionResult)
-                                        else -> _actions.offerEvent(Action.NavigateToTestMenu(exam, shouldFinish, null))
+                                        else -> _actions.setValue(Action.NavigateToTestMenu(exam, shouldFinish, null))
                                     }
                                 }
             }
@@ -594,7 +603,7 @@ class ComboTestQuestionViewModel : BaseViewModel(), OptionsAdapter.SelectableVie
         )) {
             is ResultWrapper.Success -> {
                 viewModelScope.launch(Dispatchers.Main) {
-                    _actions.offerEvent(Action.NavigateToTestMenu(exam, shouldFinish, null))
+                    _actions.setValue(Action.NavigateToTestMenu(exam, shouldFinish, null))
                 }
             }
             is ResultWrapper.Failure -> {
@@ -621,7 +630,7 @@ class ComboTestQuestionViewModel : BaseViewModel(), OptionsAdapter.SelectableVie
                     examRepo.getQuestionBySectionAndQuestionNo(examId, sectionNo, questionNo)) {
                     is ResultWrapper.Success -> {
                         viewModelScope.launch(Dispatchers.Main) {
-                            _actions.offerEvent(Action.OnQuestionFetched(wrapper.value))
+                            _actions.setValue(Action.OnQuestionFetched(wrapper.data.data))
                         }
                     }
                     is ResultWrapper.Failure -> {
@@ -638,7 +647,7 @@ class ComboTestQuestionViewModel : BaseViewModel(), OptionsAdapter.SelectableVie
      * Any selection event enables submit, deselection included. onSubmitAnswer checks the
      * selection again only for instant-answer questions.
      */
-    override fun onItemSelected(item: Question.SelectableOption) {
+    override fun onItemSelected(item: Question.SelectableOption?) {
         enableSubmit.set(true)
     }
 

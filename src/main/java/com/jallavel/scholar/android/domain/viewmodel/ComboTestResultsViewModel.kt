@@ -284,7 +284,7 @@ class ComboTestResultsViewModel : BaseViewModel() {
                 val allCandidates = data?.candidates
                 if (allCandidates != null && allCandidates.isNotEmpty()) {
                     // addAll appends to whatever the observable list already holds.
-                    candidates.addAll(allCandidates)
+                    candidates.addAll(allCandidates.filterNotNull())
                 }
             }
         } catch (e: Exception) {

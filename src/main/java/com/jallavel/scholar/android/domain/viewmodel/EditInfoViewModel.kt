@@ -25,6 +25,7 @@ import com.google.gson.Gson
 import com.google.gson.JsonElement
 import com.jallavel.scholar.android.R
 import com.jallavel.scholar.android.data.model.StudentProfile
+import com.jallavel.scholar.android.data.model.forms.WelcomeKitFormModel
 import com.jallavel.scholar.android.data.network.ServerResponse
 import com.jallavel.scholar.android.domain.analytics.Analytics
 import com.jallavel.scholar.android.domain.common.ActionLiveData
@@ -162,7 +163,7 @@ class EditInfoViewModel : BaseViewModel() {
         @JvmStatic
         @BindingAdapter("profileImage", "model")
         fun showProfileImage(imageView: ImageView, studentProfile: StudentProfile, editInfoViewModel: EditInfoViewModel) {
-            if (studentProfile.isImagePresent) {
+            if (studentProfile.isImagePresent()) {
                 editInfoViewModel.progressLoading.set(true)
                 // The pieces are joined with "/", so the string is never empty and takeIf always
                 // passes. A null part appears as the text "null".
@@ -174,7 +175,7 @@ class EditInfoViewModel : BaseViewModel() {
                             override fun onLoadFailed(
                                 e: GlideException?,
                                 model: Any?,
-                                target: Target<Drawable>?,
+                                target: Target<Drawable>,
                                 isFirstResource: Boolean
                             ): Boolean {
                                 editInfoViewModel.progressLoading.set(false)
@@ -182,10 +183,10 @@ class EditInfoViewModel : BaseViewModel() {
                             }
 
                             override fun onResourceReady(
-                                resource: Drawable?,
-                                model: Any?,
+                                resource: Drawable,
+                                model: Any,
                                 target: Target<Drawable>?,
-                                dataSource: DataSource?,
+                                dataSource: DataSource,
                                 isFirstResource: Boolean
                             ): Boolean {
                                 editInfoViewModel.progressLoading.set(false)
@@ -301,7 +302,7 @@ class EditInfoViewModel : BaseViewModel() {
             when (val result = profileRepo.getUserProfile()) {
                 is ResultWrapper.Success -> {
                     viewModelScope.launch(Dispatchers.Main) {
-                        studentProfile.set(result.data)
+                        studentProfile.set(result.data.data?.firstOrNull())
                         studentProfile.get()?.let {
                             setStudentVariables(it)
                         }
@@ -411,15 +412,17 @@ class EditInfoViewModel : BaseViewModel() {
     private var imageDrawable: Drawable? = null
 
     /**
-     * A form matches when its formUUID equals the user's college. With no match, formId keeps its
-     * previous value. A failure is only logged.
+     * The stored config lists a welcome kit form per college; the one for the user's college gives
+     * formId and formUUID. With no match, both keep their previous values. A failure is only logged.
      */
     fun checkWelcomeKitFormIsPresentForCurrentCollege() {
         job = viewModelScope.launch(Dispatchers.IO) {
             when (val result = appRepo.getWelcomeKitFormList()) {
                 is ResultWrapper.Success -> {
                     viewModelScope.launch(Dispatchers.Main) {
-                        result.data.values?.result?.find { it.formUUID == currentUser.college }?.formId?.let { formId.set(it) }
+                        gson.fromJson(result.data?.appConfigValue, WelcomeKitFormModel::class.java)?.formList
+                            ?.find { it.collegeId == studentProfile.get()?.collegeId }
+                            ?.let { formUUID = it.formUUID; formId.set(it.formId) }
                     }
                 }
                 is ResultWrapper.Failure -> {
@@ -435,12 +438,12 @@ class EditInfoViewModel : BaseViewModel() {
     fun checkOnBoardingSurveyIsFilled(id :String, formUuid: String) {
         if(formUuid.isNotEmpty()) {
             job = viewModelScope.launch(Dispatchers.IO) {
-                when (val response = formRepo.checkIfWelcomeKitSurveyFilled(id = id)) {
+                when (val response = formRepo.checkIfWelcomeKitSurveyFilled(formId = id)) {
                     is ResultWrapper.Success -> {
                         Log.d("SurveyResponse" , response.data.toString())
                         val serverResponse = response.data as ServerResponse<JsonElement>
                         // An empty result array means the survey has not been filled yet
-                        if(serverResponse.status == "success" && serverResponse.values?.isJsonArray == true && serverResponse.values.asJsonArray.size() == 0) {
+                        if(serverResponse.status == "success" && serverResponse.data?.isJsonArray == true && serverResponse.data.asJsonArray.size() == 0) {
                             viewModelScope.launch(Dispatchers.Main) {
                                 _actions.value = Action.OpenWelcomeKitSurveyForm(id, formUuid)
                             }

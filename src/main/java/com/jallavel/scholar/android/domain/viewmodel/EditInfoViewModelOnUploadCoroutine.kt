@@ -9,10 +9,10 @@ import kotlinx.coroutines.launch
 
 internal suspend fun CoroutineScope.uploadAndNotify(model: EditInfoViewModel): Job {
     // Waits here until the upload finishes, so the caller stays suspended until a result exists.
-    val result = async { model.uploadPhotoResult() }.await()
+    val result = async { UploadPhotoAction(model)() }.await()
     // Handles the result on the main thread in viewModelScope, so it is cancelled with the view
     // model.
     return model.viewModelScope.launch(Dispatchers.Main) {
-        model.handleUploadResult(result, model)
+        ProfileImageUploadedAction(result, model)()
     }
 }

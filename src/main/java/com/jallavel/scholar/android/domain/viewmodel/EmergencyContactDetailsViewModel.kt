@@ -12,7 +12,7 @@ import android.widget.CheckBox
 import android.widget.EditText
 
 import androidx.core.content.ContextCompat
-import androidx.core.text.toSpannedString
+import androidx.core.text.toSpanned
 import androidx.databinding.BindingAdapter
 import androidx.databinding.ObservableBoolean
 import androidx.lifecycle.LiveData
@@ -263,7 +263,7 @@ class EmergencyContactDetailsViewModel:BaseViewModel() {
 
             // Hands the CheckBox an immutable copy, so later edits to the builder don't change the
             // shown text.
-            checkBox.setText(spannableStringBuilder.toSpannedString())
+            checkBox.setText(spannableStringBuilder.toSpanned())
             // Without LinkMovementMethod, the ClickableSpans draw but never receive taps.
             checkBox.movementMethod = LinkMovementMethod.getInstance()
         }

@@ -21,6 +21,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 import org.koin.core.component.KoinComponent
+import org.koin.core.component.inject
 
 import timber.log.Timber
 
@@ -28,7 +29,7 @@ class FeedbackFormListViewModel : BaseViewModel(), KoinComponent {
 
     private val _actions = ActionLiveData<Action>()
     var feedbackList: ObservableField<List<FeedbackFormData>> = ObservableField(emptyList())
-    internal val gson by getKoin().rootScope.inject<Gson>()
+    internal val gson by inject<Gson>()
     var formFeedbackAndListConfig: AppConfig? = null
 
     val actions: LiveData<Action>

@@ -36,7 +36,7 @@ class FullDataViewModel : BaseViewModel() {
      * The adapters are created lazily once per view model, so every rebind below reuses the same
      * instances.
      */
-    private val continueBookReadingAdapter by lazy { ContinueBookReadingAdapter(viewModel = this) }
+    private val continueBookReadingAdapter by lazy { ContinueBookReadingAdapter(baseViewModel = this) }
     private val bookCategoryAdapter by lazy { BookCategoryAdapter(viewModel = this) }
 
     private val _actions = ActionLiveData<Action>()
@@ -137,7 +137,7 @@ class FullDataViewModel : BaseViewModel() {
                 val response = learnAndExploreRepo.getZotribeRewards(
                     userId = SharedPrefs.getStudentProfileData(SharedPrefs.getSharedPrefs(ZoloScholarApplication.ctx))
                         ?.userId ?: return@launch,
-                    type = ZotribePopup.PopupType.CUSTOM_QUEST_REWARD.type
+                    popupType = ZotribePopup.PopupType.CUSTOM_QUEST_REWARD.type
                 )
             ) {
                 is ResultWrapper.Failure -> {

@@ -21,7 +21,7 @@ internal class GetSlotsByDateFailure(
         model.recordFirebaseEvent(
             Analytics.ScreenName.APPLY_HOUSEKEEPING_REQUEST.value,
             Analytics.ApplyHousekeepingRequest.DATE_SLOT_FETCHED_FAILURE.value,
-            mutableMapOf<String, Any>(
+            mutableMapOf<String, Any?>(
                 Analytics.EventParams.TYPE.value to model.facilityName,
                 Analytics.EventParams.SELECTED_HOUSEKEEPING_DATE.value to date
             )

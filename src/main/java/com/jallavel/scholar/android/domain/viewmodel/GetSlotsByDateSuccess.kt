@@ -48,7 +48,7 @@ internal class GetSlotsByDateSuccess(
 
                 //Slots are not selectable unless the screen was opened on demand
                 if (!model.fromOnDemand) {
-                    upcomingSlots.onEach { it?.selectable = false }
+                    upcomingSlots.onEach { it?.isSelectable = false }
                 }
 
                 //Setting all upcoming slots in selectedDateSlots
@@ -79,7 +79,7 @@ internal class GetSlotsByDateSuccess(
                                     .contains(newSlot?.cfmTimeSlotId)) {
                                 // A slot is matched by cfmTimeSlotId, so picks made earlier stay
                                 // selected after this date is fetched again.
-                                newSlot?.selected = true
+                                newSlot?.isSelected = true
                             }
                         }
                     }
@@ -88,7 +88,7 @@ internal class GetSlotsByDateSuccess(
                 model.recordFirebaseEvent(
                     Analytics.ScreenName.APPLY_HOUSEKEEPING_REQUEST.value,
                     Analytics.ApplyHousekeepingRequest.DATE_SLOT_FETCHED_SUCCESS.value,
-                    mutableMapOf<String, Any>(
+                    mutableMapOf<String, Any?>(
                         Analytics.EventParams.TYPE.value to model.facilityName,
                         Analytics.EventParams.SELECTED_HOUSEKEEPING_DATE.value to date.toString()
                     )
@@ -98,7 +98,7 @@ internal class GetSlotsByDateSuccess(
                 model.recordFirebaseEvent(
                     Analytics.ScreenName.APPLY_HOUSEKEEPING_REQUEST.value,
                     Analytics.ApplyHousekeepingRequest.NO_SLOT_AVAILABLE.value,
-                    mutableMapOf<String, Any>(
+                    mutableMapOf<String, Any?>(
                         Analytics.EventParams.TYPE.value to model.facilityName
                     )
                 )

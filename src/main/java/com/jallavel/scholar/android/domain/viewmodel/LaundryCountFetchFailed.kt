@@ -14,8 +14,8 @@ fun laundryCountFetchFailed(
     it: ResultWrapper<ServerResponse<ArrayList<LaundryReportModel>>>
 ) {
     viewModel.recordFirebaseEvent(
-        eventName = Analytics.ScreenName.LAUNDRY.value,
-        paramName = Analytics.Laundry.FETCH_CURRENT_MONTH_LAUNDRY_COUNT_FAILED.value
+        screenName = Analytics.ScreenName.LAUNDRY.value,
+        eventName = Analytics.Laundry.FETCH_CURRENT_MONTH_LAUNDRY_COUNT_FAILED.value
     )
     viewModel.isStatsVisible.set(false)
     // The error is only logged and is not sent to _errors.

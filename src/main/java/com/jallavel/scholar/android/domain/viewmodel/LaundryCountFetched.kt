@@ -22,8 +22,8 @@ fun laundryCountFetched(
     )
 
     viewModel.recordFirebaseEvent(
-        eventName = Analytics.ScreenName.LAUNDRY.value,
-        paramName = Analytics.Laundry.FETCH_CURRENT_MONTH_LAUNDRY_COUNT_SUCCESS.value,
+        screenName = Analytics.ScreenName.LAUNDRY.value,
+        eventName = Analytics.Laundry.FETCH_CURRENT_MONTH_LAUNDRY_COUNT_SUCCESS.value,
         params = mutableMapOf(
             Analytics.EventParams.CURRENT_MONTH_NAME.value to viewModel.currentMonth.get(),
             Analytics.EventParams.CURRENT_MONTH_LAUNDRY_COUNT.value to viewModel.laundryCount.get()

@@ -15,8 +15,8 @@ fun laundryItemsFetchFailed(
     it: ResultWrapper<ServerResponse<LaundryRequestItems>>
 ) {
     viewModel.recordFirebaseEvent(
-        eventName = Analytics.ScreenName.LAUNDRY.value,
-        paramName = Analytics.Laundry.LAUNDRY_FETCHED_FAILED.value,
+        screenName = Analytics.ScreenName.LAUNDRY.value,
+        eventName = Analytics.Laundry.LAUNDRY_FETCHED_FAILED.value,
         params = mutableMapOf(Analytics.EventParams.LAUNDRY_STATUS.value to status)
     )
     // If the exception has no message, toString() posts the literal text "null".

@@ -33,7 +33,7 @@ import java.util.Locale
  * edited, and it sends apply, edit and collect calls through laundryRepo.
  */
 class LaundryRequestsViewModel : BaseViewModel() {
-    private val _actions = ActionLiveData<Action>()
+    internal val _actions = ActionLiveData<Action>()
     val actions: LiveData<Action> = _actions
 
     companion object {
@@ -115,18 +115,18 @@ class LaundryRequestsViewModel : BaseViewModel() {
     private var readyToCollectRequests = ObservableArrayList<LaundryRequest>()
     private var collectedRequests = ObservableArrayList<LaundryRequest>()
     private val rejectedRequests = ObservableArrayList<LaundryRequest>()
-    private val clothCategories = ObservableArrayList<ClothCategory>()
-    private var clothCategoryCounts = ObservableArrayList<ClothCategoryCount>()
+    internal val clothCategories = ObservableArrayList<ClothCategory>()
+    internal var clothCategoryCounts = ObservableArrayList<ClothCategoryCount>()
 
     private var pendingPageNo = 0
     private var acceptedPageNo = 0
     private var rejectedPageNo = 0
 
-    private var pendingTotalCount = 0
+    internal var pendingTotalCount = 0
     private var acceptedTotalCount = 0
     private var readyToAcceptTotalCount = 0
-    private var collectedTotalCount = 0
-    private var rejectedTotalCount = 0
+    internal var collectedTotalCount = 0
+    internal var rejectedTotalCount = 0
 
     private val paginationLoading = ObservableBoolean(false)
     private var itemCount = ObservableField<String>("0")
@@ -134,9 +134,9 @@ class LaundryRequestsViewModel : BaseViewModel() {
     private var editClicked = false
     private var laundryId = 0
 
-    private val laundryCount = ObservableField<String>("0")
-    private val currentMonth = ObservableField<String>("")
-    private val isStatsVisible = ObservableBoolean(false)
+    internal val laundryCount = ObservableField<String>("0")
+    internal val currentMonth = ObservableField<String>("")
+    internal val isStatsVisible = ObservableBoolean(false)
 
     /**
      * Categories and the monthly count are both requested as soon as the ViewModel is created.

@@ -96,7 +96,7 @@ class LeaveRequestViewModel : BaseViewModel() {
         // A, B] the results are true, false, true. This holds only if entries with the same date
         // sit next to each other in the list.
         return request.indexOf(item) == 0 ||
-                request[request.indexOf(item)].createdDate != request[request.indexOf(item) - 1].createdDate
+                request[request.indexOf(item)].getCreatedDate() != request[request.indexOf(item) - 1].getCreatedDate()
 
 
     }
@@ -132,7 +132,7 @@ class LeaveRequestViewModel : BaseViewModel() {
             val responseWrapper = item.id?.let { profileRepo.getLeaveOtp(it) }
             if (responseWrapper is ResultWrapper.Success) {
                 viewModelScope.launch(Dispatchers.Main) {
-                    _actions.value = Action.ShowOtpBarcode(item, responseWrapper.value.otp)
+                    _actions.value = Action.ShowOtpBarcode(item, responseWrapper.data.data?.otp.orEmpty())
                 }
             } else if (responseWrapper is ResultWrapper.Failure) {
                 viewModelScope.launch(Dispatchers.Main) {
@@ -161,7 +161,7 @@ class LeaveRequestViewModel : BaseViewModel() {
                 // LiveData.value and the observable lists bound to views are updated on Main,
                 // while the repository call runs on IO.
                 viewModelScope.launch(Dispatchers.Main) {
-                    val leaves = responseWrapper.value
+                    val leaves = responseWrapper.data.data ?: arrayListOf()
                     // leaveList holds the full response, unlike the three per-status lists filled
                     // below.
                     leaveList.clear()
@@ -185,9 +185,9 @@ class LeaveRequestViewModel : BaseViewModel() {
     fun updateLeaveStatus(leaveRequest: LeaveRequest, approve: Boolean) {
         // The approval flag becomes "ACCEPTED" or "REJECTED" in the request body.
         var leaveRequestBody = LeaveApproveRequestBody(
-            commonEmail = email,
-            encryptedLeaveId = leaveRequest.encryptedLeaveId,
-            requestApprovalStatus = if (approve) "ACCEPTED" else "REJECTED"
+            email = email,
+            leaveId = leaveRequest.encryptedLeaveId,
+            status = if (approve) "ACCEPTED" else "REJECTED"
         )
         if (approve) {
             // The click is recorded before the request is sent, whatever its outcome.
@@ -317,7 +317,7 @@ class LeaveRequestViewModel : BaseViewModel() {
             studentProfile: StudentProfile,
             model: LeaveRequestViewModel
         ) {
-            if (studentProfile.isImagePresent) {
+            if (studentProfile.isImagePresent()) {
                 val imageUrl = "${studentProfile.documents?.baseUrl}/" +
                         "${studentProfile.documents?.userId}/" +
                         "${studentProfile.documents?.profilePic}"
@@ -329,17 +329,17 @@ class LeaveRequestViewModel : BaseViewModel() {
                             override fun onLoadFailed(
                                 e: GlideException?,
                                 model: Any?,
-                                target: Target<Drawable>?,
+                                target: Target<Drawable>,
                                 isFirstResource: Boolean
                             ): Boolean {
                                 return false
                             }
 
                             override fun onResourceReady(
-                                resource: Drawable?,
-                                model: Any?,
+                                resource: Drawable,
+                                model: Any,
                                 target: Target<Drawable>?,
-                                dataSource: DataSource?,
+                                dataSource: DataSource,
                                 isFirstResource: Boolean
                             ): Boolean {
                                 // Returning false lets Glide put the drawable into the view

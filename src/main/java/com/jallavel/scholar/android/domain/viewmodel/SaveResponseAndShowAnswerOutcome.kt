@@ -11,10 +11,10 @@ suspend fun ComboTestQuestionViewModel.saveResponseAndShowAnswerOutcome(
     showAnswerResult: ResultWrapper<ServerResponse<Question.QuestionJson>>,
     question: Question?
 ) {
-    // Both calls must succeed. A failure in either one leaves responseViewed and the question
+    // Both calls must succeed. A failure in either one leaves isResponseViewed and the question
     // unchanged and shows one generic error.
     if (saveResponseResult is ResultWrapper.Success && showAnswerResult is ResultWrapper.Success) {
-        responseViewed = true
+        isResponseViewed = true
         // A null question skips storing the response, but OnViewResponse is still emitted.
         question?.response = showAnswerResult.data.data?.response
 

@@ -8,7 +8,7 @@ import com.jallavel.scholar.android.domain.common.ResultWrapper
  * Call only with a Success, or the cast throws; marks the response viewed before posting.
  */
 private fun ComboTestQuestionViewModel.showAnswerResponse(result: ResultWrapper<ServerResponse<Question.QuestionJson>>) {
-    responseViewed = true
+    isResponseViewed = true
     _actions.value =
         ComboTestQuestionViewModel.Action.OnViewResponse((result as ResultWrapper.Success).data.data)
 }

@@ -5,11 +5,11 @@ import com.jallavel.scholar.android.data.network.ServerResponse
 import com.jallavel.scholar.android.domain.common.ResultWrapper
 
 /**
- * Call only with a Success, or the cast throws; resets responseViewed so the question starts
+ * Call only with a Success, or the cast throws; resets isResponseViewed so the question starts
  * unviewed.
  */
 private fun ComboTestQuestionViewModel.showPreviousQuestion(result: ResultWrapper<ServerResponse<Question>>) {
-    responseViewed = false
+    isResponseViewed = false
     _actions.value = ComboTestQuestionViewModel.Action.OnQuestionFetched(
         (result as ResultWrapper.Success).data.data)
 }

@@ -18,8 +18,8 @@ internal fun CareerAndSkillListingViewModel.showRemoveCareerDialog(
     // result must be a Success, or the cast throws. data may be null when the response carries no
     // skill list.
     _actions.value = CareerAndSkillListingViewModel.Action.RemoveCareerOrSkillDialog(
-        type = "career",
-        careers = item,
-        data = (result as ResultWrapper.Success<ServerResponse<ArrayList<SkillPreference>>>).data.data
+        remove = "career",
+        career = item,
+        skills = (result as ResultWrapper.Success<ServerResponse<ArrayList<SkillPreference>>>).data.data
     )
 }

@@ -8,7 +8,7 @@ fun ComboTestQuestionViewModel.skipAndGetNextQuestionSuccess(
     result: ResultWrapper<ServerResponse<Question>>,
 ) {
     // Reset so the new question starts with its response not yet viewed.
-    responseViewed = false
+    isResponseViewed = false
     // Precondition: result must be Success, or the cast throws ClassCastException.
     _actions.value = ComboTestQuestionViewModel.Action.OnQuestionFetched((result as ResultWrapper.Success).data.data)
 }

@@ -7,7 +7,7 @@ internal fun ComboTestQuestionViewModel.endSectionNavigation(
     question: Question?
 ) {
     // Set before navigating; a null question sends a null timer.
-    responseViewed = true
+    isResponseViewed = true
     _actions.value = ComboTestQuestionViewModel.Action.NavigateToTestMenu(
         exam,
         shouldFinish,

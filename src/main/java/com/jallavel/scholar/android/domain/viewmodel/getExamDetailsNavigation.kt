@@ -9,7 +9,7 @@ internal fun ComboTestQuestionViewModel.getExamDetailsNavigation(
     result: ResultWrapper<ServerResponse<StartExam>>,
     timer: Timer?
 ) {
-    responseViewed = true
+    isResponseViewed = true
     // Only call with a Success result. The unwrapped StartExam is passed as the exam, with
     // shouldFinish always false.
     _actions.value =

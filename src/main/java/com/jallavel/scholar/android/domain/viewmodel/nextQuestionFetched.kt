@@ -7,7 +7,7 @@ import com.jallavel.scholar.android.domain.common.ResultWrapper
 internal fun ComboTestQuestionViewModel.nextQuestionFetched(result: ResultWrapper<ServerResponse<Question>>) {
     // Reset before emitting, unlike getQuestionFetched. The navigation handlers set it back to
     // true.
-    responseViewed = false
+    isResponseViewed = false
     _actions.value = ComboTestQuestionViewModel.Action.OnQuestionFetched(
         (result as ResultWrapper.Success).data.data
     )

@@ -189,7 +189,7 @@ interface UserService {
 
     @GET("api/v1/student/hobbies-category")
     suspend fun getHobbyCategories(
-        @Query("college_id") college_id: String
+        @Query("college_id") college_id: String?
     ): Response<ServerResponse<ArrayList<Category>>>
 
     /**

@@ -95,11 +95,11 @@ class AddVisitorViewModel(
         // response.
         progressLoading.set(true)
         val addVisitorRequest = AddVisitorRequest(
-            name = name.get(),
-            phoneNumber = contactNumber.get(),
-            reason = reason.get(),
-            visitFrom = startTime,
-            visitTo = endTime,
+            visitorName = name.get(),
+            visitorContact = contactNumber.get(),
+            purposeOfVisit = reason.get(),
+            expectedVisitStartTime = startTime,
+            expectedVisitEndTime = endTime,
         )
         viewModelScope.launch (Dispatchers.IO){
             val response = visitorRepo.addVisitor(centerId, addVisitorRequest)
