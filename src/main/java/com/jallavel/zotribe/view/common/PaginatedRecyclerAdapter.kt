@@ -8,13 +8,16 @@ import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 import com.jallavel.zotribe.viewmodel.common.BaseViewModel
 
-open abstract class PaginatedRecyclerAdapter<T> : RecyclerView.Adapter<BaseViewHolder>() {
-    abstract fun setAdapterItems(adapterItems: MutableList<T>)
-    abstract fun getAdapterItems(): MutableList<T>
-    abstract fun updateData(items: List<T>)
-    abstract fun setData(adapterItems: List<T>)
+/**
+ * L is the list type the subclass's setData and updateData take (List<X> or MutableList<X>), as in
+ * BaseRecyclerAdapter.
+ */
+open abstract class PaginatedRecyclerAdapter<L : List<*>> : RecyclerView.Adapter<BaseViewHolder>() {
+    abstract val adapterItems: List<*>
+    abstract fun updateData(items: L)
+    abstract fun setData(adapterItems: L)
     abstract fun removeItemFromList(position: Int)
-    abstract fun getBaseViewModel(): BaseViewModel?
+    abstract val baseViewModel: BaseViewModel?
 
     @LayoutRes
     protected abstract fun getLayoutIdForPosition(position: Int): Int
@@ -34,7 +37,7 @@ open abstract class PaginatedRecyclerAdapter<T> : RecyclerView.Adapter<BaseViewH
     override fun onBindViewHolder(holder: BaseViewHolder, position: Int) {
         val item: Any? = getObjForPosition(position)
         // Null items are skipped, so a reused holder keeps the bindings of its previous item.
-        item?.let { holder.bindView(item, position, getBaseViewModel()) }
+        item?.let { holder.bindView(item, position, baseViewModel) }
     }
 
     override fun getItemViewType(position: Int): Int {

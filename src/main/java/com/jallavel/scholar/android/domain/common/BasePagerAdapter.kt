@@ -7,11 +7,14 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.viewpager.widget.PagerAdapter
 
-abstract class BasePagerAdapter<T>() : PagerAdapter() {
+/**
+ * L is the list type the subclass's updateList takes, as in BaseRecyclerAdapter.
+ */
+abstract class BasePagerAdapter<L : List<*>>() : PagerAdapter() {
 
-    abstract var adapterItems: List<T>
+    abstract val adapterItems: List<*>
     abstract val baseViewModel: BaseViewModel?
-    abstract fun updateList(adapterItems: List<T>)
+    abstract fun updateList(adapterItems: L)
     protected abstract fun getLayoutForPosition(position: Int): Int
     protected abstract fun getObjForPosition(position: Int): Any?
 

@@ -6,11 +6,16 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 
-abstract class BaseRecyclerAdapter<T>() : RecyclerView.Adapter<BaseViewHolder>() {
+/**
+ * L is the list type the subclass's updateList takes (e.g. List<Skill> or MutableList<Career>),
+ * since the adapters keep their items as either. adapterItems is read-only here, so a subclass may
+ * keep it as a var of any list type.
+ */
+abstract class BaseRecyclerAdapter<L : List<*>>() : RecyclerView.Adapter<BaseViewHolder>() {
 
-    abstract var adapterItems: List<T>
+    abstract val adapterItems: List<*>
     abstract val baseViewModel: BaseViewModel?
-    abstract fun updateList(adapterItems: List<T>)
+    abstract fun updateList(adapterItems: L)
     abstract fun removeItemFromList(position: Int)
     protected abstract fun getObjForPosition(position: Int): Any?
     protected abstract fun getLayoutIdForPosition(position: Int): Int

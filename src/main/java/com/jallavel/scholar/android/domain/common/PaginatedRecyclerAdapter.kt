@@ -14,7 +14,7 @@ abstract class PaginatedRecyclerAdapter<T> : RecyclerView.Adapter<BaseViewHolder
 
     abstract var adapterItems: MutableList<T>
 
-    abstract fun setData(adapterItems: List<T>?)
+    abstract fun setData(adapterItems: List<T>)
 
     abstract fun updateData(items: List<T>)
 
@@ -29,11 +29,11 @@ abstract class PaginatedRecyclerAdapter<T> : RecyclerView.Adapter<BaseViewHolder
     override fun onBindViewHolder(holder: BaseViewHolder, position: Int) {
         // A null object skips binding and leaves the holder showing whatever it held before.
         getObjForPosition(position)?.let { obj ->
-            holder.bindView(obj, position, getBaseViewModel())
+            holder.bindView(obj, position, baseViewModel)
         }
     }
 
-    abstract fun getBaseViewModel(): BaseViewModel?
+    abstract val baseViewModel: BaseViewModel?
 
     protected abstract fun getLayoutIdForPosition(position: Int): Int
 

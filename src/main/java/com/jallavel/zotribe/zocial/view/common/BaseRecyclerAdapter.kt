@@ -15,11 +15,9 @@ abstract class BaseRecyclerAdapter<T> : RecyclerView.Adapter<BaseViewHolder>() {
 
     abstract val baseViewModel: BaseViewModel?
 
-    abstract fun setAdapterItems(it: List<T>)
+    abstract var adapterItems: List<T>
 
     abstract fun setData(adapterItems: List<T>)
-
-    abstract fun getAdapterItems(): List<T>
 
     abstract fun removeItemFromList(position: Int)
 

@@ -15,13 +15,11 @@ abstract class PaginatedRecyclerAdapter<T> : RecyclerView.Adapter<BaseViewHolder
 
     abstract val baseViewModel: BaseViewModel?
 
-    abstract fun setAdapterItems(it: MutableList<T>)
+    abstract var adapterItems: MutableList<T>
 
     abstract fun setData(adapterItems: List<T>)
 
     abstract fun updateData(items: List<T>)
-
-    abstract fun getAdapterItems(): List<T>
 
     abstract fun removeItemFromList(position: Int)
 
