@@ -5,22 +5,8 @@ import com.jallavel.zotribe.model.leaderBoard.EventUserLeaderBoard
 import com.jallavel.zotribe.view.common.BaseRecyclerAdapter
 import com.jallavel.zotribe.viewmodel.common.BaseViewModel
 
-class EventUserLevelLeaderBoardAdapter(private val baseViewModel: BaseViewModel) : BaseRecyclerAdapter() {
-	private var adapterItems: List<EventUserLeaderBoard> = ArrayList()
-	
-	override fun getBaseViewModel(): BaseViewModel {
-		return baseViewModel
-	}
-	
-	override fun getAdapterItems(): List<EventUserLeaderBoard> {
-		return adapterItems
-	}
-	
-	override fun setAdapterItems(adapterItems: List<*>) {
-		// Generic types are erased, so only the list itself is cast; an element of another type
-		// fails when read in getObjForPosition.
-		this.adapterItems = adapterItems as List<EventUserLeaderBoard>
-	}
+class EventUserLevelLeaderBoardAdapter(override val baseViewModel: BaseViewModel) : BaseRecyclerAdapter<List<*>>() {
+	override var adapterItems: List<EventUserLeaderBoard> = ArrayList()
 	
 	override fun getItemCount(): Int {
 		return adapterItems.size
@@ -35,7 +21,9 @@ class EventUserLevelLeaderBoardAdapter(private val baseViewModel: BaseViewModel)
 	}
 	
 	override fun setData(adapterItems: List<*>) {
-		this.setAdapterItems(adapterItems)
+		// Generic types are erased, so only the list itself is cast; an element of another type
+		// fails when read in getObjForPosition.
+		this.adapterItems = adapterItems as List<EventUserLeaderBoard>
 		// Redraws every row, since no per-item change is computed.
 		notifyDataSetChanged()
 	}

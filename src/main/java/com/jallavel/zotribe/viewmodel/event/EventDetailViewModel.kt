@@ -124,7 +124,7 @@ class EventDetailViewModel : BaseViewModel() {
             if (recyclerView.layoutManager == null) {
                 recyclerView.layoutManager = LinearLayoutManager(recyclerView.context, RecyclerView.VERTICAL, false)
             }
-            (recyclerView.adapter as? BaseRecyclerAdapter<EventFeed>)?.setData(items.orEmpty())
+            (recyclerView.adapter as? BaseRecyclerAdapter<List<EventFeed>>)?.setData(items.orEmpty())
         }
 
         /**

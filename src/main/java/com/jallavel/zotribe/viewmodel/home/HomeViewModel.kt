@@ -184,7 +184,7 @@ class HomeViewModel : BaseViewModel() {
             if (recyclerView.layoutManager == null) {
                 recyclerView.layoutManager = LinearLayoutManager(recyclerView.context, orientation, false)
             }
-            (recyclerView.adapter as? BaseRecyclerAdapter<T>)?.setData(items.orEmpty())
+            (recyclerView.adapter as? BaseRecyclerAdapter<List<T>>)?.setData(items.orEmpty())
         }
     }
 

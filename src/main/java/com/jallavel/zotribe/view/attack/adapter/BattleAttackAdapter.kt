@@ -5,7 +5,7 @@ import com.jallavel.zotribe.model.attack.BattleAttack
 import com.jallavel.zotribe.view.common.BaseRecyclerAdapter
 import com.jallavel.zotribe.viewmodel.common.BaseViewModel
 
-class BattleAttackAdapter(override val baseViewModel: BaseViewModel) : BaseRecyclerAdapter() {
+class BattleAttackAdapter(override val baseViewModel: BaseViewModel) : BaseRecyclerAdapter<List<BattleAttack>>() {
     override var adapterItems: List<BattleAttack> = arrayListOf()
     override fun getItemCount(): Int = adapterItems.size
 

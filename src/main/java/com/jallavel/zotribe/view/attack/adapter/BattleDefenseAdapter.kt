@@ -5,7 +5,7 @@ import com.jallavel.zotribe.model.attack.BattleDefense
 import com.jallavel.zotribe.view.common.BaseRecyclerAdapter
 import com.jallavel.zotribe.viewmodel.common.BaseViewModel
 
-class BattleDefenseAdapter(override val baseViewModel: BaseViewModel) : BaseRecyclerAdapter() {
+class BattleDefenseAdapter(override val baseViewModel: BaseViewModel) : BaseRecyclerAdapter<List<BattleDefense>>() {
     override var adapterItems: List<BattleDefense> = arrayListOf()
     override fun getItemCount(): Int = adapterItems.size
     override fun getObjForPosition(position: Int) = adapterItems[position]

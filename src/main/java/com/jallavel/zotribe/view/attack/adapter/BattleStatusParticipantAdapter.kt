@@ -13,7 +13,7 @@ import com.jallavel.zotribe.viewmodel.common.BaseViewModel
  * Each row is inflated from item_battle_status_participant, and the avatar is loaded on bind.
  */
 class BattleStatusParticipantAdapter(override val baseViewModel: BaseViewModel?) :
-    BaseRecyclerAdapter() {
+    BaseRecyclerAdapter<List<BattleStatusParticipant>>() {
     override var adapterItems: List<BattleStatusParticipant> = ArrayList()
     override fun getItemCount(): Int {
         return adapterItems.size

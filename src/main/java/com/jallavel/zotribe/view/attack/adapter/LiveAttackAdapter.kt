@@ -9,7 +9,7 @@ import com.jallavel.zotribe.viewmodel.common.BaseViewModel
  * Every row uses item_live_attack, and binding is left entirely to the base adapter.
  */
 class LiveAttackAdapter(override val baseViewModel: BaseViewModel?) :
-    BaseRecyclerAdapter() {
+    BaseRecyclerAdapter<List<BattleAttack>>() {
     override var adapterItems: List<BattleAttack> = ArrayList()
     override fun getItemCount(): Int {
         return adapterItems.size

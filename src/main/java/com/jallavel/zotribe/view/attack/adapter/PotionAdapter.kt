@@ -16,7 +16,7 @@ import com.jallavel.zotribe.viewmodel.common.BaseViewModel
 import kotlin.concurrent.fixedRateTimer
 
 class PotionAdapter(override val baseViewModel: BaseViewModel?) :
-    BaseRecyclerAdapter() {
+    BaseRecyclerAdapter<List<Inventory>>() {
     override var adapterItems: List<Inventory> = ArrayList()
     override fun getItemCount(): Int {
         return adapterItems.size

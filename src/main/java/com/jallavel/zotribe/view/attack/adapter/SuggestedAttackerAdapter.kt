@@ -9,7 +9,7 @@ import com.jallavel.zotribe.viewmodel.common.BaseViewModel
  * Unlike the sibling adapters, this one requires a non-null view model.
  */
 class SuggestedAttackerAdapter(override val baseViewModel: BaseViewModel) :
-    BaseRecyclerAdapter() {
+    BaseRecyclerAdapter<List<SuggestedParticipant>>() {
     override var adapterItems: List<SuggestedParticipant> = ArrayList()
     override fun getItemCount(): Int {
         return adapterItems.size

@@ -16,7 +16,7 @@ import com.jallavel.zotribe.viewmodel.common.BaseViewModel
  * Holds whatever list setData receives, without copying it, so the caller's list and the rows
  * share the same items.
  */
-class SuggestedInventoryAdapter(override val baseViewModel: BaseViewModel?) : BaseRecyclerAdapter() {
+class SuggestedInventoryAdapter(override val baseViewModel: BaseViewModel?) : BaseRecyclerAdapter<List<Inventory>>() {
   override var adapterItems: List<Inventory> = mutableListOf()
 
   override fun getItemCount(): Int {

@@ -9,7 +9,7 @@ import com.jallavel.zotribe.viewmodel.common.BaseViewModel
  * Every row uses item_suggested_quest. This class adds no per-row binding beyond
  * BaseRecyclerAdapter's own.
  */
-class SuggestedQuestAdapter(override val baseViewModel: BaseViewModel) : BaseRecyclerAdapter() {
+class SuggestedQuestAdapter(override val baseViewModel: BaseViewModel) : BaseRecyclerAdapter<List<Quest>>() {
   override var adapterItems: List<Quest> = mutableListOf()
 
   override fun getItemCount(): Int {

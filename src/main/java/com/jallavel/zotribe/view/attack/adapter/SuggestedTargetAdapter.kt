@@ -9,7 +9,7 @@ import com.jallavel.zotribe.viewmodel.common.BaseViewModel
  * Every row uses item_suggested_target. Items change only through setData, because
  * removeItemFromList does nothing.
  */
-class SuggestedTargetAdapter(override val baseViewModel: BaseViewModel) : BaseRecyclerAdapter() {
+class SuggestedTargetAdapter(override val baseViewModel: BaseViewModel) : BaseRecyclerAdapter<List<SuggestedParticipant>>() {
   override var adapterItems: List<SuggestedParticipant> = mutableListOf()
 
   override fun getItemCount(): Int {

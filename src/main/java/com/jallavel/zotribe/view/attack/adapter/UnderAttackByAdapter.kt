@@ -5,7 +5,7 @@ import com.jallavel.zotribe.model.attack.Attacker
 import com.jallavel.zotribe.view.common.BaseRecyclerAdapter
 import com.jallavel.zotribe.viewmodel.common.BaseViewModel
 
-class UnderAttackByAdapter(override val baseViewModel: BaseViewModel) : BaseRecyclerAdapter() {
+class UnderAttackByAdapter(override val baseViewModel: BaseViewModel) : BaseRecyclerAdapter<List<Attacker>>() {
     override var adapterItems: List<Attacker> = arrayListOf()
     override fun getItemCount(): Int = adapterItems.size
     override fun getObjForPosition(position: Int) = adapterItems[position]

@@ -11,7 +11,7 @@ import com.jallavel.zotribe.view.common.BaseViewHolder
 import com.jallavel.zotribe.view.common.PaginatedRecyclerAdapter
 import com.jallavel.zotribe.viewmodel.common.BaseViewModel
 
-class UserForAttackAdapter(override val baseViewModel: BaseViewModel?) : PaginatedRecyclerAdapter() {
+class UserForAttackAdapter(override val baseViewModel: BaseViewModel?) : PaginatedRecyclerAdapter<List<Participant>>() {
   /**
    * The adapter owns this list. setData and updateData copy items into it rather than keeping the
    * caller's list.

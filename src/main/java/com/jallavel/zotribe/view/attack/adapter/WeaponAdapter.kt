@@ -16,7 +16,7 @@ import com.jallavel.zotribe.viewmodel.common.BaseViewModel
  * Rows follow the same cost, showDesc and selection rules as SuggestedInventoryAdapter, except
  * that the info icon here stays visible whenever the description is hidden.
  */
-class WeaponAdapter(override val baseViewModel: BaseViewModel?) : BaseRecyclerAdapter() {
+class WeaponAdapter(override val baseViewModel: BaseViewModel?) : BaseRecyclerAdapter<List<Inventory>>() {
   override var adapterItems: List<Inventory> = mutableListOf()
 
   override fun getItemCount(): Int {

@@ -7,7 +7,7 @@ import com.jallavel.zotribe.viewmodel.common.BaseViewModel
 
 class EventLeaderboardAdapter(override val baseViewModel: BaseViewModel?)
     :
-    BaseRecyclerAdapter() {
+    BaseRecyclerAdapter<List<EventUserLeaderBoard>>() {
     override var adapterItems: List<EventUserLeaderBoard> = ArrayList()
 
     override fun getItemCount(): Int {

@@ -8,7 +8,7 @@ import com.jallavel.zotribe.viewmodel.event.EventDetailViewModel
 
 class QuestAdapter(override val baseViewModel: BaseViewModel?, private val eventDetailViewModel: EventDetailViewModel)
     :
-    BaseRecyclerAdapter() {
+    BaseRecyclerAdapter<List<Quest>>() {
     override var adapterItems: List<Quest> = ArrayList()
 
     override fun getItemCount(): Int {

@@ -14,11 +14,9 @@ import com.jallavel.zotribe.viewmodel.common.BaseViewModel
 /**
  * Holds avatar image URLs for a horizontal row; every item uses the same layout.
  */
-class AvatarAdapter(private val baseViewModel: BaseViewModel) :
-    BaseRecyclerAdapter<String>() {
+class AvatarAdapter(override val baseViewModel: BaseViewModel) :
+    BaseRecyclerAdapter<List<String>>() {
     override var adapterItems: List<String> = ArrayList()
-
-    override fun getBaseViewModel(): BaseViewModel = baseViewModel
 
     override fun getObjForPosition(position: Int): String = adapterItems[position]
 

@@ -16,10 +16,8 @@ import com.jallavel.zotribe.view.common.BaseViewHolder
 import com.jallavel.zotribe.viewmodel.common.BaseViewModel
 import kotlin.math.roundToInt
 
-class ContestAdapter(private val baseViewModel: BaseViewModel) : BaseRecyclerAdapter<Contest>() {
+class ContestAdapter(override val baseViewModel: BaseViewModel) : BaseRecyclerAdapter<List<Contest>>() {
     override var adapterItems: List<Contest> = ArrayList()
-
-    override fun getBaseViewModel(): BaseViewModel = baseViewModel
 
     override fun getObjForPosition(position: Int): Contest = adapterItems[position]
 

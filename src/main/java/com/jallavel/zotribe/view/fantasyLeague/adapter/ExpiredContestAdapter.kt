@@ -18,11 +18,9 @@ import kotlin.math.roundToInt
 /**
  * Every row uses adapter_expired_contest, so there is no view-type split by participation.
  */
-class ExpiredContestAdapter(private val baseViewModel: BaseViewModel) :
-    BaseRecyclerAdapter<Contest>() {
+class ExpiredContestAdapter(override val baseViewModel: BaseViewModel) :
+    BaseRecyclerAdapter<List<Contest>>() {
     override var adapterItems: List<Contest> = ArrayList()
-
-    override fun getBaseViewModel(): BaseViewModel = baseViewModel
 
     override fun getObjForPosition(position: Int): Contest = adapterItems[position]
 

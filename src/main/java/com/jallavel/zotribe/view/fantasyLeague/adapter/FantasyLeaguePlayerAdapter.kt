@@ -9,10 +9,9 @@ import com.jallavel.zotribe.view.common.PaginatedRecyclerAdapter
 import com.jallavel.zotribe.viewmodel.common.BaseViewModel
 import com.jallavel.zotribe.zocial.util.UiUtility
 
-class FantasyLeaguePlayerAdapter(private val baseViewModel: BaseViewModel?) :
-    PaginatedRecyclerAdapter() {
+class FantasyLeaguePlayerAdapter(override val baseViewModel: BaseViewModel?) :
+    PaginatedRecyclerAdapter<MutableList<User>>() {
     override var adapterItems: MutableList<User> = mutableListOf()
-    override fun getBaseViewModel(): BaseViewModel? = baseViewModel
 
     private var onFantasyLeaguePlayerListener: OnFantasyLeaguePlayerListener? = null
 

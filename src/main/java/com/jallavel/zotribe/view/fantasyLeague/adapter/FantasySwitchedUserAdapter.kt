@@ -10,10 +10,9 @@ import com.jallavel.zotribe.view.common.BaseViewHolder
 import com.jallavel.zotribe.viewmodel.common.BaseViewModel
 import kotlin.math.roundToInt
 
-class FantasySwitchedUserAdapter(private val baseViewModel: BaseViewModel?) :
-    BaseRecyclerAdapter() {
+class FantasySwitchedUserAdapter(override val baseViewModel: BaseViewModel?) :
+    BaseRecyclerAdapter<MutableList<InactiveMember>>() {
     override var adapterItems: MutableList<InactiveMember> = mutableListOf()
-    override fun getBaseViewModel(): BaseViewModel? = baseViewModel
 
     override fun getItemCount(): Int = adapterItems.size
 

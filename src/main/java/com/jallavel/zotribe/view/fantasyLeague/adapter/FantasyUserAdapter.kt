@@ -14,9 +14,8 @@ import com.jallavel.zotribe.view.common.BaseViewHolder
 import com.jallavel.zotribe.viewmodel.common.BaseViewModel
 import kotlin.math.roundToInt
 
-class FantasyUserAdapter(private val baseViewModel: BaseViewModel?) : BaseRecyclerAdapter() {
+class FantasyUserAdapter(override val baseViewModel: BaseViewModel?) : BaseRecyclerAdapter<MutableList<SquadMember>>() {
     override var adapterItems: MutableList<SquadMember> = mutableListOf()
-    override fun getBaseViewModel(): BaseViewModel? = baseViewModel
 
     override fun getItemCount(): Int = adapterItems.size
 

@@ -10,10 +10,9 @@ import com.jallavel.zotribe.view.common.BaseViewHolder
 import com.jallavel.zotribe.viewmodel.common.BaseViewModel
 import kotlin.math.roundToInt
 
-class FantasyUserTransactionAdapter(private val baseViewModel: BaseViewModel?) :
-    BaseRecyclerAdapter() {
+class FantasyUserTransactionAdapter(override val baseViewModel: BaseViewModel?) :
+    BaseRecyclerAdapter<MutableList<Transaction>>() {
     override var adapterItems: MutableList<Transaction> = mutableListOf()
-    override fun getBaseViewModel(): BaseViewModel? = baseViewModel
 
     override fun getItemCount(): Int = adapterItems.size
 

@@ -9,10 +9,9 @@ import com.jallavel.zotribe.view.common.BaseViewHolder
 import com.jallavel.zotribe.viewmodel.common.BaseViewModel
 import com.jallavel.zotribe.zocial.util.UiUtility
 
-class PlayerAvatarAdapter(private val baseViewModel: BaseViewModel?) :
-    BaseRecyclerAdapter() {
+class PlayerAvatarAdapter(override val baseViewModel: BaseViewModel?) :
+    BaseRecyclerAdapter<MutableList<User>>() {
     override var adapterItems: MutableList<User> = mutableListOf()
-    override fun getBaseViewModel(): BaseViewModel? = baseViewModel
 
     override fun getItemCount(): Int = adapterItems.size
 

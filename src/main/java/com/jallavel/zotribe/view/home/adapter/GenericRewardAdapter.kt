@@ -28,7 +28,7 @@ import kotlin.math.abs
 import kotlin.random.Random
 
 class GenericRewardAdapter(override val baseViewModel: BaseViewModel?) :
-    BaseRecyclerAdapter() {
+    BaseRecyclerAdapter<MutableList<Popup>>() {
     override var adapterItems: MutableList<Popup> = ArrayList<Popup>()
 
     override fun getItemCount(): Int {

@@ -8,7 +8,7 @@ import com.jallavel.zotribe.viewmodel.common.BaseViewModel
 /**
  * The mining tools in use, one row per activated copy (item_active_inventory binds the row).
  */
-class ActiveInventoryAdapter(override val baseViewModel: BaseViewModel?) : BaseRecyclerAdapter() {
+class ActiveInventoryAdapter(override val baseViewModel: BaseViewModel?) : BaseRecyclerAdapter<List<InventoryModelV2>>() {
 
     override var adapterItems: List<InventoryModelV2> = ArrayList()
 

@@ -5,7 +5,7 @@ import com.jallavel.zotribe.model.inventory.Inventory
 import com.jallavel.zotribe.view.common.BaseRecyclerAdapter
 import com.jallavel.zotribe.viewmodel.common.BaseViewModel
 
-class InventoryItemV2Adapter(override val baseViewModel: BaseViewModel?) : BaseRecyclerAdapter() {
+class InventoryItemV2Adapter(override val baseViewModel: BaseViewModel?) : BaseRecyclerAdapter<List<Inventory>>() {
 
     override var adapterItems: List<Inventory> = ArrayList()
 

@@ -9,7 +9,7 @@ import com.jallavel.zotribe.view.common.BaseRecyclerAdapter
 import com.jallavel.zotribe.view.common.BaseViewHolder
 import com.jallavel.zotribe.viewmodel.common.BaseViewModel
 
-class InventoryItemV3Adapter(override val baseViewModel: BaseViewModel?) : BaseRecyclerAdapter() {
+class InventoryItemV3Adapter(override val baseViewModel: BaseViewModel?) : BaseRecyclerAdapter<List<Inventory>>() {
 
     override var adapterItems: List<Inventory> = ArrayList()
 

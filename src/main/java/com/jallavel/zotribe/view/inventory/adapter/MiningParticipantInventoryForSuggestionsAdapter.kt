@@ -5,7 +5,7 @@ import com.jallavel.zotribe.model.inventory.ParticipantInventory
 import com.jallavel.zotribe.view.common.BaseRecyclerAdapter
 import com.jallavel.zotribe.viewmodel.common.BaseViewModel
 
-class MiningParticipantInventoryForSuggestionsAdapter(override val baseViewModel: BaseViewModel?) : BaseRecyclerAdapter() {
+class MiningParticipantInventoryForSuggestionsAdapter(override val baseViewModel: BaseViewModel?) : BaseRecyclerAdapter<List<ParticipantInventory.ParticipantInventoryV2>>() {
 
     override var adapterItems: List<ParticipantInventory.ParticipantInventoryV2> = ArrayList()
 

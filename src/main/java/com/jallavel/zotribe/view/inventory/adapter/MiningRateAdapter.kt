@@ -9,7 +9,7 @@ import com.jallavel.zotribe.viewmodel.common.BaseViewModel
  * What each mining tool in use adds to the mining rate, one row per activated copy
  * (item_mining_rate binds the row).
  */
-class MiningRateAdapter(override val baseViewModel: BaseViewModel?) : BaseRecyclerAdapter() {
+class MiningRateAdapter(override val baseViewModel: BaseViewModel?) : BaseRecyclerAdapter<List<InventoryModelV2>>() {
 
     override var adapterItems: List<InventoryModelV2> = ArrayList()
 

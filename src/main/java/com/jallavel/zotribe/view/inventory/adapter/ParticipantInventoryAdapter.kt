@@ -5,7 +5,7 @@ import com.jallavel.zotribe.model.inventory.ParticipantInventory
 import com.jallavel.zotribe.view.common.BaseRecyclerAdapter
 import com.jallavel.zotribe.viewmodel.common.BaseViewModel
 
-class ParticipantInventoryAdapter(override val baseViewModel: BaseViewModel?) : BaseRecyclerAdapter() {
+class ParticipantInventoryAdapter(override val baseViewModel: BaseViewModel?) : BaseRecyclerAdapter<List<ParticipantInventory>>() {
 
     override var adapterItems: List<ParticipantInventory> = ArrayList()
 

@@ -9,7 +9,7 @@ import com.jallavel.zotribe.viewmodel.common.BaseViewModel
  * Shows clan level leaderboard rows, all with one layout, sized by the list given to setData.
  */
 class ClanLevelLeaderBoardAdapter(override val baseViewModel: BaseViewModel?) :
-    BaseRecyclerAdapter() {
+    BaseRecyclerAdapter<List<ClanLevelLeaderBoard>>() {
 
     override var adapterItems: List<ClanLevelLeaderBoard> = mutableListOf()
 

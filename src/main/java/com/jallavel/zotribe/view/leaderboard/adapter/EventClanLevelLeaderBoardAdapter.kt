@@ -9,7 +9,7 @@ import com.jallavel.zotribe.viewmodel.common.BaseViewModel
  * Shows event clan leaderboard rows; every position uses the same layout.
  */
 class EventClanLevelLeaderBoardAdapter(override val baseViewModel: BaseViewModel?) :
-    BaseRecyclerAdapter() {
+    BaseRecyclerAdapter<List<EventClanLeaderBoard>>() {
 
     override var adapterItems: List<EventClanLeaderBoard> = mutableListOf()
 

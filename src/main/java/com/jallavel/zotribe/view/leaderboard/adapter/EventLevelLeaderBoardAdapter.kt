@@ -9,7 +9,7 @@ import com.jallavel.zotribe.viewmodel.common.BaseViewModel
  * Shows events as leaderboard rows, one layout for every position.
  */
 class EventLevelLeaderBoardAdapter(override val baseViewModel: BaseViewModel?) :
-    BaseRecyclerAdapter() {
+    BaseRecyclerAdapter<List<Event>>() {
 
     override var adapterItems: List<Event> = mutableListOf()
 

@@ -6,7 +6,7 @@ import com.jallavel.zotribe.view.common.PaginatedRecyclerAdapter
 import com.jallavel.zotribe.viewmodel.common.BaseViewModel
 
 class FutureLeaderboardAdapter(override val baseViewModel: BaseViewModel?) :
-    PaginatedRecyclerAdapter() {
+    PaginatedRecyclerAdapter<MutableList<LeaderboardData>>() {
     override var adapterItems: MutableList<LeaderboardData> = mutableListOf()
 
     override fun getItemCount(): Int {

@@ -17,7 +17,7 @@ import com.jallavel.zotribe.view.common.BaseViewHolder
 import com.jallavel.zotribe.viewmodel.common.BaseViewModel
 
 class LeaderboardAdapter(override val baseViewModel: BaseViewModel?) :
-    BaseRecyclerAdapter() {
+    BaseRecyclerAdapter<List<Leaderboard>>() {
 
     override var adapterItems: List<Leaderboard> = mutableListOf()
 

@@ -12,7 +12,7 @@ import com.jallavel.zotribe.view.common.BaseViewHolder
 import com.jallavel.zotribe.viewmodel.common.BaseViewModel
 
 class LeaderboardWithRewardAdapter(override val baseViewModel: BaseViewModel?) :
-    BaseRecyclerAdapter() {
+    BaseRecyclerAdapter<List<LeaderboardData>>() {
 
     override var adapterItems: List<LeaderboardData> = mutableListOf()
 

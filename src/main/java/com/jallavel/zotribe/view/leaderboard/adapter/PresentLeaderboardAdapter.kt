@@ -25,7 +25,7 @@ import com.jallavel.zotribe.viewmodel.common.BaseViewModel
  * decides how the row is bound in onBindViewHolder.
  */
 class PresentLeaderboardAdapter(override val baseViewModel: BaseViewModel) :
-    PaginatedRecyclerAdapter() {
+    PaginatedRecyclerAdapter<MutableList<LeaderboardData>>() {
     override var adapterItems: MutableList<LeaderboardData> = mutableListOf()
         set(value) {
             field = value

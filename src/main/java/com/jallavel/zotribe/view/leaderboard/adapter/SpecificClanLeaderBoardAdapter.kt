@@ -8,7 +8,7 @@ import com.jallavel.zotribe.viewmodel.common.BaseViewModel
 /**
  * Every row of this list uses the same layout, adapter_specific_clan_leader_board.
  */
-class SpecificClanLeaderBoardAdapter(override val baseViewModel: BaseViewModel) : BaseRecyclerAdapter() {
+class SpecificClanLeaderBoardAdapter(override val baseViewModel: BaseViewModel) : BaseRecyclerAdapter<MutableList<ClanUserLeaderBoard>>() {
     override var adapterItems: MutableList<ClanUserLeaderBoard> = mutableListOf()
         set(value) {
             field = value

@@ -9,29 +9,17 @@ import com.jallavel.zotribe.viewmodel.common.BaseViewModel
  * Paginated: later pages are added to the same list instead of replacing it.
  */
 class TribeLevelLeaderBoardAdapter(
-    private val baseViewModel: BaseViewModel
-) : PaginatedRecyclerAdapter() {
+    override val baseViewModel: BaseViewModel
+) : PaginatedRecyclerAdapter<List<TribeUserLeaderBoard>>() {
 
-    private var adapterItems: List<TribeUserLeaderBoard> = ArrayList()
-
-    override fun getBaseViewModel(): BaseViewModel {
-        return baseViewModel
-    }
-
-    override fun getAdapterItems(): List<TribeUserLeaderBoard> {
-        return adapterItems
-    }
-
-    override fun setAdapterItems(adapterItems: List<TribeUserLeaderBoard>) {
-        this.adapterItems = adapterItems
-    }
+    override var adapterItems: List<TribeUserLeaderBoard> = ArrayList()
 
     override fun getItemCount(): Int {
-        return getAdapterItems().size
+        return adapterItems.size
     }
 
     override fun getObjForPosition(position: Int): TribeUserLeaderBoard {
-        return getAdapterItems()[position]
+        return adapterItems[position]
     }
 
     override fun getLayoutIdForPosition(position: Int): Int {
@@ -42,9 +30,9 @@ class TribeLevelLeaderBoardAdapter(
 
     // Appends the next page and notifies from the first newly added item
     override fun updateData(items: List<TribeUserLeaderBoard>) {
-        (getAdapterItems() as MutableList<TribeUserLeaderBoard>).addAll(items)
+        (adapterItems as MutableList<TribeUserLeaderBoard>).addAll(items)
         // items.first() throws on an empty page, so callers must pass at least one item.
-        notifyItemInserted(getAdapterItems().indexOf(items.first()))
+        notifyItemInserted(adapterItems.indexOf(items.first()))
     }
 
     /**
@@ -52,7 +40,7 @@ class TribeLevelLeaderBoardAdapter(
      * adapterItems still being the initial ArrayList.
      */
     override fun setData(adapterItems: List<TribeUserLeaderBoard>) {
-        (getAdapterItems() as MutableList<TribeUserLeaderBoard>).addAll(adapterItems)
+        (this.adapterItems as MutableList<TribeUserLeaderBoard>).addAll(adapterItems)
         notifyDataSetChanged()
     }
 }

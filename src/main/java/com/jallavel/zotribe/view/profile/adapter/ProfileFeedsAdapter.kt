@@ -8,7 +8,7 @@ import com.jallavel.zotribe.zocial.model.post.Post
 /**
  * The user's zocial posts on the profile, one adapter_profile_feeds row each.
  */
-class ProfileFeedsAdapter(override val baseViewModel: BaseViewModel?) : BaseRecyclerAdapter() {
+class ProfileFeedsAdapter(override val baseViewModel: BaseViewModel?) : BaseRecyclerAdapter<List<Post>>() {
 
     override var adapterItems: List<Post> = ArrayList()
 

@@ -8,7 +8,7 @@ import com.jallavel.zotribe.viewmodel.common.BaseViewModel
 /**
  * The user's zotribe activity on the profile, one adapter_user_activity row each.
  */
-class UserActivityAdapter(override val baseViewModel: BaseViewModel?) : BaseRecyclerAdapter() {
+class UserActivityAdapter(override val baseViewModel: BaseViewModel?) : BaseRecyclerAdapter<List<UserActivity>>() {
 
     override var adapterItems: List<UserActivity> = ArrayList()
 

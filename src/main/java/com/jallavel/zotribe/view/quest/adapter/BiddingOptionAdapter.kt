@@ -9,32 +9,19 @@ import com.jallavel.zotribe.view.common.BaseRecyclerAdapter
 import com.jallavel.zotribe.view.common.BaseViewHolder
 import com.jallavel.zotribe.viewmodel.common.BaseViewModel
 
-class BiddingOptionAdapter(private val baseViewModel: BaseViewModel) :
-    BaseRecyclerAdapter() {
-    private var adapterItems : MutableList<AnswersToCollectablesAndBidsMap> = mutableListOf()
-    override fun getBaseViewModel(): BaseViewModel {
-        return baseViewModel
-    }
-
-    override fun getAdapterItems(): MutableList<AnswersToCollectablesAndBidsMap> {
-        return adapterItems
-    }
-
-    override fun setAdapterItems(adapterItems: MutableList<AnswersToCollectablesAndBidsMap>) {
-        // Keeps the caller's list itself, so later changes to it show up in the next count or
-        // bind.
-        this.adapterItems = adapterItems
-    }
+class BiddingOptionAdapter(override val baseViewModel: BaseViewModel) :
+    BaseRecyclerAdapter<MutableList<AnswersToCollectablesAndBidsMap>>() {
+    override var adapterItems : MutableList<AnswersToCollectablesAndBidsMap> = mutableListOf()
 
     override fun getItemCount(): Int {
-        return getAdapterItems().size
+        return adapterItems.size
     }
 
     override fun removeItemFromList(position: Int) {
     }
 
     override fun getObjForPosition(position: Int): AnswersToCollectablesAndBidsMap {
-        return getAdapterItems()[position]
+        return adapterItems[position]
     }
 
     override fun getLayoutIdForPosition(position: Int): Int {
@@ -44,7 +31,9 @@ class BiddingOptionAdapter(private val baseViewModel: BaseViewModel) :
     override fun setData(
         adapterItems: MutableList<AnswersToCollectablesAndBidsMap>,
     ) {
-        setAdapterItems(adapterItems)
+        // Keeps the caller's list itself, so later changes to it show up in the next count or
+        // bind.
+        this.adapterItems = adapterItems
         // The list is swapped wholesale with no diff, so every row must be rebound.
         notifyDataSetChanged()
     }
@@ -54,7 +43,7 @@ class BiddingOptionAdapter(private val baseViewModel: BaseViewModel) :
         val binding = DataBindingUtil.getBinding<ItemBiddingOptionBinding>(holder.itemView)
         // isSelected is nullable, so only true counts. Null and false leave the bar's drawable as
         // the layout set it.
-        if (getAdapterItems()[position].isSelected == true) {
+        if (adapterItems[position].isSelected == true) {
             binding?.pbXp?.progressDrawable = ContextCompat.getDrawable(holder.itemView.context,
                 R.drawable.bidding_option_selected_background)
         }

@@ -13,31 +13,19 @@ import com.jallavel.zotribe.viewmodel.common.BaseViewModel
  * List handling matches BiddingOptionAdapter. Only the per-row styling differs, driven by
  * isCorrect and isSelected.
  */
-class BiddingResponseOptionAdapter(private val baseViewModel: BaseViewModel) :
-    BaseRecyclerAdapter() {
-    private var adapterItems : MutableList<AnswersToCollectablesAndBidsMap> = mutableListOf()
-    override fun getBaseViewModel(): BaseViewModel {
-        return baseViewModel
-    }
-
-    override fun getAdapterItems(): MutableList<AnswersToCollectablesAndBidsMap> {
-        return adapterItems
-    }
-
-    override fun setAdapterItems(adapterItems: MutableList<AnswersToCollectablesAndBidsMap>) {
-        // Stores the given list itself, so the adapter and the caller share it.
-        this.adapterItems = adapterItems
-    }
+class BiddingResponseOptionAdapter(override val baseViewModel: BaseViewModel) :
+    BaseRecyclerAdapter<MutableList<AnswersToCollectablesAndBidsMap>>() {
+    override var adapterItems : MutableList<AnswersToCollectablesAndBidsMap> = mutableListOf()
 
     override fun getItemCount(): Int {
-        return getAdapterItems().size
+        return adapterItems.size
     }
 
     override fun removeItemFromList(position: Int) {
     }
 
     override fun getObjForPosition(position: Int): AnswersToCollectablesAndBidsMap {
-        return getAdapterItems()[position]
+        return adapterItems[position]
     }
 
     override fun getLayoutIdForPosition(position: Int): Int {
@@ -47,7 +35,8 @@ class BiddingResponseOptionAdapter(private val baseViewModel: BaseViewModel) :
     override fun setData(
         adapterItems: MutableList<AnswersToCollectablesAndBidsMap>,
     ) {
-        setAdapterItems(adapterItems)
+        // Stores the given list itself, so the adapter and the caller share it.
+        this.adapterItems = adapterItems
         // The whole list is replaced at once, so every row is rebound.
         notifyDataSetChanged()
     }
@@ -57,7 +46,7 @@ class BiddingResponseOptionAdapter(private val baseViewModel: BaseViewModel) :
         val binding = DataBindingUtil.getBinding<ItemBiddingResponseOptionBinding>(holder.itemView)
         // Correctness outranks selection: a correct option always gets the blue styling, even when
         // it was the one selected.
-        if (getAdapterItems()[position].isCorrect == true) {
+        if (adapterItems[position].isCorrect == true) {
             binding?.pbXp?.progressDrawable = ContextCompat.getDrawable(holder.itemView.context,
                 R.drawable.bidding_option_selected_background)
             // The gem badge, both labels and the dot are restyled together with the bar, so the
@@ -69,7 +58,7 @@ class BiddingResponseOptionAdapter(private val baseViewModel: BaseViewModel) :
         }else{
             // A wrong option gets the red styling only when it was selected. An unselected wrong
             // option keeps its layout styling.
-            if (getAdapterItems()[position].isSelected == true)
+            if (adapterItems[position].isSelected == true)
             {
                 binding?.pbXp?.progressDrawable = ContextCompat.getDrawable(holder.itemView.context,
                     R.drawable.bidding_option_selected_background_red)

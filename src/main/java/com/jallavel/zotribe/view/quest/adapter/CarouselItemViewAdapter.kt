@@ -20,7 +20,7 @@ import com.jallavel.zotribe.viewmodel.common.BaseViewModel
  * Adapter for quest cards; every position uses the same layout, so view holders are
  * interchangeable.
  */
-class CarouselItemViewAdapter(private val baseViewModel: BaseViewModel?) : BaseRecyclerAdapter() {
+class CarouselItemViewAdapter(override val baseViewModel: BaseViewModel?) : BaseRecyclerAdapter<List<Card>>() {
 
 
     private var view: ViewGroup? = null
@@ -40,10 +40,6 @@ class CarouselItemViewAdapter(private val baseViewModel: BaseViewModel?) : BaseR
 
 
     private var onCarouselViewAdapterListener: OnCarouselViewAdapterListener? = null
-
-    override fun getBaseViewModel(): BaseViewModel? {
-        return baseViewModel
-    }
 
     fun setOnCarouselViewAdapterListener(listener: OnCarouselViewAdapterListener?) {
         this.onCarouselViewAdapterListener = listener

@@ -13,14 +13,10 @@ import com.jallavel.zotribe.viewmodel.common.BaseViewModel
 /**
  * Adapter for poll options while answering; the bar shows either results or the selection state.
  */
-class PollOptionAdapter(private val baseViewModel: BaseViewModel?) : BaseRecyclerAdapter() {
+class PollOptionAdapter(override val baseViewModel: BaseViewModel?) : BaseRecyclerAdapter<List<Option>>() {
 
 
     override var adapterItems: List<Option> = ArrayList()
-
-    override fun getBaseViewModel(): BaseViewModel? {
-        return baseViewModel
-    }
 
     override fun getItemCount(): Int {
         return adapterItems.size

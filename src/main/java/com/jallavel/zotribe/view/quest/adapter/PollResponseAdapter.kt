@@ -13,7 +13,7 @@ import com.jallavel.zotribe.viewmodel.common.BaseViewModel
 /**
  * Outer list of poll results; each row hosts its own nested list of option results.
  */
-class PollResponseAdapter(private val baseViewModel: BaseViewModel?) : BaseRecyclerAdapter() {
+class PollResponseAdapter(override val baseViewModel: BaseViewModel?) : BaseRecyclerAdapter<List<PollFinalResponse>>() {
 
 
     override var adapterItems: List<PollFinalResponse> = ArrayList()
@@ -22,10 +22,6 @@ class PollResponseAdapter(private val baseViewModel: BaseViewModel?) : BaseRecyc
      * Shared by every nested list so option rows can be reused across outer rows.
      */
     private val viewPool = RecyclerView.RecycledViewPool()
-
-    override fun getBaseViewModel(): BaseViewModel? {
-        return baseViewModel
-    }
 
     override fun getItemCount(): Int {
         return adapterItems.size
@@ -54,7 +50,7 @@ class PollResponseAdapter(private val baseViewModel: BaseViewModel?) : BaseRecyc
         val optionList = adapterItems[position].optionResults
 
         // A fresh inner adapter is created on each bind. A null option list leaves it empty.
-        val pollResponseOptionAdapter = PollResponseOptionAdapter(getBaseViewModel())
+        val pollResponseOptionAdapter = PollResponseOptionAdapter(baseViewModel)
         binding?.rvOptions?.run {
             layoutManager = LinearLayoutManager(
                 context, RecyclerView.VERTICAL, false

@@ -13,14 +13,10 @@ import com.jallavel.zotribe.viewmodel.common.BaseViewModel
  * Option rows inside a poll result; unlike PollOptionAdapter, the bar is set directly without
  * animation.
  */
-class PollResponseOptionAdapter(private val baseViewModel: BaseViewModel?) : BaseRecyclerAdapter() {
+class PollResponseOptionAdapter(override val baseViewModel: BaseViewModel?) : BaseRecyclerAdapter<List<OptionResult>>() {
 
 
     override var adapterItems: List<OptionResult> = ArrayList()
-
-    override fun getBaseViewModel(): BaseViewModel? {
-        return baseViewModel
-    }
 
     override fun getItemCount(): Int {
         return adapterItems.size

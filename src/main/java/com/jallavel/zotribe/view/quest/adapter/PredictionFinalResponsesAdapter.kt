@@ -19,7 +19,7 @@ import com.jallavel.zotribe.viewmodel.common.BaseViewModel
  * plain TextViews.
  */
 class PredictionFinalResponsesAdapter (override val baseViewModel: BaseViewModel) :
-    BaseRecyclerAdapter() {
+    BaseRecyclerAdapter<List<Any?>>() {
 
     override var adapterItems: List<Any?> = ArrayList()
     val currentQuestionSelectedOptionIds: ObservableArrayList<Int> = ObservableArrayList()

@@ -18,7 +18,7 @@ import com.jallavel.zotribe.viewmodel.common.BaseViewModel
  * chosen answers marked.
  */
 class QuizFinalResponsesAdapter (override val baseViewModel: BaseViewModel) :
-    BaseRecyclerAdapter() {
+    BaseRecyclerAdapter<List<Any?>>() {
 
     override var adapterItems: List<Any?> = ArrayList()
 

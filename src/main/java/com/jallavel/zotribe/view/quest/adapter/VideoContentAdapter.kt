@@ -18,14 +18,10 @@ import com.jallavel.zotribe.viewmodel.quest.QuestDetailViewModel
 
 class VideoContentAdapter(
     private val viewModel: QuestDetailViewModel,
-    private val baseViewModel: BaseViewModel?
-) : BaseRecyclerAdapter() {
+    override val baseViewModel: BaseViewModel?
+) : BaseRecyclerAdapter<MutableList<Video>>() {
 
     override var adapterItems: MutableList<Video> = mutableListOf()
-
-    override fun getBaseViewModel(): BaseViewModel? {
-        return baseViewModel
-    }
 
     override fun getItemCount(): Int = adapterItems.size
 

@@ -5,7 +5,7 @@ import com.jallavel.zotribe.model.reward.gemBasedReward.Reward
 import com.jallavel.zotribe.view.common.BaseRecyclerAdapter
 import com.jallavel.zotribe.viewmodel.common.BaseViewModel
 
-class GemBasedRewardAdapter(override val baseViewModel: BaseViewModel?) : BaseRecyclerAdapter() {
+class GemBasedRewardAdapter(override val baseViewModel: BaseViewModel?) : BaseRecyclerAdapter<List<Reward>>() {
     /**
      * Starts empty, so getItemCount is 0 until setData is called.
      */

@@ -5,7 +5,7 @@ import com.jallavel.zotribe.model.reward.RewardItem
 import com.jallavel.zotribe.view.common.BaseRecyclerAdapter
 import com.jallavel.zotribe.viewmodel.common.BaseViewModel
 
-class RewardAdapter(override val baseViewModel: BaseViewModel?) : BaseRecyclerAdapter() {
+class RewardAdapter(override val baseViewModel: BaseViewModel?) : BaseRecyclerAdapter<List<RewardItem>>() {
     /**
      * An empty starting list means zero rows before setData.
      */

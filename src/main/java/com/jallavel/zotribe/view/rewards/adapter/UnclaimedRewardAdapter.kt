@@ -5,7 +5,7 @@ import com.jallavel.zotribe.model.reward.RewardItem
 import com.jallavel.zotribe.view.common.BaseRecyclerAdapter
 import com.jallavel.zotribe.viewmodel.common.BaseViewModel
 
-class UnclaimedRewardAdapter(override val baseViewModel: BaseViewModel?) : BaseRecyclerAdapter() {
+class UnclaimedRewardAdapter(override val baseViewModel: BaseViewModel?) : BaseRecyclerAdapter<List<RewardItem>>() {
     /**
      * Starts empty, so no rows bind before setData.
      */

@@ -5,7 +5,7 @@ import com.jallavel.zotribe.model.inventory.ParticipantInventory
 import com.jallavel.zotribe.view.common.BaseRecyclerAdapter
 import com.jallavel.zotribe.viewmodel.common.BaseViewModel
 
-class SuggestedParticipantInventoryAdapter(override val baseViewModel: BaseViewModel?) : BaseRecyclerAdapter() {
+class SuggestedParticipantInventoryAdapter(override val baseViewModel: BaseViewModel?) : BaseRecyclerAdapter<List<ParticipantInventory>>() {
     /**
      * Empty until setData, so the list shows no rows.
      */

@@ -38,7 +38,7 @@ import com.jallavel.zotribe.viewmodel.common.BaseViewModel
 import java.util.Timer
 import kotlin.concurrent.fixedRateTimer
 
-class SuggestionAdapter(override val baseViewModel:BaseViewModel) : PaginatedRecyclerAdapter() {
+class SuggestionAdapter(override val baseViewModel:BaseViewModel) : PaginatedRecyclerAdapter<MutableList<SuggestionDto>>() {
     private var timer:Timer? = null
     var onSuggestionAdapterListener: SuggestionAdapterListener?=null
     /**

@@ -16,7 +16,7 @@ import com.jallavel.scholar.android.domain.common.BaseViewModel
  * Lists escalation notices. The only per-row logic is the type text colour, taken from the
  * guardian or the student viewed flag depending on the stored role.
  */
-class EscalationLetterAdapter(override val baseViewModel: BaseViewModel) : BaseRecyclerAdapter() {
+class EscalationLetterAdapter(override val baseViewModel: BaseViewModel) : BaseRecyclerAdapter<MutableList<Notice?>>() {
     override var adapterItems: List<Notice?> = ArrayList<Notice?>()
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         // Every holder must be a BaseViewHolder; any other type throws ClassCastException here.

@@ -9,7 +9,7 @@ import com.jallavel.scholar.android.domain.common.BaseViewModel
  * Every row binds a Facility with the same layout.
  */
 class FoodVendorDetailsAdapter(override val baseViewModel: BaseViewModel) :
-    BaseRecyclerAdapter() {
+    BaseRecyclerAdapter<List<Facility>>() {
     override var adapterItems: List<Facility> = mutableListOf()
 
     override fun getItemCount() = adapterItems.size

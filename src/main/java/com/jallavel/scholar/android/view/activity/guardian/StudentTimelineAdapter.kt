@@ -6,7 +6,7 @@ import com.jallavel.scholar.android.domain.common.BaseRecyclerAdapter
 import com.jallavel.scholar.android.domain.common.BaseViewModel
 
 class StudentTimelineAdapter(override val baseViewModel: BaseViewModel) :
-    BaseRecyclerAdapter(){
+    BaseRecyclerAdapter<List<Timeline>>(){
 
     override var adapterItems: List<Timeline> = ArrayList()
     override fun getItemCount(): Int = adapterItems.size

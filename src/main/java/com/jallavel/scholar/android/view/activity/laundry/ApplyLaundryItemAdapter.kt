@@ -11,7 +11,7 @@ import com.jallavel.scholar.android.domain.common.BaseViewModel
 class ApplyLaundryItemAdapter(
     override val baseViewModel: BaseViewModel,
     val listener: (ClothCategoryCount?) -> Unit
-) : BaseRecyclerAdapter() {
+) : BaseRecyclerAdapter<MutableList<ClothCategoryCount>>() {
     override var adapterItems = mutableListOf<ClothCategoryCount>()
 
     override fun getItemCount(): Int {

@@ -5,7 +5,7 @@ import com.jallavel.scholar.android.data.model.laundry.LaundryReportModel
 import com.jallavel.scholar.android.domain.common.BaseRecyclerAdapter
 import com.jallavel.scholar.android.domain.common.BaseViewModel
 
-class LaundryStatsAdapter(override val baseViewModel: BaseViewModel) : BaseRecyclerAdapter() {
+class LaundryStatsAdapter(override val baseViewModel: BaseViewModel) : BaseRecyclerAdapter<MutableList<LaundryReportModel>>() {
 
     override var adapterItems: MutableList<LaundryReportModel> = ArrayList()
 

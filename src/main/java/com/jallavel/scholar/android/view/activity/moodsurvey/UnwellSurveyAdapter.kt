@@ -12,7 +12,7 @@ import com.jallavel.scholar.android.domain.common.BaseViewHolder
 import com.jallavel.scholar.android.domain.common.BaseViewModel
 
 class UnwellSurveyAdapter(override val baseViewModel: BaseViewModel) :
-    BaseRecyclerAdapter() {
+    BaseRecyclerAdapter<MutableList<Option>>() {
 
     override var adapterItems: MutableList<Option> = mutableListOf()
 

@@ -5,7 +5,7 @@ import com.jallavel.scholar.android.data.model.Noticeboard
 import com.jallavel.scholar.android.domain.common.BaseRecyclerAdapter
 import com.jallavel.scholar.android.domain.common.BaseViewModel
 
-class NoticeboardAdapter(override val baseViewModel: BaseViewModel) : BaseRecyclerAdapter() {
+class NoticeboardAdapter(override val baseViewModel: BaseViewModel) : BaseRecyclerAdapter<List<Noticeboard>>() {
     /**
      * updateList stores the caller's list itself rather than a copy.
      */

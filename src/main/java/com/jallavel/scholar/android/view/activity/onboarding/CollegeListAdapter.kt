@@ -5,7 +5,7 @@ import com.jallavel.scholar.android.data.model.guardian.Student
 import com.jallavel.scholar.android.domain.common.BaseRecyclerAdapter
 import com.jallavel.scholar.android.domain.common.BaseViewModel
 
-class CollegeListAdapter(override val baseViewModel: BaseViewModel) : BaseRecyclerAdapter() {
+class CollegeListAdapter(override val baseViewModel: BaseViewModel) : BaseRecyclerAdapter<MutableList<Student>>() {
     override var adapterItems = mutableListOf<Student>() as MutableList<Student>
 
     override fun getItemCount() = adapterItems.size

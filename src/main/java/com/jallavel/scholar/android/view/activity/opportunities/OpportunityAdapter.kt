@@ -5,7 +5,7 @@ import com.jallavel.scholar.android.data.model.LandingMenuItem
 import com.jallavel.scholar.android.domain.common.BaseRecyclerAdapter
 import com.jallavel.scholar.android.domain.common.BaseViewModel
 
-class OpportunityAdapter(override val baseViewModel: BaseViewModel) : BaseRecyclerAdapter() {
+class OpportunityAdapter(override val baseViewModel: BaseViewModel) : BaseRecyclerAdapter<List<LandingMenuItem>>() {
 
     override var adapterItems: MutableList<LandingMenuItem> = mutableListOf()
 

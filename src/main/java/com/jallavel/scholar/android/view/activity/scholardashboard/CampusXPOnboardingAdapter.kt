@@ -5,7 +5,7 @@ import com.jallavel.scholar.android.data.model.LandingMenuItem
 import com.jallavel.scholar.android.domain.common.BasePagerAdapter
 import com.jallavel.scholar.android.domain.common.BaseViewModel
 
-class CampusXPOnboardingAdapter(override val baseViewModel: BaseViewModel):BasePagerAdapter() {
+class CampusXPOnboardingAdapter(override val baseViewModel: BaseViewModel):BasePagerAdapter<List<LandingMenuItem>>() {
     override var adapterItems: List<LandingMenuItem> = arrayListOf()
     override fun getObjForPosition(position: Int): LandingMenuItem {
         return adapterItems[position]

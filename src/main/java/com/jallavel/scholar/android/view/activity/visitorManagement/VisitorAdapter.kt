@@ -13,16 +13,12 @@ import com.jallavel.scholar.android.domain.common.PaginatedRecyclerAdapter
  * Adapter for the visitor list. It shows each visitor's status as a label, a text color and an
  * icon.
  */
-class VisitorAdapter(private val baseViewModel: BaseViewModel?) :
-    PaginatedRecyclerAdapter() {
+class VisitorAdapter(override val baseViewModel: BaseViewModel?) :
+    PaginatedRecyclerAdapter<Visitor>() {
     override var adapterItems: MutableList<Visitor>
 
     init {
         adapterItems = ArrayList()
-    }
-
-    override fun getBaseViewModel(): BaseViewModel? {
-        return baseViewModel
     }
 
     override fun getItemCount(): Int {

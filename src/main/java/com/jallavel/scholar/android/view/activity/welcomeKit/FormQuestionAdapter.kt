@@ -14,7 +14,7 @@ import com.jallavel.scholar.android.domain.common.BaseViewHolder
 import com.jallavel.scholar.android.domain.common.BaseViewModel
 import java.util.ArrayList
 
-class FormQuestionAdapter(override val baseViewModel: BaseViewModel) : BaseRecyclerAdapter() {
+class FormQuestionAdapter(override val baseViewModel: BaseViewModel) : BaseRecyclerAdapter<List<Form.Section.Question>>() {
 
     override var adapterItems: List<Form.Section.Question> = ArrayList()
 

@@ -9,11 +9,10 @@ import com.jallavel.scholar.android.domain.common.BaseViewHolder
 import com.jallavel.scholar.android.domain.common.BaseViewModel
 
 class RegularisationAdapter(
-    private val baseViewModel: BaseViewModel?,
+    override val baseViewModel: BaseViewModel?,
     val listener : (UserAttendance) ->Unit
-) : BaseRecyclerAdapter<UserAttendance>() {
+) : BaseRecyclerAdapter<List<UserAttendance>>() {
 
-    override fun getBaseViewModel(): BaseViewModel? = baseViewModel
     override var adapterItems: List<UserAttendance> = mutableListOf()
     override fun getItemCount() = adapterItems.size
 

@@ -5,7 +5,7 @@ import com.jallavel.scholar.android.data.model.LandingMenuItem
 import com.jallavel.scholar.android.domain.common.BaseRecyclerAdapter
 import com.jallavel.scholar.android.domain.common.BaseViewModel
 
-class CareerLandingMenuAdapter(override val baseViewModel: BaseViewModel?) : BaseRecyclerAdapter() {
+class CareerLandingMenuAdapter(override val baseViewModel: BaseViewModel?) : BaseRecyclerAdapter<List<LandingMenuItem>>() {
 
     override var adapterItems: List<LandingMenuItem> = ArrayList()
 

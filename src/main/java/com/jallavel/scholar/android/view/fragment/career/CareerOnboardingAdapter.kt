@@ -5,7 +5,7 @@ import com.jallavel.scholar.android.data.model.LandingMenuItem
 import com.jallavel.scholar.android.domain.common.BasePagerAdapter
 import com.jallavel.scholar.android.domain.common.BaseViewModel
 
-class CareerOnboardingAdapter(override val baseViewModel: BaseViewModel) : BasePagerAdapter() {
+class CareerOnboardingAdapter(override val baseViewModel: BaseViewModel) : BasePagerAdapter<List<LandingMenuItem>>() {
 
     override var adapterItems: List<LandingMenuItem> = ArrayList()
 

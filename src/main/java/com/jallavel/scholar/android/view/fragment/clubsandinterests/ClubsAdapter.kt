@@ -9,7 +9,7 @@ import com.jallavel.scholar.android.domain.viewmodel.ClubsViewModel
 /**
  * Rows are all inflated from adapter_club; binding to each row is left to the base adapter's bind.
  */
-class ClubsAdapter(override val baseViewModel: ClubsViewModel?) : BaseRecyclerAdapter<Club>() {
+class ClubsAdapter(override val baseViewModel: ClubsViewModel?) : BaseRecyclerAdapter<MutableList<Club>>() {
 
     override var adapterItems: MutableList<Club> = mutableListOf()
 

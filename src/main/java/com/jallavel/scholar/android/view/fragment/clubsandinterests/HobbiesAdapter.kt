@@ -9,7 +9,7 @@ import com.jallavel.scholar.android.domain.common.BaseRecyclerAdapter
 import com.jallavel.scholar.android.domain.common.BaseViewHolder
 import com.jallavel.scholar.android.domain.viewmodel.HobbiesViewModel
 
-class HobbiesAdapter(override val baseViewModel: HobbiesViewModel?) : BaseRecyclerAdapter<Category>() {
+class HobbiesAdapter(override val baseViewModel: HobbiesViewModel?) : BaseRecyclerAdapter<MutableList<Category>>() {
 
     override var adapterItems: MutableList<Category> = mutableListOf()
 

@@ -5,7 +5,7 @@ import com.jallavel.scholar.android.data.model.feedback.FeedbackFormData
 import com.jallavel.scholar.android.domain.common.BaseRecyclerAdapter
 import com.jallavel.scholar.android.domain.common.BaseViewModel
 
-class FeedbackFormAdapter(override val baseViewModel: BaseViewModel) : BaseRecyclerAdapter() {
+class FeedbackFormAdapter(override val baseViewModel: BaseViewModel) : BaseRecyclerAdapter<MutableList<FeedbackFormData>>() {
 
     override var adapterItems = mutableListOf<FeedbackFormData>()
 

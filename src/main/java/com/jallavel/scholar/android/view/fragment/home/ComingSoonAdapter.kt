@@ -4,7 +4,7 @@ import com.jallavel.scholar.android.R
 import com.jallavel.scholar.android.domain.common.BaseRecyclerAdapter
 import com.jallavel.scholar.android.domain.common.BaseViewModel
 
-class ComingSoonAdapter(override val baseViewModel: BaseViewModel?) : BaseRecyclerAdapter() {
+class ComingSoonAdapter(override val baseViewModel: BaseViewModel?) : BaseRecyclerAdapter<List<HomeAdapter.Home.ComingSoon>>() {
 
 
     override var adapterItems: List<HomeAdapter.Home.ComingSoon> = ArrayList()

@@ -15,7 +15,7 @@ import com.jallavel.scholar.android.domain.common.BaseViewModel
 
 import kotlin.jvm.JvmStatic
 
-class GrowSmarterAdapter(override val baseViewModel: BaseViewModel?) : BaseRecyclerAdapter() {
+class GrowSmarterAdapter(override val baseViewModel: BaseViewModel?) : BaseRecyclerAdapter<List<SubCategory>>() {
 
     override var adapterItems: List<SubCategory> = ArrayList()
 

@@ -7,7 +7,7 @@ import com.jallavel.scholar.android.domain.common.BaseViewModel
 import com.jallavel.scholar.android.domain.viewmodel.GuardianDashboardViewModel
 
 class GuardianDashboardContentAdapter(override val baseViewModel: BaseViewModel?) :
-    BaseRecyclerAdapter() {
+    BaseRecyclerAdapter<List<GuardianDashboardViewModel.GuardianItemDetail>>() {
 
     override var adapterItems: List<GuardianDashboardViewModel.GuardianItemDetail> = ArrayList()
 

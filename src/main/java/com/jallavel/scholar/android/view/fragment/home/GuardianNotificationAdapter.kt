@@ -13,7 +13,7 @@ import com.jallavel.scholar.android.domain.common.BaseViewHolder
 import com.jallavel.scholar.android.domain.common.BaseViewModel
 
 class GuardianNotificationAdapter(override val baseViewModel: BaseViewModel?) :
-    BaseRecyclerAdapter() {
+    BaseRecyclerAdapter<List<Notification>>() {
 
     override var adapterItems: List<Notification> = ArrayList()
 

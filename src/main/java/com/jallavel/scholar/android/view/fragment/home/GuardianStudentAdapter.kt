@@ -6,7 +6,7 @@ import com.jallavel.scholar.android.domain.common.BaseRecyclerAdapter
 import com.jallavel.scholar.android.domain.common.BaseViewHolder
 import com.jallavel.scholar.android.domain.common.BaseViewModel
 
-class GuardianStudentAdapter(override val baseViewModel: BaseViewModel?) : BaseRecyclerAdapter() {
+class GuardianStudentAdapter(override val baseViewModel: BaseViewModel?) : BaseRecyclerAdapter<List<Student>>() {
 
     override var adapterItems: List<Student> = ArrayList()
 

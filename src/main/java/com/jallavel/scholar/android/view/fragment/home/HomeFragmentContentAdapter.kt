@@ -9,21 +9,10 @@ import com.jallavel.scholar.android.domain.viewmodel.HomeViewModel
 /**
  * Every position uses the same layout, so this adapter has a single view type.
  */
-class HomeFragmentContentAdapter(private val baseViewModel: BaseViewModel) :
-    BaseRecyclerAdapter() {
+class HomeFragmentContentAdapter(override val baseViewModel: BaseViewModel) :
+    BaseRecyclerAdapter<MutableList<Any>>() {
 
-    private var adapterItems: MutableList<HomeViewModel.HomeItemDetail> = mutableListOf()
-
-    override fun getBaseViewModel() = baseViewModel
-    override fun getAdapterItems(): MutableList<HomeViewModel.HomeItemDetail> {
-        return adapterItems
-    }
-
-    override fun setAdapterItems(adapterItems: MutableList<out Any>) {
-        // This is an unchecked cast. A list holding anything other than HomeItemDetail fails only
-        // when an element is read.
-        this.adapterItems = adapterItems as MutableList<HomeViewModel.HomeItemDetail>
-    }
+    override var adapterItems: MutableList<HomeViewModel.HomeItemDetail> = mutableListOf()
 
     override fun getItemCount(): Int {
         return adapterItems.size
@@ -34,8 +23,8 @@ class HomeFragmentContentAdapter(private val baseViewModel: BaseViewModel) :
     }
 
     override fun updateList(adapterItems: MutableList<Any>) {
-        // The same unchecked cast applies here, and the list reference is kept as passed rather
-        // than copied.
+        // This is an unchecked cast. A list holding anything other than HomeItemDetail fails only
+        // when an element is read. The list reference is kept as passed rather than copied.
         this.adapterItems = adapterItems as MutableList<HomeViewModel.HomeItemDetail>
         notifyDataSetChanged()
     }

@@ -9,19 +9,9 @@ import com.jallavel.scholar.android.domain.common.BaseRecyclerAdapter
 import com.jallavel.scholar.android.domain.common.BaseViewHolder
 import com.jallavel.scholar.android.domain.common.BaseViewModel
 
-class MoodSurveyAdapter(private val baseViewModel: BaseViewModel) :
-    BaseRecyclerAdapter() {
-    private var adapterItems: MutableList<Option> = mutableListOf()
-
-    override fun getBaseViewModel() = baseViewModel
-    override fun getAdapterItems(): MutableList<Option> {
-        return adapterItems
-    }
-
-    override fun setAdapterItems(adapterItems: MutableList<out Any>) {
-        // The cast is unchecked, so callers must pass only Option elements.
-        this.adapterItems = adapterItems as MutableList<Option>
-    }
+class MoodSurveyAdapter(override val baseViewModel: BaseViewModel) :
+    BaseRecyclerAdapter<MutableList<Any>>() {
+    override var adapterItems: MutableList<Option> = mutableListOf()
 
     override fun getItemCount(): Int {
         return adapterItems.size
@@ -32,6 +22,7 @@ class MoodSurveyAdapter(private val baseViewModel: BaseViewModel) :
     }
 
     override fun updateList(adapterItems: MutableList<Any>) {
+        // The cast is unchecked, so callers must pass only Option elements.
         this.adapterItems = adapterItems as MutableList<Option>
         notifyDataSetChanged()
     }

@@ -6,8 +6,8 @@ import com.jallavel.scholar.android.domain.common.BaseViewHolder
 import com.jallavel.scholar.android.domain.common.BaseViewModel
 
 class StudentLeaveRequestAdapter(
-    private val baseViewModel: BaseViewModel
-) : BaseRecyclerAdapter() {
+    override val baseViewModel: BaseViewModel
+) : BaseRecyclerAdapter<List<String>>() {
 
     override var adapterItems: List<String> = arrayListOf()
 
@@ -33,8 +33,6 @@ class StudentLeaveRequestAdapter(
         // view is reused for another position.
         holder.isRecyclable = false
     }
-
-    override fun getBaseViewModel() = baseViewModel
 
     fun getResource(position: Int) {
     }

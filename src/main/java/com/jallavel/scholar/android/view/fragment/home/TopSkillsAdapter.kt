@@ -6,8 +6,8 @@ import com.jallavel.scholar.android.domain.common.BaseRecyclerAdapter
 import com.jallavel.scholar.android.domain.common.BaseViewModel
 
 class TopSkillsAdapter(
-    private val baseViewModel: BaseViewModel
-) : BaseRecyclerAdapter() {
+    override val baseViewModel: BaseViewModel
+) : BaseRecyclerAdapter<List<HomePageData.Leaderboard.TopSkills>>() {
 
     override var adapterItems: List<HomePageData.Leaderboard.TopSkills> = arrayListOf()
 
@@ -28,8 +28,6 @@ class TopSkillsAdapter(
         this.adapterItems = adapterItems
         notifyDataSetChanged()
     }
-
-    override fun getBaseViewModel() = baseViewModel
 
     override fun removeItemFromList(position: Int) {
     }

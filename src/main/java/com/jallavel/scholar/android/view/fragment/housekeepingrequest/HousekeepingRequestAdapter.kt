@@ -11,10 +11,10 @@ import com.jallavel.scholar.android.domain.common.BaseViewModel
  */
 class HousekeepingRequestAdapter(
 
-    private val baseViewModel: BaseViewModel,
+    override val baseViewModel: BaseViewModel,
     val listener: (HousekeepingRequest) -> Unit
 
-) : BaseRecyclerAdapter() {
+) : BaseRecyclerAdapter<List<HousekeepingRequest>>() {
 
     override var adapterItems: List<HousekeepingRequest> = arrayListOf()
 
@@ -32,8 +32,6 @@ class HousekeepingRequestAdapter(
         this.adapterItems = adapterItems
         notifyDataSetChanged()
     }
-
-    override fun getBaseViewModel() = baseViewModel
 
     override fun removeItemFromList(position: Int) {
     }

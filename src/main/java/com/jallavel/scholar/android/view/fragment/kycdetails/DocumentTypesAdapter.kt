@@ -4,27 +4,15 @@ import com.jallavel.scholar.android.R
 import com.jallavel.scholar.android.domain.common.BaseRecyclerAdapter
 import com.jallavel.scholar.android.domain.common.BaseViewModel
 
-class DocumentTypesAdapter(private val baseViewModel: BaseViewModel) : BaseRecyclerAdapter() {
-
-    override fun getBaseViewModel(): BaseViewModel {
-        return baseViewModel
-    }
+class DocumentTypesAdapter(override val baseViewModel: BaseViewModel) : BaseRecyclerAdapter<List<String>>() {
 
     /**
      * Starts empty so the count is zero before the first update.
      */
-    private var adapterItems: List<String> = ArrayList()
-
-    override fun getAdapterItems(): List<String> {
-        return adapterItems
-    }
-
-    override fun setAdapterItems(adapterItems: List<String>) {
-        this.adapterItems = adapterItems
-    }
+    override var adapterItems: List<String> = ArrayList()
 
     override fun getItemCount(): Int {
-        return getAdapterItems().size
+        return adapterItems.size
     }
 
     override fun getLayoutIdForPosition(position: Int): Int {
@@ -39,7 +27,7 @@ class DocumentTypesAdapter(private val baseViewModel: BaseViewModel) : BaseRecyc
      * Stores the caller's list itself rather than a copy, then redraws every row.
      */
     override fun updateList(adapterItems: List<String>) {
-        setAdapterItems(adapterItems)
+        this.adapterItems = adapterItems
         notifyDataSetChanged()
     }
 

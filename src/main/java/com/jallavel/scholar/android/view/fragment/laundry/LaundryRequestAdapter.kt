@@ -9,32 +9,20 @@ import com.jallavel.scholar.android.domain.common.BaseViewModel
  * Every row uses the same layout; listener receives the tapped request.
  */
 class LaundryRequestAdapter(
-    private val baseViewModel: BaseViewModel?,
+    override val baseViewModel: BaseViewModel?,
     val listener: (LaundryRequest) -> Unit
-) : BaseRecyclerAdapter() {
-
-    override fun getBaseViewModel(): BaseViewModel? {
-        return baseViewModel
-    }
-
-    private var adapterItems: MutableList<LaundryRequest> = ArrayList()
-
-    override fun getAdapterItems(): MutableList<LaundryRequest> {
-        return adapterItems
-    }
+) : BaseRecyclerAdapter<MutableList<LaundryRequest>>() {
 
     /**
      * Keeps the caller's list reference, so later changes to that list show here once the adapter
      * is notified.
      */
-    override fun setAdapterItems(adapterItems: MutableList<LaundryRequest>) {
-        this.adapterItems = adapterItems
-    }
+    override var adapterItems: MutableList<LaundryRequest> = ArrayList()
 
-    override fun getItemCount() = getAdapterItems().size
+    override fun getItemCount() = adapterItems.size
 
     override fun getObjForPosition(position: Int): LaundryRequest {
-        return getAdapterItems()[position]
+        return adapterItems[position]
     }
 
     override fun getLayoutIdForPosition(position: Int): Int {
@@ -42,7 +30,7 @@ class LaundryRequestAdapter(
     }
 
     override fun updateList(adapterItems: MutableList<LaundryRequest>) {
-        setAdapterItems(adapterItems)
+        this.adapterItems = adapterItems
         // Redraws every row because the whole list may have been swapped.
         notifyDataSetChanged()
     }

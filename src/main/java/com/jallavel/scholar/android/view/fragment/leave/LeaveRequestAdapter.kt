@@ -17,7 +17,7 @@ import com.jallavel.scholar.android.domain.common.BaseViewModel
 class LeaveRequestAdapter(
     override val baseViewModel: BaseViewModel?,
     val listener: (LeaveRequest) -> Unit
-): BaseRecyclerAdapter() {
+): BaseRecyclerAdapter<List<LeaveRequest>>() {
 
     override var adapterItems: List<LeaveRequest> = ArrayList()
 

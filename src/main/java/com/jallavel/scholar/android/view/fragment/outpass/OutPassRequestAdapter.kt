@@ -10,7 +10,7 @@ import com.jallavel.scholar.android.domain.common.BaseViewModel
  */
 class OutPassRequestAdapter(override val baseViewModel: BaseViewModel?,
                             val listener: (OutPassRequestDetail) -> Unit
-) : BaseRecyclerAdapter() {
+) : BaseRecyclerAdapter<List<OutPassRequestDetail>>() {
 
     /**
      * Starts empty, so the item count is 0 until updateList is called.

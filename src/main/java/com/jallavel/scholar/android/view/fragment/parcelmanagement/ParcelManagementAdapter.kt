@@ -7,7 +7,7 @@ import com.jallavel.scholar.android.domain.common.PaginatedRecyclerAdapter
 
 class ParcelManagementAdapter(
     override val baseViewModel: BaseViewModel?, val listener: (ParcelRequest) -> Unit
-) : PaginatedRecyclerAdapter() {
+) : PaginatedRecyclerAdapter<ParcelRequest>() {
     override var adapterItems: MutableList<ParcelRequest> = mutableListOf()
 
     override fun getItemCount(): Int = adapterItems.size

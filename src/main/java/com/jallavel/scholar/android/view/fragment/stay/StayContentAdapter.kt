@@ -6,7 +6,7 @@ import com.jallavel.scholar.android.domain.common.BaseViewModel
 import com.jallavel.scholar.android.domain.viewmodel.StayViewModel
 
 class StayContentAdapter(override val baseViewModel: BaseViewModel?) :
-    BaseRecyclerAdapter<StayViewModel.StayDetail>() {
+    BaseRecyclerAdapter<MutableList<StayViewModel.StayDetail>>() {
 
     override var adapterItems = mutableListOf<StayViewModel.StayDetail>()
 

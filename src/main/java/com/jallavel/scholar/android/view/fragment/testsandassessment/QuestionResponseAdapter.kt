@@ -9,7 +9,7 @@ import com.jallavel.scholar.android.domain.common.BaseRecyclerAdapter
 import com.jallavel.scholar.android.domain.common.BaseViewModel
 import kotlin.jvm.JvmStatic
 
-class QuestionResponseAdapter(override val baseViewModel: BaseViewModel?) : BaseRecyclerAdapter() {
+class QuestionResponseAdapter(override val baseViewModel: BaseViewModel?) : BaseRecyclerAdapter<List<QuestionJson.Response>>() {
     companion object {
         /**
          * Used through the optionResponseImage layout attribute; the same placeholder shows while

@@ -6,35 +6,23 @@ import com.jallavel.zotribe.zocial.view.common.BaseRecyclerAdapter
 import com.jallavel.zotribe.zocial.viewmodel.common.BaseViewModel
 
 class PostReportAdapter(baseViewModel: BaseViewModel?) :
-    BaseRecyclerAdapter() {
-    private var adapterItems: List<PostReportReason> = arrayListOf()
-    private val baseViewModel: BaseViewModel?
+    BaseRecyclerAdapter<PostReportReason>() {
+    /**
+     * The given list is kept as is. setData is the path that also refreshes the rows.
+     */
+    override var adapterItems: List<PostReportReason> = arrayListOf()
+    override val baseViewModel: BaseViewModel?
 
     init {
         this.baseViewModel = baseViewModel
     }
 
-    override fun getBaseViewModel(): BaseViewModel? {
-        return baseViewModel
-    }
-
-    override fun getAdapterItems(): List<PostReportReason> {
-        return adapterItems
-    }
-
-    /**
-     * The given list is kept as is. setData is the path that also refreshes the rows.
-     */
-    override fun setAdapterItems(list: List<PostReportReason>) {
-        adapterItems = list
-    }
-
     override fun getItemCount(): Int {
-        return getAdapterItems().size
+        return adapterItems.size
     }
 
     override fun getObjForPosition(position: Int): PostReportReason {
-        return getAdapterItems().get(position)
+        return adapterItems.get(position)
     }
 
     /**
@@ -49,7 +37,7 @@ class PostReportAdapter(baseViewModel: BaseViewModel?) :
     }
 
     override fun setData(list: List<PostReportReason>) {
-        setAdapterItems(list)
+        adapterItems = list
         // The whole list is replaced, so every row is rebound.
         notifyDataSetChanged()
     }

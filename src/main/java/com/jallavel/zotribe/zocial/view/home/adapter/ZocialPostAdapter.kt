@@ -18,29 +18,18 @@ import com.jallavel.zotribe.zocial.viewmodel.common.BaseViewModel
 
 import java.util.Timer
 
-class ZocialPostAdapter(private val baseViewModel: BaseViewModel) : PaginatedRecyclerAdapter() {
+class ZocialPostAdapter(override val baseViewModel: BaseViewModel) : PaginatedRecyclerAdapter<Post>() {
 
-    private var adapterItems: MutableList<Post> = mutableListOf()
+    override var adapterItems: MutableList<Post> = mutableListOf()
     private var onPostClickListener: PostClickListener? = null
     var timer: Timer? = null
-
-    override fun getBaseViewModel(): BaseViewModel = baseViewModel
-
-    override fun getAdapterItems(): MutableList<Post> {
-        return adapterItems
-    }
-
-    override fun setAdapterItems(adapterItems: MutableList<*>) {
-        // The cast is unchecked, so callers must pass a list holding only Post objects.
-        this.adapterItems = adapterItems as MutableList<Post>
-    }
 
     fun setOnPostClickListener(listener: PostClickListener) {
         onPostClickListener = listener
     }
 
     override fun getObjForPosition(position: Int): Post {
-        return getAdapterItems()[position]
+        return adapterItems[position]
     }
 
     override fun getLayoutIdForPosition(position: Int): Int {
@@ -48,31 +37,31 @@ class ZocialPostAdapter(private val baseViewModel: BaseViewModel) : PaginatedRec
     }
 
     override fun getItemCount(): Int {
-        return getAdapterItems().size
+        return adapterItems.size
     }
 
-    override fun updateData(items: MutableList<*>) {
+    override fun updateData(items: List<Post>) {
         // An empty batch leaves the list as it is and sends no change notification.
         if (items.isEmpty()) return
         adapterItems.addAll(items as MutableList<Post>)
         // The batch's start position is found by looking up its first post in the merged list, and
         // only that one position is reported as inserted.
-        notifyItemInserted(getAdapterItems().indexOf(items.first()))
+        notifyItemInserted(adapterItems.indexOf(items.first()))
     }
 
     /**
      * Clears and refills the current list instance rather than replacing it, then redraws every
      * row.
      */
-    override fun setData(adapterItems: MutableList<*>) {
-        getAdapterItems().clear()
-        getAdapterItems().addAll(adapterItems as MutableList<Post>)
+    override fun setData(adapterItems: List<Post>) {
+        this.adapterItems.clear()
+        this.adapterItems.addAll(adapterItems as MutableList<Post>)
         notifyDataSetChanged()
     }
 
     override fun onBindViewHolder(holder: BaseViewHolder, position: Int) {
         super.onBindViewHolder(holder, position)
-        val item = getAdapterItems()[position]
+        val item = adapterItems[position]
         val binding = DataBindingUtil.getBinding<ItemZocialPostBinding>(holder.itemView)
 
         binding?.txtPost?.text = item.caption?.let {

@@ -5,7 +5,7 @@ import com.jallavel.scholar.android.data.model.careerandskills.TrendingCareer
 import com.jallavel.scholar.android.domain.common.BaseRecyclerAdapter
 import com.jallavel.scholar.android.domain.common.BaseViewModel
 
-class TrendingCareerAdapter(override val baseViewModel: BaseViewModel?) : BaseRecyclerAdapter() {
+class TrendingCareerAdapter(override val baseViewModel: BaseViewModel?) : BaseRecyclerAdapter<MutableList<*>>() {
 
   override var adapterItems: List<TrendingCareer?> = ArrayList()
 

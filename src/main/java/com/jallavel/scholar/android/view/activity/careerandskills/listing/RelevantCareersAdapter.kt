@@ -5,17 +5,13 @@ import com.jallavel.scholar.android.data.model.careerandskills.Career
 import com.jallavel.scholar.android.domain.common.BaseRecyclerAdapter
 import com.jallavel.scholar.android.domain.common.BaseViewModel
 
-class RelevantCareersAdapter(private val baseViewModel: BaseViewModel) :
-    BaseRecyclerAdapter() {
+class RelevantCareersAdapter(override val baseViewModel: BaseViewModel) :
+    BaseRecyclerAdapter<MutableList<Career>>() {
 
     /**
      * Starts empty, so the list shows no rows until updateList is called.
      */
     override var adapterItems: MutableList<Career> = arrayListOf()
-
-    override fun getBaseViewModel(): BaseViewModel {
-        return baseViewModel
-    }
 
     override fun getItemCount(): Int {
         return adapterItems.size

@@ -5,17 +5,13 @@ import com.jallavel.scholar.android.data.model.careerandskills.SkillPreference
 import com.jallavel.scholar.android.domain.common.BaseRecyclerAdapter
 import com.jallavel.scholar.android.domain.common.BaseViewModel
 
-class SkillsPreferencesAdapter(private val baseViewModel: BaseViewModel) :
-    BaseRecyclerAdapter() {
+class SkillsPreferencesAdapter(override val baseViewModel: BaseViewModel) :
+    BaseRecyclerAdapter<MutableList<SkillPreference>>() {
 
     /**
      * Starts empty, so the list shows no rows until updateList is called.
      */
     override var adapterItems: MutableList<SkillPreference> = arrayListOf()
-
-    override fun getBaseViewModel(): BaseViewModel {
-        return baseViewModel
-    }
 
     override fun getItemCount(): Int {
         return adapterItems.size

@@ -6,7 +6,7 @@ import com.jallavel.scholar.android.domain.common.BaseRecyclerAdapter
 import com.jallavel.scholar.android.domain.common.BaseViewModel
 
 class RecommendedSkillsAdapter(override val baseViewModel: BaseViewModel) :
-    BaseRecyclerAdapter() {
+    BaseRecyclerAdapter<MutableList<RecommendedSkill>>() {
 
     /**
      * Set to an empty list in init, so the item count is 0 until updateList is called.

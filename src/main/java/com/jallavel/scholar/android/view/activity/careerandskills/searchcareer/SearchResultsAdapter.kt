@@ -7,7 +7,7 @@ import com.jallavel.scholar.android.domain.common.BaseViewModel
 
 import java.util.ArrayList
 
-class SearchResultsAdapter(override val baseViewModel: BaseViewModel) : BaseRecyclerAdapter() {
+class SearchResultsAdapter(override val baseViewModel: BaseViewModel) : BaseRecyclerAdapter<List<Any>>() {
 
     override var adapterItems : List<Career> = ArrayList()
 

@@ -7,7 +7,7 @@ import com.jallavel.scholar.android.domain.common.BaseViewModel
 
 class SearchSkillsAdapter(
     override val baseViewModel: BaseViewModel
-) : BaseRecyclerAdapter<Skill>() {
+) : BaseRecyclerAdapter<MutableList<Skill>>() {
 
     override var adapterItems: MutableList<Skill> = mutableListOf()
 

@@ -7,7 +7,7 @@ import com.jallavel.scholar.android.domain.common.BaseViewModel
 
 class HkFeedbackCheckListAdapter(
     override val baseViewModel: BaseViewModel
-) : BaseRecyclerAdapter() {
+) : BaseRecyclerAdapter<MutableList<Checklist>>() {
     override var adapterItems: MutableList<Checklist> = arrayListOf()
 
     override fun getItemCount(): Int = adapterItems.size

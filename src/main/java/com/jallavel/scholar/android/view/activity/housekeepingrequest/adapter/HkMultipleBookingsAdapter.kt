@@ -6,7 +6,7 @@ import com.jallavel.scholar.android.domain.common.BaseRecyclerAdapter
 import com.jallavel.scholar.android.domain.common.BaseViewModel
 
 class HkMultipleBookingsAdapter(override val baseViewModel: BaseViewModel) :
-    BaseRecyclerAdapter() {
+    BaseRecyclerAdapter<MutableList<HkSlot>>() {
     override var adapterItems: MutableList<HkSlot> = arrayListOf()
 
     override fun getItemCount(): Int = adapterItems.size

@@ -12,7 +12,7 @@ import com.jallavel.scholar.android.view.calendar.view.makeVisible
 
 class HkSlotAdapter(
     override val baseViewModel: BaseViewModel
-) : BaseRecyclerAdapter() {
+) : BaseRecyclerAdapter<MutableList<HkSlot>>() {
     override var adapterItems: MutableList<HkSlot> = arrayListOf()
     override fun getItemCount(): Int = adapterItems.size
     override fun getObjForPosition(position: Int): HkSlot? = adapterItems[position]

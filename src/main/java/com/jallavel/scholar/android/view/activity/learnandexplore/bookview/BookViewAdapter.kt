@@ -5,7 +5,7 @@ import com.jallavel.scholar.android.data.model.learnandexplore.Card
 import com.jallavel.scholar.android.domain.common.BaseRecyclerAdapter
 import com.jallavel.scholar.android.domain.common.BaseViewModel
 
-class BookViewAdapter(override val baseViewModel: BaseViewModel) : BaseRecyclerAdapter() {
+class BookViewAdapter(override val baseViewModel: BaseViewModel) : BaseRecyclerAdapter<MutableList<Card>>() {
     override var adapterItems = mutableListOf<Card>()
     override fun getItemCount(): Int = adapterItems.size
 

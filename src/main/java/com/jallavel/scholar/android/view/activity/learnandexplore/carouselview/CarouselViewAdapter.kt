@@ -15,7 +15,7 @@ import com.jallavel.scholar.android.domain.common.BaseViewModel
 /**
  * Pager adapter that turns each Card into a page with an embedded YouTube player.
  */
-class CarouselViewAdapter(override val baseViewModel: BaseViewModel) : BasePagerAdapter() {
+class CarouselViewAdapter(override val baseViewModel: BaseViewModel) : BasePagerAdapter<List<Card>>() {
 
     override var adapterItems: List<Card> = ArrayList()
 

@@ -8,7 +8,7 @@ import com.jallavel.scholar.android.domain.common.BaseViewModel
 /**
  * Cards for the sets of one sub-category row, all using a single layout.
  */
-class CondensedViewCardAdapter(override val baseViewModel: BaseViewModel) : BaseRecyclerAdapter() {
+class CondensedViewCardAdapter(override val baseViewModel: BaseViewModel) : BaseRecyclerAdapter<List<*>>() {
 
     override var adapterItems: List<Set> = mutableListOf()
 

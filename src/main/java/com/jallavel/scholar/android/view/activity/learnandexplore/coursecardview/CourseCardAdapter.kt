@@ -14,7 +14,7 @@ import com.jallavel.scholar.android.domain.common.BasePagerAdapter
 import com.jallavel.scholar.android.domain.common.BaseViewModel
 
 class CourseCardAdapter(override val baseViewModel: BaseViewModel?) :
-    BasePagerAdapter() {
+    BasePagerAdapter<MutableList<Card>>() {
     override var adapterItems: MutableList<Card> = ArrayList()
 
     override fun getCount(): Int = adapterItems.size

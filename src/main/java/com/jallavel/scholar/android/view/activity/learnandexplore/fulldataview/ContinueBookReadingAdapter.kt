@@ -7,7 +7,7 @@ import com.jallavel.scholar.android.domain.common.BaseViewModel
 
 class ContinueBookReadingAdapter(
     override val baseViewModel: BaseViewModel?,
-) : BaseRecyclerAdapter() {
+) : BaseRecyclerAdapter<List<Set>>() {
 
     override var adapterItems: List<Set> = mutableListOf()
 

@@ -12,7 +12,7 @@ import com.jallavel.scholar.android.domain.common.BaseRecyclerAdapter
 import com.jallavel.scholar.android.domain.common.BaseViewModel
 
 class LearnAndExploreLandingAdapter(override val baseViewModel: BaseViewModel) :
-    BaseRecyclerAdapter<Any>() {
+    BaseRecyclerAdapter<List<Any>>() {
     override var adapterItems: List<Any> = mutableListOf()
 
     override fun getItemCount(): Int {

@@ -19,7 +19,7 @@ import java.util.Locale
  * from earlier results.
  */
 class SubCategoryViewAdapter(override val baseViewModel: BaseViewModel?) :
-    BaseRecyclerAdapter(), Filterable {
+    BaseRecyclerAdapter<List<SubCategory>>(), Filterable {
     override var adapterItems: List<SubCategory> = ArrayList()
     private var originalList: ArrayList<SubCategory> = ArrayList()
     private val searchFilter = SearchFilter()

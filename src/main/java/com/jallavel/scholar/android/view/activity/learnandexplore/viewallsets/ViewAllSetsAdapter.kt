@@ -7,7 +7,7 @@ import com.jallavel.scholar.android.domain.common.BaseViewModel
 
 class ViewAllSetsAdapter(
     override val baseViewModel: BaseViewModel,
-) : BaseRecyclerAdapter() {
+) : BaseRecyclerAdapter<MutableList<Set>>() {
 
     override var adapterItems: MutableList<Set> = mutableListOf()
 

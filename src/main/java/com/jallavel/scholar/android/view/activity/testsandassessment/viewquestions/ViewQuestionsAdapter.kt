@@ -7,7 +7,7 @@ import com.jallavel.scholar.android.domain.common.BaseViewModel
 
 class ViewQuestionsAdapter(
     override val baseViewModel: BaseViewModel,
-) : BaseRecyclerAdapter() {
+) : BaseRecyclerAdapter<List<Question>>() {
     /**
      * Replaced wholesale by updateList, never changed in place.
      */

@@ -6,7 +6,7 @@ import com.jallavel.scholar.android.domain.common.BaseViewModel
 import java.io.File
 
 class AttachmentAdapter(override val baseViewModel: BaseViewModel?) :
-    BaseRecyclerAdapter<File>() {
+    BaseRecyclerAdapter<List<File>>() {
 
     /**
      * Starts empty, so the count is 0 until updateList is called.

@@ -6,7 +6,7 @@ import com.jallavel.scholar.android.domain.common.BaseRecyclerAdapter
 import com.jallavel.scholar.android.domain.common.BaseViewModel
 
 class TicketCommentAdapter(override val baseViewModel: BaseViewModel) :
-    BaseRecyclerAdapter() {
+    BaseRecyclerAdapter<List<Any?>>() {
 
     override var adapterItems: List<Comment> = ArrayList()
 

@@ -6,7 +6,7 @@ import com.jallavel.scholar.android.domain.common.BaseViewModel
 
 class TicketCategoryAdapter(
         override val baseViewModel: BaseViewModel
-) : BaseRecyclerAdapter<Any>() {
+) : BaseRecyclerAdapter<List<Any>>() {
 
     override var adapterItems: List<Any> = ArrayList()
 

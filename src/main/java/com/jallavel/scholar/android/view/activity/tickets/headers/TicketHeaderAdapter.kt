@@ -6,7 +6,7 @@ import com.jallavel.scholar.android.domain.common.BaseViewModel
 
 class TicketHeaderAdapter(
         override val baseViewModel: BaseViewModel
-) : BaseRecyclerAdapter<String>() {
+) : BaseRecyclerAdapter<List<String>>() {
 
     override var adapterItems: List<String> = ArrayList()
 

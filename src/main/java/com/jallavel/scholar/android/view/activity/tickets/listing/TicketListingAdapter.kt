@@ -5,7 +5,7 @@ import com.jallavel.scholar.android.data.model.Ticket
 import com.jallavel.scholar.android.domain.common.BaseRecyclerAdapter
 import com.jallavel.scholar.android.domain.common.BaseViewModel
 
-class TicketListingAdapter(override val baseViewModel: BaseViewModel) : BaseRecyclerAdapter() {
+class TicketListingAdapter(override val baseViewModel: BaseViewModel) : BaseRecyclerAdapter<MutableList<Ticket>>() {
 	override var adapterItems: MutableList<Ticket> = arrayListOf()
 
 	override fun getItemCount() = adapterItems.size

@@ -10,7 +10,7 @@ import com.jallavel.scholar.android.domain.common.BaseViewModel
 
 import java.util.Locale
 
-class AllComboTestsAdapter(override val baseViewModel: BaseViewModel) : BaseRecyclerAdapter(), Filterable {
+class AllComboTestsAdapter(override val baseViewModel: BaseViewModel) : BaseRecyclerAdapter<List<Any>>(), Filterable {
 
     override var adapterItems: MutableList<Test> = mutableListOf()
 

@@ -10,7 +10,7 @@ import com.jallavel.scholar.android.domain.common.BaseViewModel
  * same layout.
  */
 class ComboTestsAdapter(override val baseViewModel: BaseViewModel) :
-    BaseRecyclerAdapter<RecommendedComboTest>() {
+    BaseRecyclerAdapter<MutableList<RecommendedComboTest>>() {
     override var adapterItems: MutableList<RecommendedComboTest> = mutableListOf()
     override fun getItemCount(): Int {
         return adapterItems.size

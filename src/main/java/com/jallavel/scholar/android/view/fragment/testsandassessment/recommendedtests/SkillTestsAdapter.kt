@@ -9,7 +9,7 @@ import com.jallavel.scholar.android.domain.common.BaseViewModel
  * Adapter for recommended skills; each row uses one fixed layout whatever its position.
  */
 class SkillTestsAdapter(override val baseViewModel: BaseViewModel) :
-    BaseRecyclerAdapter<RecommendedSkill>() {
+    BaseRecyclerAdapter<MutableList<RecommendedSkill>>() {
     override var adapterItems: MutableList<RecommendedSkill> = mutableListOf()
     override fun getItemCount(): Int = adapterItems.size
 

@@ -4,7 +4,7 @@ import com.jallavel.scholar.android.R
 import com.jallavel.scholar.android.domain.common.BaseRecyclerAdapter
 import com.jallavel.scholar.android.domain.common.BaseViewModel
 
-class TestResultAdapter(override val baseViewModel: BaseViewModel) : BaseRecyclerAdapter<Any>() {
+class TestResultAdapter(override val baseViewModel: BaseViewModel) : BaseRecyclerAdapter<List<Any>>() {
 
     companion object {
         const val SHOW_MORE_LOADER = "SHOW_MORE_LOADER"

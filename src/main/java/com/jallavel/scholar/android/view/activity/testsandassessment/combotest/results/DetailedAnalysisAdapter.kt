@@ -5,7 +5,7 @@ import com.jallavel.scholar.android.data.model.test.TestResult
 import com.jallavel.scholar.android.domain.common.BaseRecyclerAdapter
 import com.jallavel.scholar.android.domain.common.BaseViewModel
 
-class DetailedAnalysisAdapter(override val baseViewModel: BaseViewModel) : BaseRecyclerAdapter() {
+class DetailedAnalysisAdapter(override val baseViewModel: BaseViewModel) : BaseRecyclerAdapter<MutableList<TestResult.Analysis>>() {
     override var adapterItems: MutableList<TestResult.Analysis> = mutableListOf()
     override fun getObjForPosition(position: Int): TestResult.Analysis {
         return adapterItems[position]

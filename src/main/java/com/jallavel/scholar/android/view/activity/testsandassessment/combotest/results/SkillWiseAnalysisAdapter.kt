@@ -9,7 +9,7 @@ import com.jallavel.scholar.android.domain.common.BaseViewModel
  * Every row uses the same skill-wise layout. baseViewModel may be null.
  */
 class SkillWiseAnalysisAdapter(override val baseViewModel: BaseViewModel?) :
-    BaseRecyclerAdapter() {
+    BaseRecyclerAdapter<List<TestResult.Analysis>>() {
 
     override var adapterItems: List<TestResult.Analysis> = ArrayList()
 

@@ -9,7 +9,7 @@ import com.jallavel.scholar.android.domain.common.BaseViewModel
  * Every section row uses one layout. baseViewModel may be null.
  */
 class ComboTestDetailsSectionAdapter(override val baseViewModel: BaseViewModel?) :
-    BaseRecyclerAdapter() {
+    BaseRecyclerAdapter<List<Section>>() {
 
     override var adapterItems: List<Section> = ArrayList()
 

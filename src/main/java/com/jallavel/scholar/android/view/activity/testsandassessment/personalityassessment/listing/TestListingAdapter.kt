@@ -6,33 +6,21 @@ import com.jallavel.scholar.android.domain.common.BaseRecyclerAdapter
 import com.jallavel.scholar.android.domain.common.BaseViewModel
 
 class TestListingAdapter constructor(
-    private val baseViewModel: BaseViewModel
-) : BaseRecyclerAdapter() {
-
-    private var adapterItems = mutableListOf<Test>()
-
-    override fun getBaseViewModel(): BaseViewModel {
-        return baseViewModel
-    }
-
-    override fun getAdapterItems(): MutableList<Test> {
-        return adapterItems
-    }
+    override val baseViewModel: BaseViewModel
+) : BaseRecyclerAdapter<MutableList<*>>() {
 
     /**
      * Keeps the caller's list itself rather than a copy, so later changes the caller makes to it
      * show up here after the next notify.
      */
-    override fun setAdapterItems(adapterItems: MutableList<Test>) {
-        this.adapterItems = adapterItems
-    }
+    override var adapterItems = mutableListOf<Test>()
 
     override fun getItemCount(): Int {
-        return getAdapterItems().size
+        return adapterItems.size
     }
 
     override fun getObjForPosition(position: Int): Test {
-        return getAdapterItems()[position]
+        return adapterItems[position]
     }
 
     /**
@@ -50,7 +38,7 @@ class TestListingAdapter constructor(
      * element type only fails when a row reads it.
      */
     override fun updateList(adapterItems: MutableList<*>) {
-        setAdapterItems(adapterItems as MutableList<Test>)
+        this.adapterItems = adapterItems as MutableList<Test>
         notifyDataSetChanged()
     }
 }

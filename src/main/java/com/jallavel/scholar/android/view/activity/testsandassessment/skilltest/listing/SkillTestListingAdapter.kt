@@ -5,7 +5,7 @@ import com.jallavel.scholar.android.data.model.test.Test
 import com.jallavel.scholar.android.domain.common.BaseRecyclerAdapter
 import com.jallavel.scholar.android.domain.common.BaseViewModel
 
-class SkillTestListingAdapter(override val baseViewModel: BaseViewModel) : BaseRecyclerAdapter() {
+class SkillTestListingAdapter(override val baseViewModel: BaseViewModel) : BaseRecyclerAdapter<List<Any>>() {
     override var adapterItems: List<Test> = mutableListOf()
 
     override fun getItemCount(): Int {

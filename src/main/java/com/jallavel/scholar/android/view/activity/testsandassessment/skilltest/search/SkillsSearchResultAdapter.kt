@@ -5,7 +5,7 @@ import com.jallavel.scholar.android.data.model.test.RecommendedSkill
 import com.jallavel.scholar.android.domain.common.BaseRecyclerAdapter
 import com.jallavel.scholar.android.domain.common.BaseViewModel
 
-class SkillsSearchResultAdapter(override val baseViewModel: BaseViewModel) : BaseRecyclerAdapter() {
+class SkillsSearchResultAdapter(override val baseViewModel: BaseViewModel) : BaseRecyclerAdapter<MutableList<RecommendedSkill>>() {
     override var adapterItems: MutableList<RecommendedSkill> = mutableListOf()
 
     override fun getObjForPosition(position: Int) = adapterItems[position]
