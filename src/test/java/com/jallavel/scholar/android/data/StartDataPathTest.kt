@@ -1,5 +1,6 @@
 package com.jallavel.scholar.android.data
 
+import com.jallavel.scholar.android.StandIn
 import com.jallavel.scholar.android.ZoloScholarApplication
 import com.jallavel.scholar.android.data.network.ServerException
 import com.jallavel.scholar.android.data.prefs.SharedPrefs
@@ -10,13 +11,11 @@ import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.koin.java.KoinJavaComponent.get
 import org.robolectric.RobolectricTestRunner
-import standin.server.StandInServer
 
 /**
  * The start's data path, through the app's own repositories and network module, against the
@@ -25,18 +24,7 @@ import standin.server.StandInServer
 @RunWith(RobolectricTestRunner::class)
 class StartDataPathTest {
 
-    private lateinit var server: StandInServer
-
-    // The server is started before Robolectric creates the application, whose Koin modules read
-    // the base URL settings.
-    companion object {
-        private val shared = StandInServer().start()
-    }
-
-    @Before
-    fun setUp() {
-        server = shared
-    }
+    private val server = StandIn.server
 
     @After
     fun tearDown() {
@@ -44,10 +32,6 @@ class StartDataPathTest {
     }
 
     private val prefs get() = SharedPrefs.getSharedPrefs(ZoloScholarApplication.getCtx())
-
-    /** The OTP the server wrote to its log for [phone]. */
-    private fun otpFor(phone: String) =
-        server.log.last { it.startsWith("OTP for $phone: ") }.substringAfter(": ")
 
     @Test
     fun configIsFetchedAndStoredInRoom() = runBlocking {
@@ -63,7 +47,7 @@ class StartDataPathTest {
         val otp = profileRepo.generateOtp("9000000001") as ResultWrapper.Success
         val otpId = otp.data.data!!.first().otpId!!
 
-        val verified = profileRepo.verifyOtp(otpId, otpFor("9000000001")) as ResultWrapper.Success
+        val verified = profileRepo.verifyOtp(otpId, StandIn.otpFor("9000000001")) as ResultWrapper.Success
         assertEquals(verified.data.data!!.first().androidToken, SharedPrefs.getAndroidToken(prefs))
 
         val profile = profileRepo.getUserProfile() as ResultWrapper.Success
@@ -75,7 +59,7 @@ class StartDataPathTest {
     fun wrongOtpIsRefusedAndNoTokenIsStored() = runBlocking {
         val profileRepo = get<ProfileRepo>(ProfileRepo::class.java)
         val otp = profileRepo.generateOtp("9000000002") as ResultWrapper.Success
-        val wrong = if (otpFor("9000000002") == "111111") "222222" else "111111"
+        val wrong = if (StandIn.otpFor("9000000002") == "111111") "222222" else "111111"
 
         val failure = profileRepo.verifyOtp(otp.data.data!!.first().otpId!!, wrong) as ResultWrapper.Failure
         assertEquals(400, failure.code)
@@ -88,7 +72,7 @@ class StartDataPathTest {
     fun guardianLogsInAndSeesTheirStudent() = runBlocking {
         val profileRepo = get<ProfileRepo>(ProfileRepo::class.java)
         val otp = profileRepo.generateGuardianOtp("9000000009") as ResultWrapper.Success
-        profileRepo.verifyGuardianOtp(otp.data.data!!.first().otpId!!, otpFor("9000000009"))
+        profileRepo.verifyGuardianOtp(otp.data.data!!.first().otpId!!, StandIn.otpFor("9000000009"))
 
         val guardian = profileRepo.getGuardianProfile() as ResultWrapper.Success
         assertEquals(listOf("Asha Rao"), guardian.data.data!!.first().students!!.map { it.name })
