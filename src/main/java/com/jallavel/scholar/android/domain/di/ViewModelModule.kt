@@ -42,6 +42,8 @@ import com.jallavel.scholar.android.domain.viewmodel.OnboardingViewModel
 import com.jallavel.scholar.android.domain.viewmodel.Opportunity2021ViewModel
 import com.jallavel.scholar.android.domain.viewmodel.OutPassRequestViewModel
 import com.jallavel.scholar.android.domain.viewmodel.ParcelManagementViewModel
+import com.jallavel.scholar.android.domain.viewmodel.CourseViewModel
+import com.jallavel.scholar.android.domain.viewmodel.CourseCardViewModel
 import com.jallavel.scholar.android.domain.viewmodel.PendingLeaveViewModel
 import com.jallavel.scholar.android.domain.viewmodel.PersonalDetailsViewModel
 import com.jallavel.scholar.android.domain.viewmodel.PersonalityAssessmentDetailsViewModel
@@ -88,6 +90,8 @@ import com.jallavel.scholar.android.domain.viewmodel.visitorManagement.VisitorsV
 import com.jallavel.scholar.android.domain.viewmodel.welcomeKit.WelcomeKitViewModel
 
 import org.koin.dsl.module
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
 
 /**
  * Registers every screen's view model with Koin. Each entry is a factory, so every resolution
@@ -95,104 +99,169 @@ import org.koin.dsl.module
  * same type get separate objects with separate state.
  */
 val viewModelModule = module {
-    // Each get() takes its type from the constructor parameter in that position, so the number of
-    // get() calls must match that constructor's parameter count. Adding or removing a constructor
-    // parameter means editing the matching line here; reordering parameters of different types
-    // does not. A dependency with no definition in any loaded module is not a compile error. Koin
-    // throws when this factory first runs, which is when the screen asks for its view model, so a
-    // missing binding shows up only on reaching that screen.
-    factory { SplashViewModel(get(),get(), get()) }
-    factory { OnboardingViewModel(get(),get(), get()) }
-    factory { PersonalDetailsViewModel(get(),get()) }
-    factory { KycDetailsViewModel(get(),get()) }
-    factory { EmergencyContactDetailsViewModel(get(),get()) }
-    factory { ScholarDashboardViewModel(get(), get(),get()) }
-    factory { HomeViewModel(get(),get(), get()) }
-    factory { StayViewModel(get(),get(),get(), get()) }
-    factory { CareerViewModel(get(),get(), get()) }
-    factory { LearnAndExploreViewModel(get(),get(), get()) }
-    factory { TicketListingViewModel(get(),get(), get()) }
-    factory { TicketCommentsViewModel(get(),get(), get()) }
-    factory { TicketHeadersViewModel(get(),get(), get()) }
-    factory { CreateTicketViewModel(get(),get(), get()) }
-    factory { AddCommentViewModel(get(),get(), get()) }
-    factory { ProfileViewModel(get(),get(), get()) }
-    factory { ChooseCareerViewModel(get(),get()) }
-    factory { CareerAndSkillListingViewModel(get(),get(), get()) }
-    factory { LearnAndExploreLandingViewModel(get(),get(), get()) }
-    factory { FullDataViewModel(get(),get(), get()) }
-    factory { CondensedViewModel(get(),get(), get()) }
-    factory { SubCategoryViewModel(get(),get(), get()) }
-    // The five-argument constructors from here on resolve more dependencies than the
-    // three-argument ones above. Each of those types must also be declared in a module loaded
-    // alongside this one, or only the view model that needs it fails, at resolution time.
-    factory { EditInfoViewModel(get(),get(),get(),get(),get()) }
-    factory { UpdateEmergencyContactViewModel(get(),get(),get(),get(),get()) }
-    factory { ViewUploadedKycViewModel(get(),get(),get(),get(),get()) }
-    factory { NoticeboardViewModel(get(),get(),get(), get()) }
-    factory { ViewAllSetsViewModel(get(),get(), get()) }
-    factory { BookViewModel(get(),get(),get(), get()) }
-    factory { CarouselViewModel(get(),get(), get()) }
-    factory { SearchCareerViewModel(get(),get(), get()) }
-    factory { RecommendedSkillsViewModel(get(),get(), get()) }
-    factory { SearchSkillsViewModel(get(),get(), get()) }
-    factory { PersonalityAssessmentListingViewModel(get(),get(), get()) }
-    factory { PersonalityAssessmentDetailsViewModel(get(),get(), get()) }
-    factory { PersonalityAssessmentQuestionViewModel(get(),get(), get()) }
-    factory { PersonalityAssessmentResultsViewModel(get(),get(), get()) }
-    factory { TestAndEvaluationViewModel(get(),get(), get()) }
-    factory { RecommendedTestsViewModel(get(),get(), get()) }
-    factory { SkillTestSearchViewModel(get(),get(), get()) }
-    factory { SkillTestListingViewModel(get(),get(), get()) }
-    factory { SkillTestDetailsViewModel(get(),get(), get()) }
-    factory { SkillTestQuestionViewModel(get(),get(), get()) }
-    factory { SkillTestMenuViewModel(get(),get(), get()) }
-    factory { SkillTestResultsViewModel(get(),get(), get()) }
-    factory { TestPerformanceViewModel(get(),get(), get()) }
-    factory { AllTestsViewModel(get(),get(), get()) }
-    factory { ComboTestDetailsViewModel(get(),get(), get()) }
-    factory { ComboTestSectionDetailsViewModel(get(),get(), get()) }
-    factory { ComboTestQuestionViewModel(get(),get(), get()) }
-    factory { ComboTestResultsViewModel(get(),get(), get()) }
-    factory { ViewQuestionsViewModel(get(),get(), get()) }
-    factory { AnswerAndResponsesViewModel(get(),get(), get()) }
-    factory { Opportunity2021ViewModel(get(),get(), get()) }
-    factory { ZSATAndCompanyTestViewModel(get(),get(), get()) }
-    factory { NewUserDetailsViewModel(get(),get(), get()) }
-    factory { RegularizationViewModel(get(),get(), get()) }
-    factory { RegularizationRejectedViewModel(get(),get(), get()) }
-    factory { RegularizationApprovedViewModel(get(),get(), get()) }
-    factory { RegularizationPreviousViewModel(get(),get(), get()) }
-    factory { RegularizationAllViewModel(get(),get(), get()) }
-    factory { LeaveRequestViewModel(get(),get(), get()) }
-    factory { PendingLeaveViewModel(get(),get(), get()) }
-    factory { ApprovedLeaveViewModel(get(),get(), get()) }
-    factory { RejectedLeaveViewModel(get(),get(), get()) }
-    factory { ApplyLeaveViewModel(get(),get(), get()) }
-    factory { GetStartedViewModel(get(),get(), get()) }
-    factory { UpdatePersonalDetailsViewModel(get(),get()) }
-    factory { RegularisationCommentViewModel(get(),get(), get()) }
-    factory { FeedbackFormListViewModel(get(),get(), get()) }
-    factory { OutPassRequestViewModel(get(),get(), get()) }
-    factory { ApplyOutPassViewModel(get(),get(),get(), get()) }
-    factory { LaundryRequestsViewModel(get(),get(), get()) }
+    // Every view model has a no-arg constructor and takes its repositories from Koin itself
+    // (BaseViewModel), so nothing is resolved here.
+    factory { SplashViewModel() }
+    factory { OnboardingViewModel() }
+    factory { PersonalDetailsViewModel() }
+    factory { KycDetailsViewModel() }
+    factory { EmergencyContactDetailsViewModel() }
+    factory { ScholarDashboardViewModel() }
+    factory { HomeViewModel() }
+    factory { StayViewModel() }
+    factory { CareerViewModel() }
+    factory { LearnAndExploreViewModel() }
+    factory { TicketListingViewModel() }
+    factory { TicketCommentsViewModel() }
+    factory { TicketHeadersViewModel() }
+    factory { CreateTicketViewModel() }
+    factory { AddCommentViewModel() }
+    factory { ProfileViewModel() }
+    factory { ChooseCareerViewModel() }
+    factory { CareerAndSkillListingViewModel() }
+    factory { LearnAndExploreLandingViewModel() }
+    factory { FullDataViewModel() }
+    factory { CondensedViewModel() }
+    factory { SubCategoryViewModel() }
+    factory { EditInfoViewModel() }
+    factory { UpdateEmergencyContactViewModel() }
+    factory { ViewUploadedKycViewModel() }
+    factory { NoticeboardViewModel() }
+    factory { ViewAllSetsViewModel() }
+    factory { BookViewModel() }
+    factory { CarouselViewModel() }
+    factory { SearchCareerViewModel() }
+    factory { RecommendedSkillsViewModel() }
+    factory { SearchSkillsViewModel() }
+    factory { PersonalityAssessmentListingViewModel() }
+    factory { PersonalityAssessmentDetailsViewModel() }
+    factory { PersonalityAssessmentQuestionViewModel() }
+    factory { PersonalityAssessmentResultsViewModel() }
+    factory { TestAndEvaluationViewModel() }
+    factory { RecommendedTestsViewModel() }
+    factory { SkillTestSearchViewModel() }
+    factory { SkillTestListingViewModel() }
+    factory { SkillTestDetailsViewModel() }
+    factory { SkillTestQuestionViewModel() }
+    factory { SkillTestMenuViewModel() }
+    factory { SkillTestResultsViewModel() }
+    factory { TestPerformanceViewModel() }
+    factory { AllTestsViewModel() }
+    factory { ComboTestDetailsViewModel() }
+    factory { ComboTestSectionDetailsViewModel() }
+    factory { ComboTestQuestionViewModel() }
+    factory { ComboTestResultsViewModel() }
+    factory { ViewQuestionsViewModel() }
+    factory { AnswerAndResponsesViewModel() }
+    factory { Opportunity2021ViewModel() }
+    factory { ZSATAndCompanyTestViewModel() }
+    factory { NewUserDetailsViewModel() }
+    factory { RegularizationViewModel() }
+    factory { RegularizationRejectedViewModel() }
+    factory { RegularizationApprovedViewModel() }
+    factory { RegularizationPreviousViewModel() }
+    factory { RegularizationAllViewModel() }
+    factory { LeaveRequestViewModel() }
+    factory { PendingLeaveViewModel() }
+    factory { ApprovedLeaveViewModel() }
+    factory { RejectedLeaveViewModel() }
+    factory { ApplyLeaveViewModel() }
+    factory { GetStartedViewModel() }
+    factory { UpdatePersonalDetailsViewModel() }
+    factory { RegularisationCommentViewModel() }
+    factory { FeedbackFormListViewModel() }
+    factory { OutPassRequestViewModel() }
+    factory { ApplyOutPassViewModel() }
+    factory { LaundryRequestsViewModel() }
     // Lookup is by type alone, so view models from subpackages such as welcomeKit are registered
     // the same way. Their package plays no part in resolution.
-    factory { WelcomeKitViewModel(get(),get(), get()) }
-    factory { LaundryStatsViewModel(get(),get(), get()) }
-    factory { HousekeepingRequestViewModel(get(),get(), get()) }
-    factory { ApplyHousekeepingRequestViewModel(get(),get(), get()) }
-    factory { ParcelManagementViewModel }
-    factory { UnwellSurveyViewModel(get(),get(),get(),get(),get()) }
-    factory { GuardianDashboardViewModel(get(),get(),get(),get(),get()) }
-    factory { EscalationViewModel(get(),get(),get(),get(),get()) }
-    factory { StudentTimelineViewModel(get(),get(),get(),get(),get()) }
-    factory { FoodVendorViewModel(get(),get(),get(),get(),get()) }
-    factory { ImageSliderViewModel(get(),get(),get(),get(),get()) }
-    factory { GuardianNotificationListViewModel(get(),get(),get(),get(),get()) }
+    factory { WelcomeKitViewModel() }
+    factory { LaundryStatsViewModel() }
+    factory { HousekeepingRequestViewModel() }
+    factory { ApplyHousekeepingRequestViewModel() }
+    factory { ParcelManagementViewModel() }
+    factory { CourseViewModel() }
+    factory { CourseCardViewModel() }
+    factory { UnwellSurveyViewModel() }
+    factory { GuardianDashboardViewModel() }
+    factory { EscalationViewModel() }
+    factory { StudentTimelineViewModel() }
+    factory { FoodVendorViewModel() }
+    factory { ImageSliderViewModel() }
+    factory { GuardianNotificationListViewModel() }
     // Two definitions for the same view model type in loaded modules would clash, so each class
     // appears here once. Adding a screen's view model means one new factory line plus its import
     // above.
-    factory { VisitorsViewModel(get(), get(), get(), get(),get()) }
-    factory { AddVisitorViewModel(get(), get(), get(), get(),get()) }
+    factory { VisitorsViewModel() }
+    factory { AddVisitorViewModel() }
+}
+
+/**
+ * Koin definition for StudentTimelineViewModel that ignores scope and parameters and builds a new
+ * instance on each call.
+ */
+internal object StudentTimelineViewModelFactory : Function2<Scope, ParametersHolder, StudentTimelineViewModel> {
+    override fun invoke(scope: Scope, it: ParametersHolder): StudentTimelineViewModel {
+        return StudentTimelineViewModel()
+    }
+}
+
+/**
+ * Koin definition that ignores scope and parameters and returns a new FoodVendorViewModel on every
+ * call.
+ */
+internal object FoodVendorViewModelFactory : Function2<Scope, ParametersHolder, FoodVendorViewModel> {
+    override fun invoke(scope: Scope, it: ParametersHolder): FoodVendorViewModel {
+        return FoodVendorViewModel()
+    }
+}
+
+/**
+ * Koin definition that ignores scope and parameters and returns a new ImageSliderViewModel on
+ * every call.
+ */
+internal object ImageSliderViewModelFactory : Function2<Scope, ParametersHolder, ImageSliderViewModel> {
+    override fun invoke(scope: Scope, it: ParametersHolder): ImageSliderViewModel {
+        return ImageSliderViewModel()
+    }
+}
+
+/**
+ * Koin definition that ignores scope and parameters and returns a new
+ * GuardianNotificationListViewModel on every call.
+ */
+internal object GuardianNotificationListViewModelFactory : Function2<Scope, ParametersHolder, GuardianNotificationListViewModel> {
+    override fun invoke(scope: Scope, it: ParametersHolder): GuardianNotificationListViewModel {
+        return GuardianNotificationListViewModel()
+    }
+}
+
+/**
+ * Koin definition that ignores scope and parameters and returns a new VisitorsViewModel on every
+ * call.
+ */
+internal object VisitorsViewModelFactory : Function2<Scope, ParametersHolder, VisitorsViewModel> {
+    override fun invoke(scope: Scope, it: ParametersHolder): VisitorsViewModel {
+        return VisitorsViewModel()
+    }
+}
+
+/**
+ * Koin definition that ignores scope and parameters and returns a new AddVisitorViewModel on every
+ * call.
+ */
+internal object AddVisitorViewModelFactory : Function2<Scope, ParametersHolder, AddVisitorViewModel> {
+    override fun invoke(scope: Scope, it: ParametersHolder): AddVisitorViewModel {
+        return AddVisitorViewModel()
+    }
+}
+
+/**
+ * Koin definition that ignores scope and parameters and returns a new CareerViewModel on every
+ * call.
+ */
+internal object CareerViewModelFactory : Function2<Scope, ParametersHolder, CareerViewModel> {
+    override fun invoke(scope: Scope, it: ParametersHolder): CareerViewModel {
+        return CareerViewModel()
+    }
 }
