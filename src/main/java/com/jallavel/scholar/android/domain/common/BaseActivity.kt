@@ -38,7 +38,7 @@ abstract class BaseActivity : AppCompatActivity(), AuthorizationInterceptor.Auth
 
     private lateinit var baseBinding: ViewDataBinding
 
-    val binding: ViewDataBinding get() = baseBinding
+    open val binding: ViewDataBinding get() = baseBinding
 
     companion object {
         const val OPEN_CAMERA = 100

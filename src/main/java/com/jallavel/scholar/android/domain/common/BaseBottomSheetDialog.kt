@@ -16,15 +16,15 @@ abstract class BaseBottomSheetDialog constructor(ctx: Context) :
 
     private lateinit var baseBinding: ViewDataBinding
 
-    abstract fun getLayoutResource(): Int
+    abstract val layoutResource: Int
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        // Inflated without attaching to the dialog. getBinding() throws until onCreate has run,
+        // Inflated without attaching to the dialog. binding throws until onCreate has run,
         // because baseBinding is lateinit.
         baseBinding = DataBindingUtil.inflate(
             LayoutInflater.from(context),
-            getLayoutResource(),
+            layoutResource,
             null,
             false
         )
@@ -39,15 +39,13 @@ abstract class BaseBottomSheetDialog constructor(ctx: Context) :
 
     }
 
-    fun getBinding(): ViewDataBinding {
-        return baseBinding
-    }
+    open val binding: ViewDataBinding get() = baseBinding
 
     /**
      * The cast runs on first access, which must come after onCreate. It throws if T is not the
      * layout's binding class.
      */
     inline fun <reified T> lazyBinding(): Lazy<T> {
-        return lazy { getBinding() as T }
+        return lazy { binding as T }
     }
 }

@@ -18,7 +18,7 @@ abstract class BaseDialog constructor(ctx: Context, themeRes: Int = 0) : Dialog(
 
     private lateinit var baseBinding: ViewDataBinding
 
-    abstract fun getLayoutResource(): Int
+    abstract val layoutResource: Int
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -26,7 +26,7 @@ abstract class BaseDialog constructor(ctx: Context, themeRes: Int = 0) : Dialog(
         // lateinit.
         baseBinding = DataBindingUtil.inflate(
             LayoutInflater.from(context),
-            getLayoutResource(),
+            layoutResource,
             null,
             false
         )
@@ -40,16 +40,14 @@ abstract class BaseDialog constructor(ctx: Context, themeRes: Int = 0) : Dialog(
         Analytics.trackScreenViewDialog(this.javaClass.simpleName, this::class)
     }
 
-    fun getBinding(): ViewDataBinding {
-        return baseBinding
-    }
+    open val binding: ViewDataBinding get() = baseBinding
 
     /**
      * Evaluated lazily on first access, after onCreate. It fails if T does not match the inflated
      * binding class.
      */
     inline fun <reified T> lazyBinding(): Lazy<T> {
-        return lazy { getBinding() as T }
+        return lazy { binding as T }
     }
 
 }

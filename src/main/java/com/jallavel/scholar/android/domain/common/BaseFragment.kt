@@ -262,7 +262,7 @@ abstract class BaseFragment : Fragment(), AuthorizationInterceptor.Authenticatio
      */
     inline fun <reified T> lazyBinding() = lazy { binding as T }
 
-    val binding get() = baseBinding
+    open val binding: ViewDataBinding get() = baseBinding
 
     override fun onTokenExpired() {
         viewModel?.onSessionExpired()

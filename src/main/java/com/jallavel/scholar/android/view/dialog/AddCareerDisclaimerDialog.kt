@@ -11,10 +11,8 @@ import com.jallavel.scholar.android.domain.common.BaseBottomSheetDialog
 class AddCareerDisclaimerDialog(val ctx: Context) :
         BaseBottomSheetDialog(ctx) {
 
-    private val layoutResource = R.layout.bottom_sheet_add_career_disclaimer
+    override val layoutResource = R.layout.bottom_sheet_add_career_disclaimer
     private val viewBinding: BottomSheetAddCareerDisclaimerBinding by lazy { binding as BottomSheetAddCareerDisclaimerBinding }
-
-    override fun getLayoutResource(): Int = layoutResource
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -13,10 +13,8 @@ import com.jallavel.scholar.android.domain.viewmodel.LaundryRequestsViewModel
 class ApplyLaundryItemsDialog(val ctx: Context, val viewModel: LaundryRequestsViewModel) :
         BaseDialog(ctx, R.style.Dialog_Popup) {
 
-    private val layoutResource = R.layout.layout_apply_laundry
+    override val layoutResource = R.layout.layout_apply_laundry
     private val viewBinding: LayoutApplyLaundryBinding by lazy { binding as LayoutApplyLaundryBinding }
-
-    override fun getLayoutResource(): Int = layoutResource
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

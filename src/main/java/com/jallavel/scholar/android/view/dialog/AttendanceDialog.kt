@@ -15,10 +15,8 @@ import com.jallavel.scholar.android.domain.viewmodel.HomeViewModel
 class AttendanceDialog(val ctx: Context, val viewModel: HomeViewModel) :
         BaseBottomSheetDialog(ctx) {
 
-    private val layoutResource = R.layout.bottom_sheet_attendance
+    override val layoutResource = R.layout.bottom_sheet_attendance
     private val viewBinding: BottomSheetAttendanceBinding by lazy { binding as BottomSheetAttendanceBinding }
-
-    override fun getLayoutResource(): Int = layoutResource
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -9,10 +9,8 @@ import com.jallavel.scholar.android.domain.common.BaseBottomSheetDialog
 class BookingRequestedBottomSheet(ctx: Context, val message: String) :
         BaseBottomSheetDialog(ctx) {
 
-    private val layoutResource = R.layout.bottom_sheet_booking_requested
+    override val layoutResource = R.layout.bottom_sheet_booking_requested
     private val viewBinding: BottomSheetBookingRequestedBinding by lazy { binding as BottomSheetBookingRequestedBinding }
-
-    override fun getLayoutResource(): Int = layoutResource
 
     /**
      * The message is shown as given. Back press or a tap outside closes the sheet.

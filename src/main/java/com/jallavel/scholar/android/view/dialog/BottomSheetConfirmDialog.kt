@@ -11,10 +11,8 @@ import com.jallavel.scholar.android.domain.viewmodel.ApplyHousekeepingRequestVie
 class BottomSheetConfirmDialog(ctx: Context, val viewModel: BaseViewModel) :
         BaseBottomSheetDialog(ctx) {
 
-    private val layoutResource = R.layout.bottom_sheet_confirm
+    override val layoutResource = R.layout.bottom_sheet_confirm
     private val viewBinding: BottomSheetConfirmBinding by lazy { binding as BottomSheetConfirmBinding }
-
-    override fun getLayoutResource(): Int = layoutResource
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

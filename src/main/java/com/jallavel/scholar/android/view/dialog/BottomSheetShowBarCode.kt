@@ -10,10 +10,8 @@ import com.jallavel.scholar.android.domain.common.BaseViewModel
 class BottomSheetShowBarCode(ctx: Context, val viewModel: BaseViewModel, private val barcodeId: String) :
         BaseBottomSheetDialog(ctx) {
 
-    private val layoutResource = R.layout.bottom_sheet_show_bar_code
+    override val layoutResource = R.layout.bottom_sheet_show_bar_code
     private val viewBinding: BottomSheetShowBarCodeBinding by lazy { binding as BottomSheetShowBarCodeBinding }
-
-    override fun getLayoutResource(): Int = layoutResource
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

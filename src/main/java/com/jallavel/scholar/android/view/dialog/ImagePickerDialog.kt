@@ -13,13 +13,9 @@ import com.jallavel.scholar.android.domain.common.BaseViewModel
  * layout's bindings rather than from click listeners set here.
  */
 class ImagePickerDialog(ctx: Context, val viewModel: BaseViewModel) : BaseBottomSheetDialog(ctx) {
-    private val layoutResource = R.layout.bottom_sheet_image_picker
+    override val layoutResource = R.layout.bottom_sheet_image_picker
     // Base binding cast to this dialog's generated binding type
-    private val binding by lazy { getBinding() as BottomSheetImagePickerBinding }
-
-    override fun getLayoutResource(): Int {
-        return layoutResource
-    }
+    override val binding by lazy { super.binding as BottomSheetImagePickerBinding }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

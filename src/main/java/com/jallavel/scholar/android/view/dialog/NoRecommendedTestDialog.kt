@@ -11,13 +11,9 @@ import com.jallavel.scholar.android.domain.common.BaseBottomSheetDialog
 
 class NoRecommendedTestDialog(val ctx: Context, val callback: Callback) :
     BaseBottomSheetDialog(ctx) {
-    private val layoutResource = R.layout.bottom_sheet_no_recommended_test
+    override val layoutResource = R.layout.bottom_sheet_no_recommended_test
     // Base binding cast to this dialog's generated binding type
-    private val binding by lazy { getBinding() as BottomSheetNoRecommendedTestBinding }
-
-    override fun getLayoutResource(): Int {
-        return layoutResource
-    }
+    override val binding by lazy { super.binding as BottomSheetNoRecommendedTestBinding }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

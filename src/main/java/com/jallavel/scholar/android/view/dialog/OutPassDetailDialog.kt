@@ -19,12 +19,8 @@ class OutPassDetailDialog(
 ) : BaseDialog(ctx, R.style.Dialog_Popup) {
 
     // Base binding cast to this dialog's generated binding type
-    private val binding by lazy { getBinding() as DialogOutPassDetailBinding }
-    private val layoutResource: Int = R.layout.dialog_out_pass_detail
-
-    override fun getLayoutResource(): Int {
-        return layoutResource
-    }
+    override val binding by lazy { super.binding as DialogOutPassDetailBinding }
+    override val layoutResource: Int = R.layout.dialog_out_pass_detail
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

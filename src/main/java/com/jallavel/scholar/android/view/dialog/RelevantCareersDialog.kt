@@ -21,13 +21,9 @@ class RelevantCareersDialog(
     val skill: Skill?,
 ) :
     BaseBottomSheetDialog(ctx) {
-    private val layoutResource = R.layout.bottom_sheet_relevant_careers
+    override val layoutResource = R.layout.bottom_sheet_relevant_careers
     // Base binding cast to this dialog's generated binding type
-    private val binding by lazy { getBinding() as BottomSheetRelevantCareersBinding }
-
-    override fun getLayoutResource(): Int {
-        return layoutResource
-    }
+    override val binding by lazy { super.binding as BottomSheetRelevantCareersBinding }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

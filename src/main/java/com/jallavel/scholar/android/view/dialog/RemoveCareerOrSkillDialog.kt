@@ -38,12 +38,8 @@ class RemoveCareerOrSkillDialog(
     val skill: SkillPreference? = null,
     val skills: ArrayList<SkillPreference>? = null
 ) : BaseBottomSheetDialog(ctx) {
-    private val layoutResource = R.layout.bottom_sheet_remove_career_or_skill
+    override val layoutResource = R.layout.bottom_sheet_remove_career_or_skill
     private val viewBinding by lazy { binding as BottomSheetRemoveCareerOrSkillBinding }
-
-    override fun getLayoutResource(): Int {
-        return layoutResource
-    }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -24,12 +24,8 @@ class ReportIncorrectInfoDialog(
     val viewModel: OnboardingViewModel
 ) :
     BaseBottomSheetDialog(ctx) {
-    private val layoutResource = R.layout.bottom_sheet_report_incorrect_info
+    override val layoutResource = R.layout.bottom_sheet_report_incorrect_info
     private val viewBinding by lazy { binding as BottomSheetReportIncorrectInfoBinding }
-
-    override fun getLayoutResource(): Int {
-        return layoutResource
-    }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

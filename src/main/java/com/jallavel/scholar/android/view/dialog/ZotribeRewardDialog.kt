@@ -22,7 +22,7 @@ import com.jallavel.scholar.android.domain.common.BaseDialog
  */
 class ZotribeRewardDialog(val ctx: Context, val popups: List<ZotribePopup>) : BaseDialog(ctx, R.style.Dialog_Popup) {
     override val layoutResource = R.layout.dialog_zotribe_reward
-    private val dialogBinding by lazy { getBinding() as DialogZotribeRewardBinding }
+    private val dialogBinding by lazy { binding as DialogZotribeRewardBinding }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -41,8 +41,8 @@ class ApplyLeaveActivity : BaseActivity(), AdapterView.OnItemSelectedListener {
 
     private val TAG = "ApplyLeaveActivity"
 
-    private val binding: ActivityApplyLeaveBinding by lazy {
-        getBinding() as ActivityApplyLeaveBinding
+    override val binding: ActivityApplyLeaveBinding by lazy {
+        super.binding as ActivityApplyLeaveBinding
     }
     private var bottomSheetWebView: BottomSheetWebView? = null
     private val applyLeaveViewModel: ApplyLeaveViewModel by viewModel()
@@ -54,7 +54,7 @@ class ApplyLeaveActivity : BaseActivity(), AdapterView.OnItemSelectedListener {
     override val layoutResource: Int
         get() = R.layout.activity_apply_leave
 
-    override fun getViewModel(): ApplyLeaveViewModel = applyLeaveViewModel
+    override val viewModel: ApplyLeaveViewModel get() = applyLeaveViewModel
 
     override fun setBindings() {
         binding.model = applyLeaveViewModel

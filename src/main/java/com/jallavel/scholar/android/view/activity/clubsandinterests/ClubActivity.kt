@@ -21,7 +21,7 @@ class ClubActivity : BaseActivity() {
     var studentProfile: StudentProfile? = null
     var fromProfile: Boolean = false
 
-    override fun getViewModel(): ClubsViewModel {
+    override val viewModel: ClubsViewModel get() {
         return clubsViewModel
     }
 

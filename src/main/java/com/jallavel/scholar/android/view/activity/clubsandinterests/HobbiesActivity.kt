@@ -14,12 +14,12 @@ import com.jallavel.scholar.android.view.fragment.clubsandinterests.HobbiesFragm
 class HobbiesActivity : BaseActivity() {
     var fromProfile: Boolean = false
     private val activityBinding by lazy { binding as ActivityHobbiesBinding }
-    override fun getLayoutResource(): Int {
+    override val layoutResource: Int get() {
         return R.layout.activity_hobbies
     }
 
     private val hobbiesViewModel: HobbiesViewModel by viewModels()
-    override fun getViewModel(): HobbiesViewModel {
+    override val viewModel: HobbiesViewModel get() {
         return hobbiesViewModel
     }
 

@@ -20,7 +20,7 @@ class EscalationsActivity : BaseActivity() {
     private val escalationViewModel: EscalationViewModel by viewModel()
     var userId = ""
 
-    override fun getLayoutResource(): Int {
+    override val layoutResource: Int get() {
         return R.layout.activity_escalations
     }
 
@@ -28,7 +28,7 @@ class EscalationsActivity : BaseActivity() {
         activityBinding.model = escalationViewModel
     }
 
-    override fun getViewModel(): BaseViewModel {
+    override val viewModel: BaseViewModel get() {
         return escalationViewModel
     }
 

@@ -14,7 +14,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class GuardianDashboardActivity : BaseActivity() {
 
-    private val binding by lazy { getBinding() as ActivityGuardianDashboardBinding }
+    override val binding by lazy { super.binding as ActivityGuardianDashboardBinding }
     private val guardianDashboardViewModel: GuardianDashboardViewModel by viewModel()
     private val homeFragment by lazy { GuardianDashboardHomeFragment.newInstance() }
     private val profileFragment by lazy { GuardianProfileFragment.newInstance() }
@@ -24,13 +24,13 @@ class GuardianDashboardActivity : BaseActivity() {
      */
     private var activeFragment: Fragment = homeFragment
 
-    override fun getLayoutResource(): Int = R.layout.activity_guardian_dashboard
+    override val layoutResource: Int get() = R.layout.activity_guardian_dashboard
 
     override fun setBindings() {
         binding.model = guardianDashboardViewModel
     }
 
-    override fun getViewModel(): BaseViewModel = guardianDashboardViewModel
+    override val viewModel: BaseViewModel get() = guardianDashboardViewModel
     override fun initView() {
         window?.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_HIDDEN)
         checkNotificationPermission(this)

@@ -35,13 +35,13 @@ class GuardianDashboardHomeFragment : BaseFragment() {
         fun newInstance() = GuardianDashboardHomeFragment()
     }
 
-    override fun getLayoutResource() = R.layout.fragment_guardian_dashboard
+    override val layoutResource get() = R.layout.fragment_guardian_dashboard
 
     override fun setBindings() {
         guardianBinding.model = guardianDashboardViewModel
     }
 
-    override fun getViewModel(): BaseViewModel {
+    override val viewModel: BaseViewModel get() {
         return guardianDashboardViewModel
     }
 

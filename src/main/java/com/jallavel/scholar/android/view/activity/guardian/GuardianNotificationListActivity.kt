@@ -16,9 +16,9 @@ class GuardianNotificationListActivity : BaseActivity() {
      * The binding is cast to the type generated for activity_guardian_notification_list; if
      * getLayoutResource changes, this cast fails on first access.
      */
-    private val activityBinding by lazy { getBinding() as ActivityGuardianNotificationListBinding }
+    private val activityBinding by lazy { binding as ActivityGuardianNotificationListBinding }
     private val guardianNotificationListViewModel : GuardianNotificationListViewModel by viewModel()
-    override fun getLayoutResource(): Int {
+    override val layoutResource: Int get() {
         return R.layout.activity_guardian_notification_list
     }
 
@@ -26,7 +26,7 @@ class GuardianNotificationListActivity : BaseActivity() {
         activityBinding.model = guardianNotificationListViewModel
     }
 
-    override fun getViewModel(): BaseViewModel {
+    override val viewModel: BaseViewModel get() {
         return guardianNotificationListViewModel
     }
 

@@ -12,7 +12,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class GuardianProfileFragment : BaseFragment() {
 
-    private val fragmentBinding by lazy { getBinding() as FragmentGuardianProfileBinding }
+    private val fragmentBinding by lazy { binding as FragmentGuardianProfileBinding }
     private val guardianDashboardViewModel : GuardianDashboardViewModel by viewModel()
 
     companion object {
@@ -21,7 +21,7 @@ class GuardianProfileFragment : BaseFragment() {
         }
     }
 
-    override fun getLayoutResource(): Int {
+    override val layoutResource: Int get() {
         return R.layout.fragment_guardian_profile
     }
 
@@ -29,14 +29,14 @@ class GuardianProfileFragment : BaseFragment() {
         fragmentBinding.model = guardianDashboardViewModel
     }
 
-    override fun getViewModel(): BaseViewModel {
+    override val viewModel: BaseViewModel get() {
         return guardianDashboardViewModel
     }
 
     override fun initView() {
         // The activity is held only weakly; if it is gone, sharedPrefs is null and no stored
         // profile is loaded into the view model.
-        val sharedPrefs = getWeakActivity()?.get()?.let { SharedPrefs.getSharedPrefs(it) }
+        val sharedPrefs = weakActivity?.get()?.let { SharedPrefs.getSharedPrefs(it) }
         sharedPrefs?.let { SharedPrefs.getGuardianProfileData(it) }?.let { guardianProfileData ->
             guardianDashboardViewModel.guardianProfile.set(guardianProfileData)
             guardianDashboardViewModel.setGuardianVariables(guardianProfileData)
@@ -58,7 +58,7 @@ class GuardianProfileFragment : BaseFragment() {
                 is GuardianDashboardViewModel.ProfileAction.OnLogout -> {
                     // Logout navigation is skipped if the activity reference has already been
                     // released.
-                    getWeakActivity()?.get()?.let {
+                    weakActivity?.get()?.let {
                         navigateToGetStarted(it)
                     }
                 }

@@ -12,13 +12,13 @@ class StudentLeaveRequestActivity : BaseActivity() {
     /**
      * The cast must match the layout returned by getLayoutResource, or it fails on first access.
      */
-    private val activityBinding by lazy { getBinding() as ActivityStudnetLeaveRequestBinding }
+    private val activityBinding by lazy { binding as ActivityStudnetLeaveRequestBinding }
     /**
      * Koin's viewModel() scopes this instance to this activity.
      */
     private val guardianDashboardViewModel: GuardianDashboardViewModel by viewModel()
 
-    override fun getLayoutResource(): Int {
+    override val layoutResource: Int get() {
         return R.layout.activity_studnet_leave_request
     }
 
@@ -26,7 +26,7 @@ class StudentLeaveRequestActivity : BaseActivity() {
         activityBinding.model = guardianDashboardViewModel
     }
 
-    override fun getViewModel(): BaseViewModel {
+    override val viewModel: BaseViewModel get() {
         return guardianDashboardViewModel
     }
 

@@ -35,7 +35,7 @@ class StudentTimelineActivity : BaseActivity() {
     private var from: Long = 0
     private var to: Long = 0
 
-    override fun getLayoutResource(): Int {
+    override val layoutResource: Int get() {
         return R.layout.activity_student_timeline
     }
 
@@ -43,7 +43,7 @@ class StudentTimelineActivity : BaseActivity() {
         activityBinding.model = studentTimelineViewModel
     }
 
-    override fun getViewModel(): BaseViewModel {
+    override val viewModel: BaseViewModel get() {
         return studentTimelineViewModel
     }
 

@@ -41,7 +41,7 @@ class ApplyHousekeepingRequestActivity : BaseActivity() {
     /**
      * Returns the same lazily created instance the rest of the activity uses.
      */
-    override fun getViewModel(): ApplyHousekeepingRequestViewModel {
+    override val viewModel: ApplyHousekeepingRequestViewModel get() {
         return applyHousekeepingRequestViewModel
     }
 
@@ -50,7 +50,7 @@ class ApplyHousekeepingRequestActivity : BaseActivity() {
     }
 
     private val viewBinding: ActivityApplyHousekeepingRequestBinding by lazy {
-        getBinding() as ActivityApplyHousekeepingRequestBinding
+        binding as ActivityApplyHousekeepingRequestBinding
     }
 
     /**

@@ -20,7 +20,7 @@ class HouseKeepingFeedBackActivity : BaseActivity() {
     private val housekeepingFeedbackViewModel: HouseKeepingFeedBackViewModel by viewModels()
     private var hkFeedback: HKFeedBack? = null
 
-    override fun getLayoutResource(): Int = R.layout.activity_housekeeping_feedback
+    override val layoutResource: Int get() = R.layout.activity_housekeeping_feedback
 
     val dataBinding: Boolean = true
 
@@ -28,7 +28,7 @@ class HouseKeepingFeedBackActivity : BaseActivity() {
         activityBinding.model = housekeepingFeedbackViewModel
     }
 
-    override fun getViewModel(): HouseKeepingFeedBackViewModel = housekeepingFeedbackViewModel
+    override val viewModel: HouseKeepingFeedBackViewModel get() = housekeepingFeedbackViewModel
 
     override fun initView() {
         // This must run first, because the message text and configureData below read hkFeedback,

@@ -23,8 +23,8 @@ class HousekeepingRequestActivity : BaseActivity() {
         activityBinding.model = housekeepingRequestViewModel
     }
 
-    override fun getViewModel() = housekeepingRequestViewModel
-    private val activityBinding by lazy { getBinding() as ActivityHousekeepingRequestBinding }
+    override val viewModel get() = housekeepingRequestViewModel
+    private val activityBinding by lazy { binding as ActivityHousekeepingRequestBinding }
     private val housekeepingRequestViewModel: HousekeepingRequestViewModel by viewModels()
     private val pendingHousekeepingRequestFragment by lazy {
         PendingHousekeepingRequestFragment.newInstance()

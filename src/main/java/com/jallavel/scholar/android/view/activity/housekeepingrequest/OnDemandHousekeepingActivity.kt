@@ -13,7 +13,7 @@ import java.time.LocalDate
 class OnDemandHousekeepingActivity : BaseActivity() {
     override val layoutResource: Int
         get() = R.layout.activity_on_demand_housekeeping
-    private val binding: ActivityOnDemandHousekeepingBinding by lazy { getBinding() as ActivityOnDemandHousekeepingBinding }
+    override val binding: ActivityOnDemandHousekeepingBinding by lazy { super.binding as ActivityOnDemandHousekeepingBinding }
     private val applyHousekeepingRequestViewModel by viewModel<ApplyHousekeepingRequestViewModel>()
     private var facilityId:String?=null
     private var bottomSheetConfirmDialog: BottomSheetConfirmDialog? = null
@@ -21,7 +21,7 @@ class OnDemandHousekeepingActivity : BaseActivity() {
         binding.model = applyHousekeepingRequestViewModel
     }
 
-    override fun getViewModel(): ApplyHousekeepingRequestViewModel = applyHousekeepingRequestViewModel
+    override val viewModel: ApplyHousekeepingRequestViewModel get() = applyHousekeepingRequestViewModel
 
     override fun initView() {
         // Intent data must be read before the toolbar is set up, because the toolbar title comes

@@ -15,9 +15,9 @@ class LaundryStatsActivity : BaseActivity() {
     /**
      * Lazy, so the cast runs once on first access and every later use shares that same binding.
      */
-    private val binding by lazy { getBinding() as ActivityLaundryStatsBinding }
+    override val binding by lazy { super.binding as ActivityLaundryStatsBinding }
 
-    override fun getLayoutResource(): Int {
+    override val layoutResource: Int get() {
         return R.layout.activity_laundry_stats
     }
 
@@ -25,7 +25,7 @@ class LaundryStatsActivity : BaseActivity() {
         binding.model = laundryStatsViewModel
     }
 
-    override fun getViewModel(): LaundryStatsViewModel {
+    override val viewModel: LaundryStatsViewModel get() {
         return laundryStatsViewModel
     }
 

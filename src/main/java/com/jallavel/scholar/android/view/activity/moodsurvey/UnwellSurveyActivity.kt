@@ -11,9 +11,7 @@ import com.jallavel.scholar.android.domain.utils.showSuccessSnackBar
 import com.jallavel.scholar.android.domain.viewmodel.UnwellSurveyViewModel
 
 class UnwellSurveyActivity : BaseActivity() {
-    private val layoutResource = R.layout.activity_unwell_survey
-
-    override fun getLayoutResource(): Int = layoutResource
+    override val layoutResource = R.layout.activity_unwell_survey
 
     private val activityBinding by lazy {
         binding as ActivityUnwellSurveyBinding
@@ -24,7 +22,7 @@ class UnwellSurveyActivity : BaseActivity() {
     }
 
     private val unwellSurveyViewModel: UnwellSurveyViewModel by viewModels()
-    override fun getViewModel(): UnwellSurveyViewModel = unwellSurveyViewModel
+    override val viewModel: UnwellSurveyViewModel get() = unwellSurveyViewModel
 
     override fun initView() {
         setToolbar()

@@ -42,7 +42,7 @@ class NoticeboardActivity : BaseActivity() {
         noticeboardViewModel.fetchNoticeboard()
     }
 
-    override fun getViewModel(): NoticeboardViewModel = noticeboardViewModel
+    override val viewModel: NoticeboardViewModel get() = noticeboardViewModel
 
     override fun onSupportNavigateUp(): Boolean {
         onBackPressed()

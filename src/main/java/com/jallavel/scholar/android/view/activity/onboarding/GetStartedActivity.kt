@@ -24,7 +24,7 @@ class GetStartedActivity : BaseActivity() {
         activityBinding.model = getStartedViewModel
     }
 
-    override fun getViewModel(): GetStartedViewModel {
+    override val viewModel: GetStartedViewModel get() {
         return getStartedViewModel
     }
 

@@ -43,13 +43,13 @@ import timber.log.Timber
 class OutPassRequestActivity : BaseActivity() {
 
     private val viewBinding: ActivityOutPassRequestBinding
-            by lazy { getBinding() as ActivityOutPassRequestBinding }
+            by lazy { binding as ActivityOutPassRequestBinding }
     private val outPassRequestViewModel: OutPassRequestViewModel by viewModels()
     private var outPassDetailDialog: OutPassDetailDialog?=null
     override val layoutResource: Int
         get() = R.layout.activity_out_pass_request
 
-    override fun getViewModel() = outPassRequestViewModel
+    override val viewModel get() = outPassRequestViewModel
 
     private val pendingOutPassFragment by lazy {
         PendingOutPassFragment.newInstance()

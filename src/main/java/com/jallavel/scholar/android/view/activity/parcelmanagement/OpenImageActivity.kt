@@ -7,7 +7,7 @@ import com.jallavel.scholar.android.domain.common.BaseActivity
 import com.jallavel.scholar.android.domain.viewmodel.ParcelManagementViewModel
 
 class OpenImageActivity : BaseActivity() {
-    override fun getLayoutResource() = R.layout.activity_open_image
+    override val layoutResource get() = R.layout.activity_open_image
 
     private val parcelManagementViewModel: ParcelManagementViewModel by viewModels()
     private val activityBinding by lazy { binding as ActivityOpenImageBinding }
@@ -16,7 +16,7 @@ class OpenImageActivity : BaseActivity() {
         activityBinding.model = parcelManagementViewModel
     }
 
-    override fun getViewModel(): ParcelManagementViewModel = parcelManagementViewModel
+    override val viewModel: ParcelManagementViewModel get() = parcelManagementViewModel
 
     /**
      * Observes with this activity as lifecycle owner, so actions arrive only while it is started;

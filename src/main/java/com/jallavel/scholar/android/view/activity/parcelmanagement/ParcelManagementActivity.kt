@@ -16,7 +16,7 @@ import com.jallavel.scholar.android.view.fragment.parcelmanagement.CollectedParc
 import com.jallavel.scholar.android.view.fragment.parcelmanagement.PendingParcelManagementFragment
 
 class ParcelManagementActivity : BaseActivity() {
-    override fun getLayoutResource(): Int = R.layout.activity_parcel_management
+    override val layoutResource: Int get() = R.layout.activity_parcel_management
 
     private val activityBinding by lazy { binding as ActivityParcelManagementBinding }
     private val parcelManagementViewModel: ParcelManagementViewModel by viewModels()
@@ -36,7 +36,7 @@ class ParcelManagementActivity : BaseActivity() {
         activityBinding.model = parcelManagementViewModel
     }
 
-    override fun getViewModel(): ParcelManagementViewModel = parcelManagementViewModel
+    override val viewModel: ParcelManagementViewModel get() = parcelManagementViewModel
 
     override fun initView() {
         setToolbar()

@@ -19,11 +19,11 @@ class PersonalDetailsActivity : BaseActivity() {
         binding as ActivityPersonalDetailsBinding
     }
 
-    override fun getViewModel(): Void? {
+    override val viewModel: Nothing? get() {
         return null
     }
 
-    override fun getLayoutResource(): Int = R.layout.activity_personal_details
+    override val layoutResource: Int get() = R.layout.activity_personal_details
 
     override fun setBindings() {
     }

@@ -20,11 +20,11 @@ class ProfileActivity : BaseActivity() {
 
     private val profileViewModel: ProfileViewModel by viewModel()
 
-    override fun getViewModel(): ProfileViewModel {
+    override val viewModel: ProfileViewModel get() {
         return profileViewModel
     }
 
-    override fun getLayoutResource(): Int {
+    override val layoutResource: Int get() {
         return R.layout.activity_profile
     }
 

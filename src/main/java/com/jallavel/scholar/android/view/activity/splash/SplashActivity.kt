@@ -25,16 +25,16 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 class SplashActivity : BaseActivity() {
 
     private val activityBinding: ActivitySplashBinding by lazy {
-        getBinding() as ActivitySplashBinding
+        binding as ActivitySplashBinding
     }
 
     private val splashViewModel: SplashViewModel by viewModel()
 
-    override fun getLayoutResource(): Int {
+    override val layoutResource: Int get() {
         return R.layout.activity_splash
     }
 
-    override fun getViewModel(): SplashViewModel {
+    override val viewModel: SplashViewModel get() {
         return splashViewModel
     }
 

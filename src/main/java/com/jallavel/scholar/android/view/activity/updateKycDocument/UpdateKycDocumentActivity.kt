@@ -19,7 +19,7 @@ class UpdateKycDocumentActivity : BaseActivity() {
     override val layoutResource: Int
         get() = R.layout.activity_update_kyc_document
 
-    override fun getViewModel(): Nothing? {
+    override val viewModel: Nothing? get() {
         return null
     }
 

@@ -22,7 +22,7 @@ class UpdateEmergencyContactActivity : BaseActivity() {
     override val layoutResource: Int
         get() = R.layout.activity_update_emergency_contact
 
-    override fun getViewModel(): UpdateEmergencyContactViewModel {
+    override val viewModel: UpdateEmergencyContactViewModel get() {
         return updateEmergencyContactViewModel
     }
 

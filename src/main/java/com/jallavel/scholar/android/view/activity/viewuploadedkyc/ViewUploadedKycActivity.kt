@@ -11,8 +11,8 @@ class ViewUploadedKycActivity : BaseActivity() {
     private val viewBinding: ActivityViewUploadedKycBinding by lazy { binding as ActivityViewUploadedKycBinding }
     private val viewUploadedKycViewModel by viewModel<ViewUploadedKycViewModel>()
 
-    override fun getViewModel(): ViewUploadedKycViewModel = viewUploadedKycViewModel
-    override fun getLayoutResource(): Int = R.layout.activity_view_uploaded_kyc
+    override val viewModel: ViewUploadedKycViewModel get() = viewUploadedKycViewModel
+    override val layoutResource: Int get() = R.layout.activity_view_uploaded_kyc
 
     override fun setBindings() {
         viewBinding.model = viewUploadedKycViewModel

@@ -19,7 +19,7 @@ import com.jallavel.scholar.android.view.common.ViewPagerAdapter
  * AddVisitorActivity.
  */
 class VisitorsActivity : BaseActivity() {
-    override fun getLayoutResource(): Int = R.layout.activity_visitors
+    override val layoutResource: Int get() = R.layout.activity_visitors
     override fun setBindings() {
         activityBinding.model = visitorsViewModel
     }
@@ -55,7 +55,7 @@ class VisitorsActivity : BaseActivity() {
     }
 
 
-    override fun getViewModel(): VisitorsViewModel {
+    override val viewModel: VisitorsViewModel get() {
         return visitorsViewModel
     }
 

@@ -26,7 +26,7 @@ class WelcomeKitSurveyActivity : BaseActivity() {
         binding as ActivityWelcomeKitSurveyBinding
     }
 
-    override fun getViewModel(): WelcomeKitViewModel {
+    override val viewModel: WelcomeKitViewModel get() {
         return welcomeKitViewModel
     }
 

@@ -16,7 +16,7 @@ class PreviousAttendanceFragment : BaseFragment() {
         fun newInstance() = PreviousAttendanceFragment()
     }
 
-    private val fragmentBinding by lazy { getBinding() as FragmentPreviousAttendanceBinding }
+    private val fragmentBinding by lazy { binding as FragmentPreviousAttendanceBinding }
     /**
      * The view model is resolved through Koin for this fragment.
      */
@@ -24,7 +24,7 @@ class PreviousAttendanceFragment : BaseFragment() {
     override val layoutResource = R.layout.fragment_previous_attendance
     private val errorModel: ErrorModel by lazy { ErrorModel() }
 
-    override fun getViewModel(): RegularizationPreviousViewModel = regularizationPendingViewModel
+    override val viewModel: RegularizationPreviousViewModel get() = regularizationPendingViewModel
 
     override fun setBindings() {
         fragmentBinding.model = regularizationPendingViewModel

@@ -27,7 +27,7 @@ class RegulariseAbsentFragment : BaseFragment() {
 
     override val layoutResource: Int = R.layout.fragment_regularise_absent
 
-    override fun getViewModel(): RegularizationAllViewModel {
+    override val viewModel: RegularizationAllViewModel get() {
         return regularizationAllViewModel
     }
 
@@ -71,12 +71,12 @@ class RegulariseAbsentFragment : BaseFragment() {
     }
 
     private fun registerActionObserver() {
-        getViewModel().actions.observe(this) { action ->
+        viewModel.actions.observe(this) { action ->
             when (action) {
                 is RegularizationAllViewModel.Action.OnRegulariseClicked -> {
                     // The activity is held weakly. If it is gone, the click is dropped without
                     // navigating.
-                    getWeakActivity()?.get()?.let {
+                    weakActivity?.get()?.let {
                         it.navigateToRegulariseComment( action.userAttendance)
                     }
                 }

@@ -26,7 +26,7 @@ class CareerFragment : BaseFragment() {
 
     override val layoutResource: Int = R.layout.fragment_career
 
-    override fun getViewModel(): CareerViewModel {
+    override val viewModel: CareerViewModel get() {
         return careerViewModel
     }
 
@@ -41,11 +41,11 @@ class CareerFragment : BaseFragment() {
     private fun registerActionObserver() {
         // Tying the observer to viewLifecycleOwner removes it with the view. Calling initView
         // again for a new view therefore does not stack observers.
-        getViewModel().actions.observe(viewLifecycleOwner) { action ->
+        viewModel.actions.observe(viewLifecycleOwner) { action ->
             when (action) {
                 CareerViewModel.Action.NavigateToCareerPlanning -> {
                     // If the weakly held activity is gone, the action is dropped.
-                    getWeakActivity()?.get()?.let {
+                    weakActivity?.get()?.let {
                         it.navigateToCareerAndSkill()
                     }
                 }
@@ -53,13 +53,13 @@ class CareerFragment : BaseFragment() {
                 // Skills benchmarking opens the test and evaluation screen, not a screen with a
                 // matching name.
                 CareerViewModel.Action.NavigateToSkillsBenchmarking -> {
-                    getWeakActivity()?.get()?.let {
+                    weakActivity?.get()?.let {
                         it.navigateToTestAndEvaluation()
                     }
                 }
 
                 CareerViewModel.Action.NavigateToExploreInternships -> {
-                    getWeakActivity()?.get()?.let {
+                    weakActivity?.get()?.let {
                         it.navigateToExploreOpportunities()
                     }
                 }

@@ -25,11 +25,11 @@ class EmergencyContactDetailsFragment : BaseFragment() {
     }
     private val emergencyContactDetailsViewModel: EmergencyContactDetailsViewModel by viewModel()
 
-    override fun getLayoutResource(): Int {
+    override val layoutResource: Int get() {
         return R.layout.fragment_emergency_contact_details
     }
 
-    override fun getViewModel(): EmergencyContactDetailsViewModel {
+    override val viewModel: EmergencyContactDetailsViewModel get() {
         return emergencyContactDetailsViewModel
     }
 

@@ -19,7 +19,7 @@ class FeedbackFormListFragment : BaseFragment() {
         fun newInstance() = FeedbackFormListFragment()
     }
 
-    override fun getViewModel(): FeedbackFormListViewModel {
+    override val viewModel: FeedbackFormListViewModel get() {
         return feedbackFormListViewModel
     }
 

@@ -27,7 +27,7 @@ class LearnAndExploreFragment : BaseFragment() {
         fun newInstance() = LearnAndExploreFragment()
     }
 
-    override fun getViewModel(): LearnAndExploreViewModel {
+    override val viewModel: LearnAndExploreViewModel get() {
         return learnAndExploreViewModel
     }
 

@@ -75,19 +75,15 @@ class HomeFragment : BaseFragment() {
      * binding.
      */
     private val homeBinding: FragmentHomeBinding by lazy { binding as FragmentHomeBinding }
-    override fun getViewModel(): HomeViewModel = homeViewModel
+    override val viewModel: HomeViewModel get() = homeViewModel
     private lateinit var fusedLocationClient: FusedLocationProviderClient
     private lateinit var locationCallback: LocationCallback
     private var allSetDialog: CampusXPOnboardingDialog? = null
-    private val layoutResource: Int = R.layout.fragment_home
+    override val layoutResource: Int = R.layout.fragment_home
     private val errorModel: ErrorModel by lazy { ErrorModel() }
     var locationRequest: LocationRequest? = null
     private val REQUEST_CODE_LOCATION = 1001
     var attendanceDialog: AttendanceDialog? = null
-
-    override fun getLayoutResource(): Int {
-        return layoutResource
-    }
 
     override fun setBindings() {
         homeBinding.model = homeViewModel

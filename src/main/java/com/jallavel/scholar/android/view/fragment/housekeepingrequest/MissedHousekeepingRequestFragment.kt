@@ -27,9 +27,9 @@ class MissedHousekeepingRequestFragment : BaseFragment() {
      */
     private val housekeepingRequestViewModel: HousekeepingRequestViewModel by activityViewModels()
 
-    override fun getLayoutResource() = R.layout.fragment_missed_housekeeping_request
+    override val layoutResource get() = R.layout.fragment_missed_housekeeping_request
 
-    override fun getViewModel() = housekeepingRequestViewModel
+    override val viewModel get() = housekeepingRequestViewModel
 
     override fun setBindings() {
         fragmentBinding.model = housekeepingRequestViewModel

@@ -23,9 +23,9 @@ class PendingHousekeepingRequestFragment : BaseFragment() {
      */
     private val housekeepingRequestViewModel: HousekeepingRequestViewModel by activityViewModels()
 
-    override fun getViewModel() = housekeepingRequestViewModel
+    override val viewModel get() = housekeepingRequestViewModel
 
-    override fun getLayoutResource() = R.layout.fragment_pending_housekeeping_request
+    override val layoutResource get() = R.layout.fragment_pending_housekeeping_request
 
     override fun setBindings() {
         fragmentBinding.model = housekeepingRequestViewModel

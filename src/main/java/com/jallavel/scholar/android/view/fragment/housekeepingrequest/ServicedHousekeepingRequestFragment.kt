@@ -19,7 +19,7 @@ class ServicedHousekeepingRequestFragment : BaseFragment() {
         }
     }
 
-    override fun getLayoutResource(): Int {
+    override val layoutResource: Int get() {
         return R.layout.fragment_serviced_housekeeping_request
     }
 
@@ -27,7 +27,7 @@ class ServicedHousekeepingRequestFragment : BaseFragment() {
         servicedBinding.model = housekeepingRequestViewModel
     }
 
-    override fun getViewModel(): HousekeepingRequestViewModel {
+    override val viewModel: HousekeepingRequestViewModel get() {
         return housekeepingRequestViewModel
     }
 
@@ -35,7 +35,7 @@ class ServicedHousekeepingRequestFragment : BaseFragment() {
      * The cast fails if getLayoutResource stops pointing at the serviced housekeeping layout.
      */
     private val servicedBinding: FragmentServicedHousekeepingRequestBinding by lazy {
-        getBinding() as FragmentServicedHousekeepingRequestBinding
+        binding as FragmentServicedHousekeepingRequestBinding
     }
 
     /**

@@ -28,15 +28,15 @@ import java.io.File
 
 class KycDetailsFragment : BaseFragment() {
 
-    private val binding by lazy { getBinding() as FragmentKycDetailsBinding }
+    override val binding by lazy { super.binding as FragmentKycDetailsBinding }
     private lateinit var pickMedia: ActivityResultLauncher<PickVisualMediaRequest>
     var fromUpdateDocument = false
     private var imagePickerDialog: BottomSheetDialog? = null
     private var documentTypeDialog: BottomSheetDialog? = null
     private val kycDetailsViewModel: KycDetailsViewModel by viewModel()
-    override fun getViewModel(): KycDetailsViewModel = kycDetailsViewModel
+    override val viewModel: KycDetailsViewModel get() = kycDetailsViewModel
 
-    override fun getLayoutResource(): Int = R.layout.fragment_kyc_details
+    override val layoutResource: Int get() = R.layout.fragment_kyc_details
 
     override fun setBindings() {
         binding.model = kycDetailsViewModel

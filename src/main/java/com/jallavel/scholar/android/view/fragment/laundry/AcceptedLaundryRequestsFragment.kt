@@ -35,9 +35,9 @@ class AcceptedLaundryRequestsFragment : BaseFragment() {
 
     private var layoutManager: LinearLayoutManager? = null
 
-    override fun getLayoutResource() = R.layout.fragment_accepted_laundry_requests
+    override val layoutResource get() = R.layout.fragment_accepted_laundry_requests
 
-    override fun getViewModel(): LaundryRequestsViewModel {
+    override val viewModel: LaundryRequestsViewModel get() {
         return laundryRequestsViewModel
     }
 

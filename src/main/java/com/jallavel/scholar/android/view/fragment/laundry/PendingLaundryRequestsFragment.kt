@@ -29,9 +29,9 @@ class PendingLaundryRequestsFragment : BaseFragment() {
 
     private var layoutManager: LinearLayoutManager? = null
 
-    override fun getLayoutResource() = R.layout.fragment_pending_laundry_requests
+    override val layoutResource get() = R.layout.fragment_pending_laundry_requests
 
-    override fun getViewModel(): LaundryRequestsViewModel {
+    override val viewModel: LaundryRequestsViewModel get() {
         return laundryRequestsViewModel
     }
 

@@ -18,11 +18,7 @@ class RejectedLaundryRequestsFragment : BaseFragment() {
     private var totalCount: Int = 0
     private var layoutManager: LinearLayoutManager? = null
 
-    private val layoutResource = R.layout.fragment_rejected_laundry_requests
-
-    override fun getLayoutResource(): Int {
-        return layoutResource
-    }
+    override val layoutResource = R.layout.fragment_rejected_laundry_requests
 
     /**
      * Scoped to the activity, so the page counter and loaded items are shared with sibling
@@ -58,7 +54,7 @@ class RejectedLaundryRequestsFragment : BaseFragment() {
         }
     }
 
-    override fun getViewModel(): LaundryRequestsViewModel {
+    override val viewModel: LaundryRequestsViewModel get() {
         return laundryRequestsViewModel
     }
 

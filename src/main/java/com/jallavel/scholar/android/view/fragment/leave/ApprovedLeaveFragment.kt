@@ -14,10 +14,7 @@ import com.jallavel.scholar.android.domain.viewmodel.LeaveRequestViewModel
 
 class ApprovedLeaveFragment : BaseFragment() {
 
-    private val layoutResource = R.layout.fragment_approved_leave
-    override fun getLayoutResource(): Int {
-        return layoutResource
-    }
+    override val layoutResource = R.layout.fragment_approved_leave
 
     /**
      * Shared with the host activity, so leaveList and progressLoading are the same objects other
@@ -27,7 +24,7 @@ class ApprovedLeaveFragment : BaseFragment() {
     private val fragmentBinding: FragmentApprovedLeaveBinding by lazy { binding as FragmentApprovedLeaveBinding }
     private val errorModel by lazy { ErrorModel() }
 
-    override fun getViewModel(): LeaveRequestViewModel {
+    override val viewModel: LeaveRequestViewModel get() {
         return leaveRequestViewModel
     }
 

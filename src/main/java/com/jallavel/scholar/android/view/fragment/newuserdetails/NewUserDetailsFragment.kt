@@ -27,7 +27,7 @@ class NewUserDetailsFragment : BaseFragment() {
     override val layoutResource: Int
         get() = R.layout.fragment_new_user_onboarding
 
-    override fun getViewModel(): NewUserDetailsViewModel? {
+    override val viewModel: NewUserDetailsViewModel? get() {
         return newUserDetailsViewModel
     }
 

@@ -33,7 +33,7 @@ class ApprovedOutPassFragment : BaseFragment() {
 
     private var totalCount=0
 
-    override fun getViewModel(): OutPassRequestViewModel? {
+    override val viewModel: OutPassRequestViewModel? get() {
         return outPassRequestViewModel
     }
 

@@ -35,7 +35,7 @@ class CollectedParcelManagementFragment : BaseFragment() {
         fragmentBinding.model = parcelManagementViewModel
     }
 
-    override fun getViewModel(): ParcelManagementViewModel {
+    override val viewModel: ParcelManagementViewModel get() {
         return parcelManagementViewModel
     }
 

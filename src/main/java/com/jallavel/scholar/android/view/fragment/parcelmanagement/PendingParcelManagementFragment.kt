@@ -36,7 +36,7 @@ class PendingParcelManagementFragment : BaseFragment() {
         fragmentBinding.model = parcelManagementViewModel
     }
 
-    override fun getViewModel(): ParcelManagementViewModel {
+    override val viewModel: ParcelManagementViewModel get() {
         return parcelManagementViewModel
     }
 

@@ -17,13 +17,13 @@ class PersonalDetailsFragment : BaseFragment() {
      * The cast runs on first access, so the base binding must already be a
      * FragmentPersonalDetailsBinding by then.
      */
-    private val binding by lazy { getBinding() as FragmentPersonalDetailsBinding }
+    override val binding by lazy { super.binding as FragmentPersonalDetailsBinding }
 
     private val personalDetailsViewModel: PersonalDetailsViewModel by viewModel()
 
     override val layoutResource: Int = R.layout.fragment_personal_details
 
-    override fun getViewModel(): PersonalDetailsViewModel {
+    override val viewModel: PersonalDetailsViewModel get() {
         return personalDetailsViewModel
     }
 

@@ -35,7 +35,7 @@ class UpdatePersonalDetailsFragment : BaseFragment() {
         binding as FragmentUpdatePersonalDetailsBinding
     }
 
-    override fun getLayoutResource(): Int = R.layout.fragment_update_personal_details
+    override val layoutResource: Int get() = R.layout.fragment_update_personal_details
 
     private val updatePersonalDetailsViewModel by viewModel<UpdatePersonalDetailsViewModel>()
 
@@ -47,7 +47,7 @@ class UpdatePersonalDetailsFragment : BaseFragment() {
         arguments?.getParcelable<StudentProfile>("student_profile_onboarding")
     }
 
-    override fun getViewModel(): UpdatePersonalDetailsViewModel =
+    override val viewModel: UpdatePersonalDetailsViewModel get() =
         updatePersonalDetailsViewModel
 
     override fun setBindings() {
@@ -257,7 +257,7 @@ class UpdatePersonalDetailsFragment : BaseFragment() {
             } else if (action is UpdatePersonalDetailsViewModel.Action.OnProfileUpdateRequested) {
                 // If the activity is already gone, both the dialog and its analytics event are
                 // skipped.
-                val activity = getWeakActivity()?.get() ?: return@observe
+                val activity = weakActivity?.get() ?: return@observe
 
                 TicketRaisedDialog(activity).show()
 

@@ -28,7 +28,7 @@ import com.jallavel.scholar.android.domain.viewmodel.StayViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class StayFragment : BaseFragment() {
-  private val binding: FragmentStayBinding by lazy { getBinding() as FragmentStayBinding }
+  override val binding: FragmentStayBinding by lazy { super.binding as FragmentStayBinding }
   private val stayViewModel: StayViewModel by viewModel<StayViewModel>()
   /**
    * Starts true so the first onResume loads tickets; afterwards tickets reload only on the resume
@@ -38,7 +38,7 @@ class StayFragment : BaseFragment() {
 
   override val layoutResource: Int = R.layout.fragment_stay
 
-  override fun getViewModel(): StayViewModel {
+  override val viewModel: StayViewModel get() {
     return stayViewModel
   }
 

@@ -15,7 +15,7 @@ class StayNonTenantFragment : BaseFragment() {
      * The cast assumes the inflated layout is fragment_stay_non_tenant; lazy caches the first
      * binding for the life of this fragment instance.
      */
-    private val binding: FragmentStayNonTenantBinding by lazy { getBinding() as FragmentStayNonTenantBinding }
+    override val binding: FragmentStayNonTenantBinding by lazy { super.binding as FragmentStayNonTenantBinding }
     private val stayViewModel: StayViewModel by viewModel()
     private var collegeDetailsDialog: CollegeDetailsDialog? = null
 

@@ -26,7 +26,7 @@ class ChooseCareerActivity : BaseActivity() {
   override val layoutResource: Int
     get() = R.layout.activity_choose_career
 
-  override fun getViewModel(): ChooseCareerViewModel {
+  override val viewModel: ChooseCareerViewModel get() {
     return chooseCareerViewModel
   }
 

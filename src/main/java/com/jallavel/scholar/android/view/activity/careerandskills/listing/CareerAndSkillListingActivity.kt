@@ -18,12 +18,12 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 class CareerAndSkillListingActivity : BaseActivity() {
 
     /*View Binding*/
-    private val binding: ActivityCareerAndSkillListingBinding by lazy { getBinding() as ActivityCareerAndSkillListingBinding }
+    override val binding: ActivityCareerAndSkillListingBinding by lazy { super.binding as ActivityCareerAndSkillListingBinding }
     override val layoutResource = R.layout.activity_career_and_skill_listing
 
     /*ViewModel*/
     private val careerAndSkillListingViewModel by viewModel<CareerAndSkillListingViewModel>()
-    override fun getViewModel(): CareerAndSkillListingViewModel {
+    override val viewModel: CareerAndSkillListingViewModel get() {
         return careerAndSkillListingViewModel
     }
 

@@ -18,15 +18,15 @@ class RecommendedSkillsActivity : BaseActivity() {
      * Cast from the base binding, so it only succeeds while layoutResource stays
      * activity_recommended_skills.
      */
-    private val binding by lazy {
-        getBinding() as ActivityRecommendedSkillsBinding
+    override val binding by lazy {
+        super.binding as ActivityRecommendedSkillsBinding
     }
 
     private val recommendedSkillsViewModel by viewModel<RecommendedSkillsViewModel>()
 
     override val layoutResource: Int = R.layout.activity_recommended_skills
 
-    override fun getViewModel(): RecommendedSkillsViewModel = recommendedSkillsViewModel
+    override val viewModel: RecommendedSkillsViewModel get() = recommendedSkillsViewModel
 
     private val errorModel by lazy { ErrorModel() }
 

@@ -17,10 +17,10 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 import timber.log.Timber
 
 class BookViewActivity : BaseActivity() {
-    private val bookViewBinding by lazy { getBinding() as ActivityBookViewBinding }
+    private val bookViewBinding by lazy { binding as ActivityBookViewBinding }
     private val bookViewModel: BookViewModel by viewModel()
     override val layoutResource = R.layout.activity_book_view
-    override fun getViewModel(): BookViewModel = bookViewModel
+    override val viewModel: BookViewModel get() = bookViewModel
     private val errorModel by lazy { ErrorModel() }
 
     override fun setBindings() {

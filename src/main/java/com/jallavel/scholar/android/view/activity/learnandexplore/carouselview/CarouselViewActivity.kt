@@ -25,7 +25,7 @@ class CarouselViewActivity : BaseActivity() {
 
     private val errorModel: ErrorModel by lazy { ErrorModel() }
 
-    override fun getViewModel(): CarouselViewModel {
+    override val viewModel: CarouselViewModel get() {
         return carouselViewModel
     }
 

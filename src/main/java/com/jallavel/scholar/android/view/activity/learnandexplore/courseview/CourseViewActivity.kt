@@ -16,7 +16,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
  */
 class CourseViewActivity : BaseActivity() {
 
-    private val layoutResource = R.layout.activity_course_view
+    override val layoutResource = R.layout.activity_course_view
 
     private val courseViewModel: CourseViewModel by viewModel()
 
@@ -28,11 +28,8 @@ class CourseViewActivity : BaseActivity() {
     private val errorModel by lazy { ErrorModel() }
 
 
-    override fun getLayoutResource(): Int {
-        return layoutResource
-    }
 
-    override fun getViewModel(): CourseViewModel {
+    override val viewModel: CourseViewModel get() {
         return courseViewModel
     }
 

@@ -16,7 +16,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class FullDataViewActivity : BaseActivity() {
 
-    override fun getLayoutResource(): Int {
+    override val layoutResource: Int get() {
         return R.layout.activity_full_data_view
     }
 
@@ -30,7 +30,7 @@ class FullDataViewActivity : BaseActivity() {
     }
 
     private val fullDataViewModel by viewModel<FullDataViewModel>()
-    override fun getViewModel(): FullDataViewModel {
+    override val viewModel: FullDataViewModel get() {
         return fullDataViewModel
     }
 
@@ -80,7 +80,7 @@ class FullDataViewActivity : BaseActivity() {
     }
 
     private fun registerActionObserver() {
-        getViewModel().actions.observe(this, Observer { action ->
+        viewModel.actions.observe(this, Observer { action ->
             when (action) {
                 is FullDataViewModel.Action.OnBookSummariesFetched -> {
                     activityBinding.errorModel = errorModel.apply {

@@ -11,13 +11,13 @@ class LearnAndExploreLandingActivity : BaseActivity() {
 
     private val learnAndExploreLandingViewModel: LearnAndExploreLandingViewModel by viewModel()
 
-    private val binding by lazy {
-        getBinding() as ActivityLearnAndExploreLandingBinding
+    override val binding by lazy {
+        super.binding as ActivityLearnAndExploreLandingBinding
     }
 
     override val layoutResource: Int = R.layout.activity_learn_and_explore_landing
 
-    override fun getViewModel(): LearnAndExploreLandingViewModel? {
+    override val viewModel: LearnAndExploreLandingViewModel? get() {
         return learnAndExploreLandingViewModel
     }
 

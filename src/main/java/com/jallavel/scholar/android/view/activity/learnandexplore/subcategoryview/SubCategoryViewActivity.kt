@@ -17,7 +17,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
  */
 class SubCategoryViewActivity : BaseActivity() {
 
-    private val binding by lazy { getBinding() as ActivitySubCategoryViewBinding }
+    override val binding by lazy { super.binding as ActivitySubCategoryViewBinding }
     override val layoutResource: Int
         get() = R.layout.activity_sub_category_view
     private val subCategoryViewModel: SubCategoryViewModel by viewModel()

@@ -24,7 +24,7 @@ class ViewAllSetsActivity : BaseActivity() {
         binding as ActivityViewAllSetsBinding
     }
 
-    override fun getViewModel(): ViewAllSetsViewModel = viewAllSetsViewModel
+    override val viewModel: ViewAllSetsViewModel get() = viewAllSetsViewModel
 
     private val viewAllSetsViewModel: ViewAllSetsViewModel by viewModel()
 

@@ -13,12 +13,12 @@ import com.jallavel.scholar.android.domain.viewmodel.AnswerAndResponsesViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class AnswerAndResponsesActivity : BaseActivity() {
-    private val binding by lazy { getBinding() as ActivityAnswerAndResponsesBinding }
+    override val binding by lazy { super.binding as ActivityAnswerAndResponsesBinding }
     private val answerAndResponsesViewModel by viewModel<AnswerAndResponsesViewModel>()
 
     override val layoutResource: Int = R.layout.activity_answer_and_responses
 
-    override fun getViewModel(): AnswerAndResponsesViewModel = answerAndResponsesViewModel
+    override val viewModel: AnswerAndResponsesViewModel get() = answerAndResponsesViewModel
 
     private val testResult: TestResult? by lazy {
         intent?.getParcelableExtra("testResult")

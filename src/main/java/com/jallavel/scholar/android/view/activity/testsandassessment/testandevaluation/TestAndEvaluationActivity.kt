@@ -17,7 +17,7 @@ class TestAndEvaluationActivity : BaseActivity(), TabLayout.OnTabSelectedListene
     private val testAndEvaluationViewModel by viewModel<TestAndEvaluationViewModel>()
 
     override val layoutResource = R.layout.activity_test_and_evaluation
-    override fun getViewModel() = testAndEvaluationViewModel
+    override val viewModel get() = testAndEvaluationViewModel
 
     private val recommendedTestsFragment: RecommendedTestsFragment by lazy {
         RecommendedTestsFragment.newInstance()

@@ -24,7 +24,7 @@ class ViewQuestionsActivity : BaseActivity() {
     }
     private val viewQuestionsViewModel: ViewQuestionsViewModel by viewModel()
 
-    private val layoutResource: Int = R.layout.activity_view_questions
+    override val layoutResource: Int = R.layout.activity_view_questions
     private val errorModel: ErrorModel by lazy {
         ErrorModel()
     }
@@ -36,11 +36,7 @@ class ViewQuestionsActivity : BaseActivity() {
         intent?.getParcelableExtra<Section>("section")
     }
 
-    override fun getLayoutResource(): Int {
-        return layoutResource
-    }
-
-    override fun getViewModel(): ViewQuestionsViewModel {
+    override val viewModel: ViewQuestionsViewModel get() {
         return viewQuestionsViewModel
     }
 

@@ -20,7 +20,7 @@ class TicketCommentsActivity : BaseActivity() {
     private val activityBinding by lazy { binding as ActivityTicketCommentsBinding }
     private val ticketCommentsViewModel: TicketCommentsViewModel by viewModel()
     override val layoutResource = R.layout.activity_ticket_comments
-    override fun getViewModel(): TicketCommentsViewModel {
+    override val viewModel: TicketCommentsViewModel get() {
         return ticketCommentsViewModel
     }
 

@@ -34,7 +34,7 @@ class CreateTicketActivity : BaseActivity() {
     private var ticketCategoryDialog: TicketCategoryDialog? = null
     private var uploadDocumentDialog: UploadDocumentDialog? = null
 
-    override fun getViewModel(): CreateTicketViewModel {
+    override val viewModel: CreateTicketViewModel get() {
         return createTicketViewModel
     }
 

@@ -35,7 +35,7 @@ class TicketHeadersActivity : BaseActivity() {
         ErrorModel()
     }
 
-    override fun getViewModel(): TicketHeadersViewModel {
+    override val viewModel: TicketHeadersViewModel get() {
         return ticketHeadersViewModel
     }
 

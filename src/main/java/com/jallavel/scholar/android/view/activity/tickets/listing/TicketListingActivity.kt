@@ -17,12 +17,12 @@ class TicketListingActivity : BaseActivity() {
 	 * Casts the base class binding to this layout's generated type. It is lazy, so the cast
 	 * happens on first use.
 	 */
-	private val binding: ActivityTicketListingBinding by lazy {
+	override val binding: ActivityTicketListingBinding by lazy {
 		super@TicketListingActivity.binding as ActivityTicketListingBinding
 	}
 	override val layoutResource: Int = R.layout.activity_ticket_listing
 	private val ticketListingViewModel: TicketListingViewModel by viewModel<TicketListingViewModel>()
-	override fun getViewModel(): TicketListingViewModel = ticketListingViewModel
+	override val viewModel: TicketListingViewModel get() = ticketListingViewModel
 	/**
 	 * One instance is shared by the binding and the action handlers, which change its fields in
 	 * place.

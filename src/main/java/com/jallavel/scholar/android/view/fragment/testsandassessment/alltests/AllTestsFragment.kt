@@ -24,7 +24,7 @@ class AllTestsFragment : BaseFragment() {
     }
 
     private val allTestsViewModel: AllTestsViewModel by lazy {
-        getViewModel()
+        viewModel
     }
 
     override val layoutResource: Int = R.layout.fragment_all_tests
@@ -62,7 +62,7 @@ class AllTestsFragment : BaseFragment() {
             when (action) {
                 is AllTestsViewModel.Action.NavigateToSearchSkillTests -> {
                     // Navigation is skipped if the activity reference has already been cleared.
-                    getWeakActivity()?.get()?.also { activity ->
+                    weakActivity?.get()?.also { activity ->
                         navigateToSkillTestSearch(activity)
                     }
                 }
@@ -82,12 +82,12 @@ class AllTestsFragment : BaseFragment() {
                         }).show()
                 }
                 is AllTestsViewModel.Action.NavigateToComboTestDetails -> {
-                    getWeakActivity()?.get()?.also { activity ->
+                    weakActivity?.get()?.also { activity ->
                         navigateToComboTestDetails(activity as Context, action.testId, action.examId)
                     }
                 }
                 is AllTestsViewModel.Action.NavigateToComboTestResults -> {
-                    getWeakActivity()?.get()?.also {activity ->
+                    weakActivity?.get()?.also {activity ->
                         navigateToComboTestResults(activity as Context, action.examId, action.testId)
                     }
                 }

@@ -25,8 +25,8 @@ import timber.log.Timber
 class QuestionActivity  : BaseActivity(), ExamCountDownTimer.Callback, TestFinishedDialog.Callback {
 
     private val comboTestQuestionViewModel: ComboTestQuestionViewModel by viewModel()
-    private val layoutResource: Int = R.layout.activity_combo_test_question
-    private val questionBinding by lazy { getBinding() as ActivityComboTestQuestionBinding }
+    override val layoutResource: Int = R.layout.activity_combo_test_question
+    private val questionBinding by lazy { binding as ActivityComboTestQuestionBinding }
 
     /**
      * These are read once, on first access, from the intent that started the activity. onNewIntent
@@ -38,11 +38,7 @@ class QuestionActivity  : BaseActivity(), ExamCountDownTimer.Callback, TestFinis
     private var countDownTimer: ExamCountDownTimer? = null
     private var testFinishedDialog: TestFinishedDialog? = null
 
-    override fun getLayoutResource(): Int {
-        return layoutResource
-    }
-
-    override fun getViewModel(): ComboTestQuestionViewModel {
+    override val viewModel: ComboTestQuestionViewModel get() {
         return comboTestQuestionViewModel
     }
 

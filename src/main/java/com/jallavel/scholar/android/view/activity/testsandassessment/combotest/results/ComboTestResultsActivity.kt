@@ -13,17 +13,17 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class ComboTestResultsActivity : BaseActivity() {
 
-    override fun getLayoutResource(): Int = R.layout.activity_combo_test_result
+    override val layoutResource: Int get() = R.layout.activity_combo_test_result
     private val viewBinding: ActivityComboTestResultBinding
             by lazy {
                 // The cast holds only while getLayoutResource points at the combo test result
                 // layout; lazy defers it until the binding exists.
-                getBinding() as ActivityComboTestResultBinding
+                binding as ActivityComboTestResultBinding
             }
     private val errorModel by lazy { ErrorModel() }
 
     internal val comboTestResultViewModel: ComboTestResultsViewModel by viewModel()
-    override fun getViewModel(): ComboTestResultsViewModel {
+    override val viewModel: ComboTestResultsViewModel get() {
         return comboTestResultViewModel
     }
 

@@ -29,14 +29,14 @@ class QuestionActivity : BaseActivity() {
     private val questionFragment by lazy { QuestionFragment.newInstance() }
 
     private val activityBinding by lazy {
-        getBinding() as ActivityPersonalityAssessmentQuestionBinding
+        binding as ActivityPersonalityAssessmentQuestionBinding
     }
 
-    override fun getLayoutResource(): Int {
+    override val layoutResource: Int get() {
         return R.layout.activity_personality_assessment_question
     }
 
-    override fun getViewModel(): PersonalityAssessmentQuestionViewModel {
+    override val viewModel: PersonalityAssessmentQuestionViewModel get() {
         return personalityAssessmentQuestionViewModel
     }
 

@@ -17,15 +17,15 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class ViewResultActivity : BaseActivity(){
 
-    private val binding: ActivityPersonalityAssessmentViewResultBinding by lazy {
-        getBinding() as ActivityPersonalityAssessmentViewResultBinding
+    override val binding: ActivityPersonalityAssessmentViewResultBinding by lazy {
+        super.binding as ActivityPersonalityAssessmentViewResultBinding
     }
 
     internal val personalityAssessmentResultsViewModel: PersonalityAssessmentResultsViewModel by viewModel()
 
-    override fun getLayoutResource(): Int = R.layout.activity_personality_assessment_view_result
+    override val layoutResource: Int get() = R.layout.activity_personality_assessment_view_result
 
-    override fun getViewModel(): PersonalityAssessmentResultsViewModel =
+    override val viewModel: PersonalityAssessmentResultsViewModel get() =
             personalityAssessmentResultsViewModel
 
     private val errorModel: ErrorModel by lazy {

@@ -15,7 +15,7 @@ import com.jallavel.scholar.android.domain.viewmodel.SkillTestListingViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class SkillTestListingActivity : BaseActivity() {
-    private val binding by lazy { getBinding() as ActivitySkillTestListingBinding }
+    override val binding by lazy { super.binding as ActivitySkillTestListingBinding }
     private val skillTestListingViewModel by viewModel<SkillTestListingViewModel>()
     private val errorModel by lazy { ErrorModel() }
 

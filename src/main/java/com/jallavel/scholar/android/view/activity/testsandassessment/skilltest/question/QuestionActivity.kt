@@ -39,9 +39,9 @@ class QuestionActivity : BaseActivity(), ExamCountDownTimer.Callback,
 
     private val skillTestQuestionViewModel: SkillTestQuestionViewModel by viewModel()
 
-    override fun getViewModel() = skillTestQuestionViewModel
+    override val viewModel get() = skillTestQuestionViewModel
 
-    override fun getLayoutResource() = R.layout.activity_skill_test_question
+    override val layoutResource get() = R.layout.activity_skill_test_question
 
     private var countDownTimer: ExamCountDownTimer? = null
 

@@ -17,7 +17,7 @@ class SkillTestResultsActivity : BaseActivity() {
      * Cast lazily because the base class creates its binding from layoutResource; reading this
      * earlier would fail.
      */
-    private val binding by lazy {
+    override val binding by lazy {
         super.binding as ActivitySkillTestResultBinding
     }
     override val viewModel: SkillTestResultsViewModel

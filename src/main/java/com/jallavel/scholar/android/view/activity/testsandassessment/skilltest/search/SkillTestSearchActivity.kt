@@ -20,9 +20,9 @@ class SkillTestSearchActivity : BaseActivity() {
         activityBinding.model = skillTestSearchViewModel
     }
 
-    override fun getLayoutResource()= R.layout.activity_skill_test_search
+    override val layoutResource get() = R.layout.activity_skill_test_search
 
-    override fun getViewModel() = skillTestSearchViewModel
+    override val viewModel get() = skillTestSearchViewModel
 
     override fun initView() {
         setToolbar()

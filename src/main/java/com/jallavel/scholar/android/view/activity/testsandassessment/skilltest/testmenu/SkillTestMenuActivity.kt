@@ -20,7 +20,7 @@ import timber.log.Timber
 class SkillTestMenuActivity : BaseActivity(), TestFinishedDialog.Callback,ExamCountDownTimer.Callback {
     override val layoutResource: Int = R.layout.activity_skill_test_menu
     override val viewModel: SkillTestMenuViewModel by viewModel<SkillTestMenuViewModel>()
-    private val binding by lazy { getBinding() as ActivitySkillTestMenuBinding }
+    override val binding by lazy { super.binding as ActivitySkillTestMenuBinding }
     private val startExam by lazy { intent?.getParcelableExtra<StartExam>("startExam") }
     private val testDetails by lazy { intent?.getParcelableExtra<TestDetails>("testDetails") }
     private val timer by lazy { intent?.getParcelableExtra<Timer>("timer") }
