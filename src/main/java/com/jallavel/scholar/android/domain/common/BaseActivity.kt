@@ -34,7 +34,7 @@ abstract class BaseActivity : AppCompatActivity(), AuthorizationInterceptor.Auth
 
     abstract val layoutResource: Int
 
-    abstract val viewModel: BaseViewModel?
+    abstract fun getViewModel(): BaseViewModel?
 
     private lateinit var baseBinding: ViewDataBinding
 
@@ -83,12 +83,12 @@ abstract class BaseActivity : AppCompatActivity(), AuthorizationInterceptor.Auth
     abstract fun initView()
 
     override fun onDestroy() {
-        viewModel?.baseActions?.removeObservers(this)
+        getViewModel()?.baseActions?.removeObservers(this)
         super.onDestroy()
     }
 
     private fun registerErrorObserver() {
-        viewModel?.errors?.observe(this) { baseAction ->
+        getViewModel()?.errors?.observe(this) { baseAction ->
             if (baseAction is Action.OnError) {
                 Log.d("ERROR_MESSAGE", baseAction.message)
                 // showToast false shows a snackbar on the root view; true shows a toast.
@@ -102,7 +102,7 @@ abstract class BaseActivity : AppCompatActivity(), AuthorizationInterceptor.Auth
     }
 
     private fun registerBaseActionObserver() {
-        viewModel?.baseActions?.observe(this) { action ->
+        getViewModel()?.baseActions?.observe(this) { action ->
             if (action is Action.CameraOps) {
                 checkPermissionAndOpenCamera(this, action = { openCamera() })
             } else if (action is Action.GalleryOps) {
@@ -111,7 +111,7 @@ abstract class BaseActivity : AppCompatActivity(), AuthorizationInterceptor.Auth
                 )
             } else if (action is Action.SetSelectedFile) {
                 // A null selectedUri makes this action do nothing.
-                viewModel?.selectedUri?.let {
+                getViewModel()?.selectedUri?.let {
                     onSelectedFile(it)
                 }
             }
@@ -213,7 +213,7 @@ abstract class BaseActivity : AppCompatActivity(), AuthorizationInterceptor.Auth
     inline fun <reified T> lazyBinding() = lazy { binding as T }
 
     override fun onTokenExpired() {
-        viewModel?.onSessionExpired()
+        getViewModel()?.onSessionExpired()
         binding.root.showErrorSnackBar(
             this, getString(R.string.session_expired_please_login_again)
         )
@@ -231,7 +231,7 @@ abstract class BaseActivity : AppCompatActivity(), AuthorizationInterceptor.Auth
     private val pickMedia =
         registerForActivityResult(ActivityResultContracts.PickVisualMedia()) { uri ->
             if (uri != null) {
-                viewModel?.copyFileToStorage(this, uri, "Zolo-Scholar")
+                getViewModel()?.copyFileToStorage(this, uri, "Zolo-Scholar")
             } else {
                 Log.d("PhotoPicker", "No media selected")
             }

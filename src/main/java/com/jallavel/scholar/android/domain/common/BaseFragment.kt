@@ -42,7 +42,7 @@ abstract class BaseFragment : Fragment(), AuthorizationInterceptor.Authenticatio
 
     abstract val layoutResource: Int
 
-    abstract val viewModel: BaseViewModel?
+    abstract fun getViewModel(): BaseViewModel?
 
     var weakActivity: WeakReference<AppCompatActivity>? = null
 
@@ -53,7 +53,7 @@ abstract class BaseFragment : Fragment(), AuthorizationInterceptor.Authenticatio
     private val pickMedia = registerForActivityResult(ActivityResultContracts.PickVisualMedia()) { it ->
         if (it != null) {
             weakActivity?.get()?.let { activity ->
-                viewModel?.copyFileToStorage(activity, it, "Example-App")
+                getViewModel()?.copyFileToStorage(activity, it, "Example-App")
             }
         } else {
             Log.d("PhotoPicker", "No media selected")
@@ -103,7 +103,7 @@ abstract class BaseFragment : Fragment(), AuthorizationInterceptor.Authenticatio
 
     @CallSuper
     override fun onDestroyView() {
-        viewModel?.baseActions?.removeObservers(viewLifecycleOwner)
+        getViewModel()?.baseActions?.removeObservers(viewLifecycleOwner)
         super.onDestroyView()
     }
 
@@ -116,7 +116,7 @@ abstract class BaseFragment : Fragment(), AuthorizationInterceptor.Authenticatio
     protected var filePath = ""
 
     private fun registerErrorObserver() {
-        viewModel?.errors?.observe(viewLifecycleOwner) {
+        getViewModel()?.errors?.observe(viewLifecycleOwner) {
             if (it is BaseViewModel.Action.OnError) {
                 weakActivity?.get()?.let { activity ->
                     if (!it.showToast) {
@@ -130,7 +130,7 @@ abstract class BaseFragment : Fragment(), AuthorizationInterceptor.Authenticatio
     }
 
     private fun registerBaseActionObserver() {
-        viewModel?.baseActions?.observe(viewLifecycleOwner) {
+        getViewModel()?.baseActions?.observe(viewLifecycleOwner) {
             when (it) {
                 is BaseViewModel.Action.CameraOps -> {
                     weakActivity?.get()?.let { activity ->
@@ -144,7 +144,7 @@ abstract class BaseFragment : Fragment(), AuthorizationInterceptor.Authenticatio
 
                 is BaseViewModel.Action.SetSelectedFile -> {
                     // Reads selectedUri when the action arrives. A null value is ignored.
-                    viewModel?.selectedUri?.let { uri ->
+                    getViewModel()?.selectedUri?.let { uri ->
                         onSelectedFile(uri)
                     }
                 }
@@ -265,7 +265,7 @@ abstract class BaseFragment : Fragment(), AuthorizationInterceptor.Authenticatio
     open val binding: ViewDataBinding get() = baseBinding
 
     override fun onTokenExpired() {
-        viewModel?.onSessionExpired()
+        getViewModel()?.onSessionExpired()
         weakActivity?.get()?.let { activity ->
             baseBinding.root.showErrorSnackBar(
                 activity,

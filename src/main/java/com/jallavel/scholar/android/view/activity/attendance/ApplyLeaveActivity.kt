@@ -54,7 +54,7 @@ class ApplyLeaveActivity : BaseActivity(), AdapterView.OnItemSelectedListener {
     override val layoutResource: Int
         get() = R.layout.activity_apply_leave
 
-    override val viewModel: ApplyLeaveViewModel get() = applyLeaveViewModel
+    override fun getViewModel(): ApplyLeaveViewModel = applyLeaveViewModel
 
     override fun setBindings() {
         binding.model = applyLeaveViewModel

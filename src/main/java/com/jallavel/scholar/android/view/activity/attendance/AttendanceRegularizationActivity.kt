@@ -26,8 +26,9 @@ class AttendanceRegularizationActivity : BaseActivity() {
     private val regularizationViewModel: RegularizationViewModel by viewModel()
     override val layoutResource: Int
         get() = R.layout.activity_attendance_regularization
-    override val viewModel: RegularizationViewModel
+    private val viewModel: RegularizationViewModel
         get() = regularizationViewModel
+    override fun getViewModel() = viewModel
 
     override fun setBindings() {
         viewBinding.model = regularizationViewModel

@@ -33,8 +33,9 @@ class LeaveRequestActivity : BaseActivity() {
 
     private val leaveRequestViewModel by viewModel<LeaveRequestViewModel>()
 
-    override val viewModel: LeaveRequestViewModel
+    private val viewModel: LeaveRequestViewModel
         get() = leaveRequestViewModel
+    override fun getViewModel() = viewModel
 
     override fun setBindings() {
         leaveBinding.apply {

@@ -33,8 +33,9 @@ class RegularisationCommentActivity : BaseActivity() {
 
     }
 
-    override val viewModel: RegularisationCommentViewModel
+    private val viewModel: RegularisationCommentViewModel
         get() = regularisationCommentViewModel
+    override fun getViewModel() = viewModel
 
     override fun initView() {
         setToolbar()

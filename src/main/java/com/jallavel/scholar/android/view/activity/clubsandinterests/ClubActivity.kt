@@ -21,7 +21,7 @@ class ClubActivity : BaseActivity() {
     var studentProfile: StudentProfile? = null
     var fromProfile: Boolean = false
 
-    override val viewModel: ClubsViewModel get() {
+    override fun getViewModel(): ClubsViewModel {
         return clubsViewModel
     }
 

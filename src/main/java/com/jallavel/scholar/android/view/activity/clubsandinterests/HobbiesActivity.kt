@@ -19,7 +19,7 @@ class HobbiesActivity : BaseActivity() {
     }
 
     private val hobbiesViewModel: HobbiesViewModel by viewModels()
-    override val viewModel: HobbiesViewModel get() {
+    override fun getViewModel(): HobbiesViewModel {
         return hobbiesViewModel
     }
 

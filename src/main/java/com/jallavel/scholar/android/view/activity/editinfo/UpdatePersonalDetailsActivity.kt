@@ -58,7 +58,8 @@ class UpdatePersonalDetailsActivity : BaseActivity() {
      * The cast runs on first access, so the base class must have set binding by then.
      */
     private val activityBinding by lazy { binding as ActivityUpdatePersonalDetailsBinding }
-    override val viewModel by viewModels<UpdatePersonalDetailViewModel>()
+    private val viewModel by viewModels<UpdatePersonalDetailViewModel>()
+    override fun getViewModel() = viewModel
 
     /**
      * Read once when the activity object is constructed, so profile changes saved to prefs later

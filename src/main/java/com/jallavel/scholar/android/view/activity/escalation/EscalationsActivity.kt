@@ -28,7 +28,7 @@ class EscalationsActivity : BaseActivity() {
         activityBinding.model = escalationViewModel
     }
 
-    override val viewModel: BaseViewModel get() {
+    override fun getViewModel(): BaseViewModel {
         return escalationViewModel
     }
 

@@ -12,7 +12,7 @@ class FeedbackListActivity : BaseActivity() {
     /**
      * This screen has no view model. The type Nothing? allows only null.
      */
-    override val viewModel: Nothing? = null
+    override fun getViewModel(): Nothing? = null
     override val layoutResource = R.layout.activity_feedback_list
     override fun setBindings() {}
     override fun initView() {

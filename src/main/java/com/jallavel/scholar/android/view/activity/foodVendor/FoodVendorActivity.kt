@@ -15,8 +15,9 @@ import com.jallavel.scholar.android.view.dialog.BottomSheetWebView
 class FoodVendorActivity : BaseActivity() {
     override val layoutResource = R.layout.activity_food_vendor
     private val foodVendorViewModel: FoodVendorViewModel by viewModels()
-    override val viewModel: FoodVendorViewModel
+    private val viewModel: FoodVendorViewModel
         get() = foodVendorViewModel
+    override fun getViewModel() = viewModel
     private val activityBinding by lazy { binding as ActivityFoodVendorBinding }
     private var bottomSheetWebView: BottomSheetWebView? = null
     override fun setBindings() {

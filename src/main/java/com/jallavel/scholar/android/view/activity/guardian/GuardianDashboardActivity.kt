@@ -30,7 +30,7 @@ class GuardianDashboardActivity : BaseActivity() {
         binding.model = guardianDashboardViewModel
     }
 
-    override val viewModel: BaseViewModel get() = guardianDashboardViewModel
+    override fun getViewModel(): BaseViewModel = guardianDashboardViewModel
     override fun initView() {
         window?.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_HIDDEN)
         checkNotificationPermission(this)

@@ -41,7 +41,7 @@ class GuardianDashboardHomeFragment : BaseFragment() {
         guardianBinding.model = guardianDashboardViewModel
     }
 
-    override val viewModel: BaseViewModel get() {
+    override fun getViewModel(): BaseViewModel {
         return guardianDashboardViewModel
     }
 

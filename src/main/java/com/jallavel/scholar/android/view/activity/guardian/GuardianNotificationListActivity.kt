@@ -26,7 +26,7 @@ class GuardianNotificationListActivity : BaseActivity() {
         activityBinding.model = guardianNotificationListViewModel
     }
 
-    override val viewModel: BaseViewModel get() {
+    override fun getViewModel(): BaseViewModel {
         return guardianNotificationListViewModel
     }
 

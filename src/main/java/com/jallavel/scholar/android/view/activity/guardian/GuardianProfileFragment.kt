@@ -29,7 +29,7 @@ class GuardianProfileFragment : BaseFragment() {
         fragmentBinding.model = guardianDashboardViewModel
     }
 
-    override val viewModel: BaseViewModel get() {
+    override fun getViewModel(): BaseViewModel {
         return guardianDashboardViewModel
     }
 

@@ -26,7 +26,7 @@ class StudentLeaveRequestActivity : BaseActivity() {
         activityBinding.model = guardianDashboardViewModel
     }
 
-    override val viewModel: BaseViewModel get() {
+    override fun getViewModel(): BaseViewModel {
         return guardianDashboardViewModel
     }
 

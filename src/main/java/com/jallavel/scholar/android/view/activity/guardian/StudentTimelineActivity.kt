@@ -43,7 +43,7 @@ class StudentTimelineActivity : BaseActivity() {
         activityBinding.model = studentTimelineViewModel
     }
 
-    override val viewModel: BaseViewModel get() {
+    override fun getViewModel(): BaseViewModel {
         return studentTimelineViewModel
     }
 

@@ -33,7 +33,7 @@ import com.jallavel.scholar.android.view.dialog.ZotribeRewardDialog
 import java.time.LocalDate
 import java.time.YearMonth
 import java.time.format.DateTimeFormatter
-import org.koin.androidx.viewmodel.ext.android.getViewModel
+import org.koin.androidx.viewmodel.ext.android.getViewModel as getKoinViewModel
 
 class ApplyHousekeepingRequestActivity : BaseActivity() {
 
@@ -41,12 +41,12 @@ class ApplyHousekeepingRequestActivity : BaseActivity() {
     /**
      * Returns the same lazily created instance the rest of the activity uses.
      */
-    override val viewModel: ApplyHousekeepingRequestViewModel get() {
+    override fun getViewModel(): ApplyHousekeepingRequestViewModel {
         return applyHousekeepingRequestViewModel
     }
 
     private val applyHousekeepingRequestViewModel: ApplyHousekeepingRequestViewModel by lazy {
-        getViewModel<ApplyHousekeepingRequestViewModel>()
+        getKoinViewModel<ApplyHousekeepingRequestViewModel>()
     }
 
     private val viewBinding: ActivityApplyHousekeepingRequestBinding by lazy {

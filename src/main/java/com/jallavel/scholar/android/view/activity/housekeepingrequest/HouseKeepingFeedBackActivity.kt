@@ -28,7 +28,7 @@ class HouseKeepingFeedBackActivity : BaseActivity() {
         activityBinding.model = housekeepingFeedbackViewModel
     }
 
-    override val viewModel: HouseKeepingFeedBackViewModel get() = housekeepingFeedbackViewModel
+    override fun getViewModel(): HouseKeepingFeedBackViewModel = housekeepingFeedbackViewModel
 
     override fun initView() {
         // This must run first, because the message text and configureData below read hkFeedback,

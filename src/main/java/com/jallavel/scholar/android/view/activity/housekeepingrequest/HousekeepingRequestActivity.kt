@@ -23,7 +23,7 @@ class HousekeepingRequestActivity : BaseActivity() {
         activityBinding.model = housekeepingRequestViewModel
     }
 
-    override val viewModel get() = housekeepingRequestViewModel
+    override fun getViewModel() = housekeepingRequestViewModel
     private val activityBinding by lazy { binding as ActivityHousekeepingRequestBinding }
     private val housekeepingRequestViewModel: HousekeepingRequestViewModel by viewModels()
     private val pendingHousekeepingRequestFragment by lazy {

@@ -21,7 +21,7 @@ class OnDemandHousekeepingActivity : BaseActivity() {
         binding.model = applyHousekeepingRequestViewModel
     }
 
-    override val viewModel: ApplyHousekeepingRequestViewModel get() = applyHousekeepingRequestViewModel
+    override fun getViewModel(): ApplyHousekeepingRequestViewModel = applyHousekeepingRequestViewModel
 
     override fun initView() {
         // Intent data must be read before the toolbar is set up, because the toolbar title comes

@@ -25,8 +25,9 @@ class LaundryRequestsActivity : BaseActivity() {
      */
     private val activityBinding: ActivityLaundryRequestsBinding by lazy { binding as ActivityLaundryRequestsBinding }
     private val laundryRequestsViewModel by viewModels<LaundryRequestsViewModel>()
-    override val viewModel: LaundryRequestsViewModel
+    private val viewModel: LaundryRequestsViewModel
         get() = laundryRequestsViewModel
+    override fun getViewModel() = viewModel
     override val layoutResource: Int
         get() = R.layout.activity_laundry_requests
     private var applyLaundryDialog: ApplyLaundryItemsDialog? = null

@@ -25,7 +25,7 @@ class LaundryStatsActivity : BaseActivity() {
         binding.model = laundryStatsViewModel
     }
 
-    override val viewModel: LaundryStatsViewModel get() {
+    override fun getViewModel(): LaundryStatsViewModel {
         return laundryStatsViewModel
     }
 

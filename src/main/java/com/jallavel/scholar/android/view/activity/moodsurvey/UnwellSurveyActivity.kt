@@ -22,7 +22,7 @@ class UnwellSurveyActivity : BaseActivity() {
     }
 
     private val unwellSurveyViewModel: UnwellSurveyViewModel by viewModels()
-    override val viewModel: UnwellSurveyViewModel get() = unwellSurveyViewModel
+    override fun getViewModel(): UnwellSurveyViewModel = unwellSurveyViewModel
 
     override fun initView() {
         setToolbar()

@@ -42,7 +42,7 @@ class NoticeboardActivity : BaseActivity() {
         noticeboardViewModel.fetchNoticeboard()
     }
 
-    override val viewModel: NoticeboardViewModel get() = noticeboardViewModel
+    override fun getViewModel(): NoticeboardViewModel = noticeboardViewModel
 
     override fun onSupportNavigateUp(): Boolean {
         onBackPressed()

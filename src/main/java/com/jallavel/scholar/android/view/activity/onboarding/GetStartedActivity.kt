@@ -24,7 +24,7 @@ class GetStartedActivity : BaseActivity() {
         activityBinding.model = getStartedViewModel
     }
 
-    override val viewModel: GetStartedViewModel get() {
+    override fun getViewModel(): GetStartedViewModel {
         return getStartedViewModel
     }
 

@@ -23,7 +23,8 @@ class OnboardingActivity : BaseActivity() {
     override val layoutResource: Int
         get() = R.layout.activity_onboarding
 
-    override val viewModel: OnboardingViewModel by viewModel()
+    private val viewModel: OnboardingViewModel by viewModel()
+    override fun getViewModel() = viewModel
 
     private var reportIncorrectInfoDialog: ReportIncorrectInfoDialog? = null
 

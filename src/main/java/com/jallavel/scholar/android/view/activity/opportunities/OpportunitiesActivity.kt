@@ -194,7 +194,7 @@ class OpportunitiesActivity : BaseActivity() {
         super.onActivityResult(requestCode, resultCode, data)
     }
 
-    override val viewModel: BaseViewModel? get() = null
+    override fun getViewModel(): BaseViewModel? = null
 
     override fun setBindings() = Unit
 }

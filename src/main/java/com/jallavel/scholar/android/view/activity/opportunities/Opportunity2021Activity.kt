@@ -19,7 +19,7 @@ class Opportunity2021Activity : BaseActivity() {
 
     override val layoutResource = R.layout.activity_opportunity_2021
 
-    override val viewModel: Opportunity2021ViewModel get() = opportunityViewModel
+    override fun getViewModel(): Opportunity2021ViewModel = opportunityViewModel
 
     override fun setBindings() {
         // Layout expressions reach the ViewModel through this variable and trigger its actions.

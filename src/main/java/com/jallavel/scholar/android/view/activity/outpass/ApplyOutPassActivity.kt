@@ -46,8 +46,9 @@ class ApplyOutPassActivity: BaseActivity() {
     private val applyOutPassViewModel: ApplyOutPassViewModel by viewModels()
     override val layoutResource: Int
         get() = R.layout.activity_apply_out_pass
-    override val viewModel: ApplyOutPassViewModel
+    private val viewModel: ApplyOutPassViewModel
         get() = applyOutPassViewModel
+    override fun getViewModel() = viewModel
 
     private var uploadDocumentDialog: UploadDocumentDialog? = null
 

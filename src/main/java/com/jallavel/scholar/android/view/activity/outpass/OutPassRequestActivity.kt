@@ -49,7 +49,7 @@ class OutPassRequestActivity : BaseActivity() {
     override val layoutResource: Int
         get() = R.layout.activity_out_pass_request
 
-    override val viewModel get() = outPassRequestViewModel
+    override fun getViewModel() = outPassRequestViewModel
 
     private val pendingOutPassFragment by lazy {
         PendingOutPassFragment.newInstance()

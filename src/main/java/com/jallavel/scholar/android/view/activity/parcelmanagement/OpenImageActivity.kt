@@ -16,7 +16,7 @@ class OpenImageActivity : BaseActivity() {
         activityBinding.model = parcelManagementViewModel
     }
 
-    override val viewModel: ParcelManagementViewModel get() = parcelManagementViewModel
+    override fun getViewModel(): ParcelManagementViewModel = parcelManagementViewModel
 
     /**
      * Observes with this activity as lifecycle owner, so actions arrive only while it is started;

@@ -36,7 +36,7 @@ class ParcelManagementActivity : BaseActivity() {
         activityBinding.model = parcelManagementViewModel
     }
 
-    override val viewModel: ParcelManagementViewModel get() = parcelManagementViewModel
+    override fun getViewModel(): ParcelManagementViewModel = parcelManagementViewModel
 
     override fun initView() {
         setToolbar()

@@ -19,7 +19,7 @@ class PersonalDetailsActivity : BaseActivity() {
         binding as ActivityPersonalDetailsBinding
     }
 
-    override val viewModel: Nothing? get() {
+    override fun getViewModel(): Nothing? {
         return null
     }
 

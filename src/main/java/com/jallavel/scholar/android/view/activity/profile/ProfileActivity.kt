@@ -20,7 +20,7 @@ class ProfileActivity : BaseActivity() {
 
     private val profileViewModel: ProfileViewModel by viewModel()
 
-    override val viewModel: ProfileViewModel get() {
+    override fun getViewModel(): ProfileViewModel {
         return profileViewModel
     }
 

@@ -40,7 +40,7 @@ class ScholarDashboardActivity : BaseActivity() {
     private val dashboardBinding by lazy { binding as ActivityScholarDashboardBinding }
     private val scholarDashboardViewModel: ScholarDashboardViewModel by viewModel()
     override val layoutResource: Int get() = R.layout.activity_scholar_dashboard
-    override val viewModel: ScholarDashboardViewModel get() = scholarDashboardViewModel
+    override fun getViewModel(): ScholarDashboardViewModel = scholarDashboardViewModel
 
     private val homeFragment: HomeFragment by lazy { HomeFragment.newInstance() }
     private val careerFragment: CareerFragment by lazy { CareerFragment.newInstance() }

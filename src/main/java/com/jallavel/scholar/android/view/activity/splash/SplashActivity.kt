@@ -34,7 +34,7 @@ class SplashActivity : BaseActivity() {
         return R.layout.activity_splash
     }
 
-    override val viewModel: SplashViewModel get() {
+    override fun getViewModel(): SplashViewModel {
         return splashViewModel
     }
 

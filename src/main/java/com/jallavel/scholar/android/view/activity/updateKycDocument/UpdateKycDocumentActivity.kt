@@ -19,7 +19,7 @@ class UpdateKycDocumentActivity : BaseActivity() {
     override val layoutResource: Int
         get() = R.layout.activity_update_kyc_document
 
-    override val viewModel: Nothing? get() {
+    override fun getViewModel(): Nothing? {
         return null
     }
 

@@ -22,7 +22,7 @@ class UpdateEmergencyContactActivity : BaseActivity() {
     override val layoutResource: Int
         get() = R.layout.activity_update_emergency_contact
 
-    override val viewModel: UpdateEmergencyContactViewModel get() {
+    override fun getViewModel(): UpdateEmergencyContactViewModel {
         return updateEmergencyContactViewModel
     }
 

@@ -11,7 +11,7 @@ class ViewUploadedKycActivity : BaseActivity() {
     private val viewBinding: ActivityViewUploadedKycBinding by lazy { binding as ActivityViewUploadedKycBinding }
     private val viewUploadedKycViewModel by viewModel<ViewUploadedKycViewModel>()
 
-    override val viewModel: ViewUploadedKycViewModel get() = viewUploadedKycViewModel
+    override fun getViewModel(): ViewUploadedKycViewModel = viewUploadedKycViewModel
     override val layoutResource: Int get() = R.layout.activity_view_uploaded_kyc
 
     override fun setBindings() {

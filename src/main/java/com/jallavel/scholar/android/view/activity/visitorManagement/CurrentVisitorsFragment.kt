@@ -36,7 +36,7 @@ class CurrentVisitorsFragment : BaseFragment() {
         viewBinding.model = visitorsViewModel
     }
 
-    override val viewModel get() = visitorsViewModel
+    override fun getViewModel() = visitorsViewModel
 
     private val layoutManager by lazy {
         LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false)

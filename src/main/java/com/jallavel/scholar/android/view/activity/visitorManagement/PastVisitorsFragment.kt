@@ -29,7 +29,7 @@ class PastVisitorsFragment : BaseFragment() {
         viewBinding.model = visitorsViewModel
     }
 
-    override val viewModel get() = visitorsViewModel
+    override fun getViewModel() = visitorsViewModel
 
     /**
      * The same instance goes to both the list and the pagination listener, so the listener reads

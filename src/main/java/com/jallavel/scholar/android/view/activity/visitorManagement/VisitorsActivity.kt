@@ -55,7 +55,7 @@ class VisitorsActivity : BaseActivity() {
     }
 
 
-    override val viewModel: VisitorsViewModel get() {
+    override fun getViewModel(): VisitorsViewModel {
         return visitorsViewModel
     }
 

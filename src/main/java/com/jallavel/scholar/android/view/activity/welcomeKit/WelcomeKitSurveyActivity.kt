@@ -26,7 +26,7 @@ class WelcomeKitSurveyActivity : BaseActivity() {
         binding as ActivityWelcomeKitSurveyBinding
     }
 
-    override val viewModel: WelcomeKitViewModel get() {
+    override fun getViewModel(): WelcomeKitViewModel {
         return welcomeKitViewModel
     }
 

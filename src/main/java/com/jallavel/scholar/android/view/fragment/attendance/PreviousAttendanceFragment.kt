@@ -24,7 +24,7 @@ class PreviousAttendanceFragment : BaseFragment() {
     override val layoutResource = R.layout.fragment_previous_attendance
     private val errorModel: ErrorModel by lazy { ErrorModel() }
 
-    override val viewModel: RegularizationPreviousViewModel get() = regularizationPendingViewModel
+    override fun getViewModel(): RegularizationPreviousViewModel = regularizationPendingViewModel
 
     override fun setBindings() {
         fragmentBinding.model = regularizationPendingViewModel

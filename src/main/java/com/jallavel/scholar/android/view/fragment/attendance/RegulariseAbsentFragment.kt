@@ -27,7 +27,7 @@ class RegulariseAbsentFragment : BaseFragment() {
 
     override val layoutResource: Int = R.layout.fragment_regularise_absent
 
-    override val viewModel: RegularizationAllViewModel get() {
+    override fun getViewModel(): RegularizationAllViewModel {
         return regularizationAllViewModel
     }
 
@@ -71,7 +71,7 @@ class RegulariseAbsentFragment : BaseFragment() {
     }
 
     private fun registerActionObserver() {
-        viewModel.actions.observe(this) { action ->
+        getViewModel().actions.observe(this) { action ->
             when (action) {
                 is RegularizationAllViewModel.Action.OnRegulariseClicked -> {
                     // The activity is held weakly. If it is gone, the click is dropped without

@@ -26,7 +26,7 @@ class CareerFragment : BaseFragment() {
 
     override val layoutResource: Int = R.layout.fragment_career
 
-    override val viewModel: CareerViewModel get() {
+    override fun getViewModel(): CareerViewModel {
         return careerViewModel
     }
 
@@ -41,7 +41,7 @@ class CareerFragment : BaseFragment() {
     private fun registerActionObserver() {
         // Tying the observer to viewLifecycleOwner removes it with the view. Calling initView
         // again for a new view therefore does not stack observers.
-        viewModel.actions.observe(viewLifecycleOwner) { action ->
+        getViewModel().actions.observe(viewLifecycleOwner) { action ->
             when (action) {
                 CareerViewModel.Action.NavigateToCareerPlanning -> {
                     // If the weakly held activity is gone, the action is dropped.

@@ -26,7 +26,7 @@ class ClubsFragment : BaseFragment() {
 
     override val layoutResource = R.layout.fragment_clubs
 
-    override val viewModel get() = clubsViewModel
+    override fun getViewModel() = clubsViewModel
 
     override fun setBindings() {
         fragmentBinding.model = clubsViewModel

@@ -26,8 +26,9 @@ class HobbiesFragment : BaseFragment() {
     override val layoutResource: Int
         get() = R.layout.fragment_hobbies
     
-    override val viewModel: HobbiesViewModel
+    private val viewModel: HobbiesViewModel
         get() = hobbiesViewModel
+    override fun getViewModel() = viewModel
     
     override fun setBindings() {
         hobbiesBinding.model = hobbiesViewModel

@@ -29,7 +29,7 @@ class EmergencyContactDetailsFragment : BaseFragment() {
         return R.layout.fragment_emergency_contact_details
     }
 
-    override val viewModel: EmergencyContactDetailsViewModel get() {
+    override fun getViewModel(): EmergencyContactDetailsViewModel {
         return emergencyContactDetailsViewModel
     }
 

@@ -19,7 +19,7 @@ class FeedbackFormListFragment : BaseFragment() {
         fun newInstance() = FeedbackFormListFragment()
     }
 
-    override val viewModel: FeedbackFormListViewModel get() {
+    override fun getViewModel(): FeedbackFormListViewModel {
         return feedbackFormListViewModel
     }
 

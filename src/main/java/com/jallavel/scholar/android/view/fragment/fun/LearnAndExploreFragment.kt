@@ -27,7 +27,7 @@ class LearnAndExploreFragment : BaseFragment() {
         fun newInstance() = LearnAndExploreFragment()
     }
 
-    override val viewModel: LearnAndExploreViewModel get() {
+    override fun getViewModel(): LearnAndExploreViewModel {
         return learnAndExploreViewModel
     }
 

@@ -75,7 +75,7 @@ class HomeFragment : BaseFragment() {
      * binding.
      */
     private val homeBinding: FragmentHomeBinding by lazy { binding as FragmentHomeBinding }
-    override val viewModel: HomeViewModel get() = homeViewModel
+    override fun getViewModel(): HomeViewModel = homeViewModel
     private lateinit var fusedLocationClient: FusedLocationProviderClient
     private lateinit var locationCallback: LocationCallback
     private var allSetDialog: CampusXPOnboardingDialog? = null

@@ -29,7 +29,7 @@ class MissedHousekeepingRequestFragment : BaseFragment() {
 
     override val layoutResource get() = R.layout.fragment_missed_housekeeping_request
 
-    override val viewModel get() = housekeepingRequestViewModel
+    override fun getViewModel() = housekeepingRequestViewModel
 
     override fun setBindings() {
         fragmentBinding.model = housekeepingRequestViewModel

@@ -23,7 +23,7 @@ class PendingHousekeepingRequestFragment : BaseFragment() {
      */
     private val housekeepingRequestViewModel: HousekeepingRequestViewModel by activityViewModels()
 
-    override val viewModel get() = housekeepingRequestViewModel
+    override fun getViewModel() = housekeepingRequestViewModel
 
     override val layoutResource get() = R.layout.fragment_pending_housekeeping_request
 

@@ -27,7 +27,7 @@ class ServicedHousekeepingRequestFragment : BaseFragment() {
         servicedBinding.model = housekeepingRequestViewModel
     }
 
-    override val viewModel: HousekeepingRequestViewModel get() {
+    override fun getViewModel(): HousekeepingRequestViewModel {
         return housekeepingRequestViewModel
     }
 

@@ -34,7 +34,7 @@ class KycDetailsFragment : BaseFragment() {
     private var imagePickerDialog: BottomSheetDialog? = null
     private var documentTypeDialog: BottomSheetDialog? = null
     private val kycDetailsViewModel: KycDetailsViewModel by viewModel()
-    override val viewModel: KycDetailsViewModel get() = kycDetailsViewModel
+    override fun getViewModel(): KycDetailsViewModel = kycDetailsViewModel
 
     override val layoutResource: Int get() = R.layout.fragment_kyc_details
 

@@ -37,7 +37,7 @@ class AcceptedLaundryRequestsFragment : BaseFragment() {
 
     override val layoutResource get() = R.layout.fragment_accepted_laundry_requests
 
-    override val viewModel: LaundryRequestsViewModel get() {
+    override fun getViewModel(): LaundryRequestsViewModel {
         return laundryRequestsViewModel
     }
 

@@ -31,7 +31,7 @@ class PendingLaundryRequestsFragment : BaseFragment() {
 
     override val layoutResource get() = R.layout.fragment_pending_laundry_requests
 
-    override val viewModel: LaundryRequestsViewModel get() {
+    override fun getViewModel(): LaundryRequestsViewModel {
         return laundryRequestsViewModel
     }
 

@@ -54,7 +54,7 @@ class RejectedLaundryRequestsFragment : BaseFragment() {
         }
     }
 
-    override val viewModel: LaundryRequestsViewModel get() {
+    override fun getViewModel(): LaundryRequestsViewModel {
         return laundryRequestsViewModel
     }
 

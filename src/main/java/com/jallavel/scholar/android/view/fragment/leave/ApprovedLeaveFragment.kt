@@ -24,7 +24,7 @@ class ApprovedLeaveFragment : BaseFragment() {
     private val fragmentBinding: FragmentApprovedLeaveBinding by lazy { binding as FragmentApprovedLeaveBinding }
     private val errorModel by lazy { ErrorModel() }
 
-    override val viewModel: LeaveRequestViewModel get() {
+    override fun getViewModel(): LeaveRequestViewModel {
         return leaveRequestViewModel
     }
 

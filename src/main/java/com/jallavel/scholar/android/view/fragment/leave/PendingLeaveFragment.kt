@@ -28,8 +28,9 @@ class PendingLeaveFragment : BaseFragment() {
      */
     private val leaveRequestViewModel: LeaveRequestViewModel by activityViewModels()
 
-    override val viewModel: LeaveRequestViewModel?
+    private val viewModel: LeaveRequestViewModel?
         get() = leaveRequestViewModel
+    override fun getViewModel() = viewModel
 
     override val layoutResource: Int
         get() = R.layout.fragment_pending_leave

@@ -32,8 +32,9 @@ class RejectedLeaveFragment : BaseFragment() {
      */
     private val leaveRequestViewModel: LeaveRequestViewModel by activityViewModels()
 
-    override val viewModel: LeaveRequestViewModel?
+    private val viewModel: LeaveRequestViewModel?
         get() = leaveRequestViewModel
+    override fun getViewModel() = viewModel
 
     override fun setBindings() {
         fragmentBinding?.model = leaveRequestViewModel

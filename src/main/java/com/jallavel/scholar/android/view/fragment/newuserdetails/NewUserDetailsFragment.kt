@@ -27,7 +27,7 @@ class NewUserDetailsFragment : BaseFragment() {
     override val layoutResource: Int
         get() = R.layout.fragment_new_user_onboarding
 
-    override val viewModel: NewUserDetailsViewModel? get() {
+    override fun getViewModel(): NewUserDetailsViewModel? {
         return newUserDetailsViewModel
     }
 

@@ -33,7 +33,7 @@ class ApprovedOutPassFragment : BaseFragment() {
 
     private var totalCount=0
 
-    override val viewModel: OutPassRequestViewModel? get() {
+    override fun getViewModel(): OutPassRequestViewModel? {
         return outPassRequestViewModel
     }
 

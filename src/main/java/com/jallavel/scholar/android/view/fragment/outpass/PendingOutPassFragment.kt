@@ -20,8 +20,9 @@ class PendingOutPassFragment : BaseFragment() {
      * binding.
      */
     private val fragmentBinding: FragmentPendingOutPassBinding by lazy { binding as FragmentPendingOutPassBinding }
-    override val viewModel: OutPassRequestViewModel
+    private val viewModel: OutPassRequestViewModel
         get() = outPassRequestViewModel
+    override fun getViewModel() = viewModel
 
     /**
      * Scoped to the host activity, so the page number and loaded list outlive this fragment and

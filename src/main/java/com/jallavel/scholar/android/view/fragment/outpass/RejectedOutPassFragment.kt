@@ -20,8 +20,9 @@ class RejectedOutPassFragment : BaseFragment() {
      * binding.
      */
     private val fragmentBinding: FragmentRejectedOutPassBinding by lazy { binding as FragmentRejectedOutPassBinding }
-    override val viewModel: OutPassRequestViewModel
+    private val viewModel: OutPassRequestViewModel
         get() = outPassRequestViewModel
+    override fun getViewModel() = viewModel
 
     /**
      * Scoped to the host activity, so rejectedPageNo persists across recreation of this fragment.

@@ -35,7 +35,7 @@ class CollectedParcelManagementFragment : BaseFragment() {
         fragmentBinding.model = parcelManagementViewModel
     }
 
-    override val viewModel: ParcelManagementViewModel get() {
+    override fun getViewModel(): ParcelManagementViewModel {
         return parcelManagementViewModel
     }
 

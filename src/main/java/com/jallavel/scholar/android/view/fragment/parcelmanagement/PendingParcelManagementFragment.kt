@@ -36,7 +36,7 @@ class PendingParcelManagementFragment : BaseFragment() {
         fragmentBinding.model = parcelManagementViewModel
     }
 
-    override val viewModel: ParcelManagementViewModel get() {
+    override fun getViewModel(): ParcelManagementViewModel {
         return parcelManagementViewModel
     }
 

@@ -23,7 +23,7 @@ class PersonalDetailsFragment : BaseFragment() {
 
     override val layoutResource: Int = R.layout.fragment_personal_details
 
-    override val viewModel: PersonalDetailsViewModel get() {
+    override fun getViewModel(): PersonalDetailsViewModel {
         return personalDetailsViewModel
     }
 

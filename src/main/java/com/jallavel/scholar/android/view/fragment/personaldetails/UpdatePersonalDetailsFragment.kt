@@ -47,7 +47,7 @@ class UpdatePersonalDetailsFragment : BaseFragment() {
         arguments?.getParcelable<StudentProfile>("student_profile_onboarding")
     }
 
-    override val viewModel: UpdatePersonalDetailsViewModel get() =
+    override fun getViewModel(): UpdatePersonalDetailsViewModel =
         updatePersonalDetailsViewModel
 
     override fun setBindings() {

@@ -38,7 +38,7 @@ class StayFragment : BaseFragment() {
 
   override val layoutResource: Int = R.layout.fragment_stay
 
-  override val viewModel: StayViewModel get() {
+  override fun getViewModel(): StayViewModel {
     return stayViewModel
   }
 

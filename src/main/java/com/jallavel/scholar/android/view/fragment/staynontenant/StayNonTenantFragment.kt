@@ -20,8 +20,9 @@ class StayNonTenantFragment : BaseFragment() {
     private var collegeDetailsDialog: CollegeDetailsDialog? = null
 
     override val layoutResource: Int = R.layout.fragment_stay_non_tenant
-    override val viewModel: StayViewModel
+    private val viewModel: StayViewModel
         get() = stayViewModel
+    override fun getViewModel() = viewModel
 
     override fun setBindings() {
         binding.model = stayViewModel

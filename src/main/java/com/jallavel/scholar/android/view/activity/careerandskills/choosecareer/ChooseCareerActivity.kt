@@ -26,7 +26,7 @@ class ChooseCareerActivity : BaseActivity() {
   override val layoutResource: Int
     get() = R.layout.activity_choose_career
 
-  override val viewModel: ChooseCareerViewModel get() {
+  override fun getViewModel(): ChooseCareerViewModel {
     return chooseCareerViewModel
   }
 

@@ -23,7 +23,7 @@ class CareerAndSkillListingActivity : BaseActivity() {
 
     /*ViewModel*/
     private val careerAndSkillListingViewModel by viewModel<CareerAndSkillListingViewModel>()
-    override val viewModel: CareerAndSkillListingViewModel get() {
+    override fun getViewModel(): CareerAndSkillListingViewModel {
         return careerAndSkillListingViewModel
     }
 

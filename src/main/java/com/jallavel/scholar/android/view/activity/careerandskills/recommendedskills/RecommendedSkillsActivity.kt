@@ -26,7 +26,7 @@ class RecommendedSkillsActivity : BaseActivity() {
 
     override val layoutResource: Int = R.layout.activity_recommended_skills
 
-    override val viewModel: RecommendedSkillsViewModel get() = recommendedSkillsViewModel
+    override fun getViewModel(): RecommendedSkillsViewModel = recommendedSkillsViewModel
 
     private val errorModel by lazy { ErrorModel() }
 

@@ -12,7 +12,8 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class SearchCareerActivity : BaseActivity() {
 
-    override val viewModel: SearchCareerViewModel by viewModel()
+    private val viewModel: SearchCareerViewModel by viewModel()
+    override fun getViewModel() = viewModel
     /**
      * Cast on first use; layoutResource must inflate activity_search_career, or this throws
      * ClassCastException.

@@ -23,7 +23,7 @@ class SearchSkillsActivity : BaseActivity() {
     private val searchSkillViewModel: SearchSkillsViewModel by viewModel()
     private val errorModel by lazy { ErrorModel() }
 
-    override val viewModel: SearchSkillsViewModel get() {
+    override fun getViewModel(): SearchSkillsViewModel {
         return searchSkillViewModel
     }
 

@@ -20,7 +20,7 @@ class BookViewActivity : BaseActivity() {
     private val bookViewBinding by lazy { binding as ActivityBookViewBinding }
     private val bookViewModel: BookViewModel by viewModel()
     override val layoutResource = R.layout.activity_book_view
-    override val viewModel: BookViewModel get() = bookViewModel
+    override fun getViewModel(): BookViewModel = bookViewModel
     private val errorModel by lazy { ErrorModel() }
 
     override fun setBindings() {

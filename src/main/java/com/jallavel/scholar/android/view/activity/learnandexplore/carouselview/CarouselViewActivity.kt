@@ -25,7 +25,7 @@ class CarouselViewActivity : BaseActivity() {
 
     private val errorModel: ErrorModel by lazy { ErrorModel() }
 
-    override val viewModel: CarouselViewModel get() {
+    override fun getViewModel(): CarouselViewModel {
         return carouselViewModel
     }
 

@@ -34,8 +34,9 @@ class CondensedViewActivity : BaseActivity() {
 
     private val condensedViewModel: CondensedViewModel by viewModel()
 
-    override val viewModel: CondensedViewModel
+    private val viewModel: CondensedViewModel
         get() = condensedViewModel
+    override fun getViewModel() = viewModel
 
     private val errorModel: ErrorModel by lazy { ErrorModel() }
 

@@ -26,7 +26,8 @@ import timber.log.Timber
 
 class CourseCardViewActivity : BaseActivity() {
     override val layoutResource: Int = R.layout.activity_course_card_view
-    override val viewModel: CourseCardViewModel by viewModel()
+    private val viewModel: CourseCardViewModel by viewModel()
+    override fun getViewModel() = viewModel
     private val errorModel by lazy { ErrorModel() }
 
     private val activityBinding: ActivityCourseCardViewBinding by lazy {

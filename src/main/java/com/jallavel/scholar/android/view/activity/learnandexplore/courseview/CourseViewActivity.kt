@@ -29,7 +29,7 @@ class CourseViewActivity : BaseActivity() {
 
 
 
-    override val viewModel: CourseViewModel get() {
+    override fun getViewModel(): CourseViewModel {
         return courseViewModel
     }
 

@@ -30,7 +30,7 @@ class FullDataViewActivity : BaseActivity() {
     }
 
     private val fullDataViewModel by viewModel<FullDataViewModel>()
-    override val viewModel: FullDataViewModel get() {
+    override fun getViewModel(): FullDataViewModel {
         return fullDataViewModel
     }
 
@@ -80,7 +80,7 @@ class FullDataViewActivity : BaseActivity() {
     }
 
     private fun registerActionObserver() {
-        viewModel.actions.observe(this, Observer { action ->
+        getViewModel().actions.observe(this, Observer { action ->
             when (action) {
                 is FullDataViewModel.Action.OnBookSummariesFetched -> {
                     activityBinding.errorModel = errorModel.apply {

@@ -17,7 +17,7 @@ class LearnAndExploreLandingActivity : BaseActivity() {
 
     override val layoutResource: Int = R.layout.activity_learn_and_explore_landing
 
-    override val viewModel: LearnAndExploreLandingViewModel? get() {
+    override fun getViewModel(): LearnAndExploreLandingViewModel? {
         return learnAndExploreLandingViewModel
     }
 

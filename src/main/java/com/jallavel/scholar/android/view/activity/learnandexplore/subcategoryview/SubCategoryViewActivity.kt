@@ -21,8 +21,9 @@ class SubCategoryViewActivity : BaseActivity() {
     override val layoutResource: Int
         get() = R.layout.activity_sub_category_view
     private val subCategoryViewModel: SubCategoryViewModel by viewModel()
-    override val viewModel: SubCategoryViewModel
+    private val viewModel: SubCategoryViewModel
         get() = subCategoryViewModel
+    override fun getViewModel() = viewModel
     private val errorModel by lazy { ErrorModel() }
 
     override fun setBindings() {

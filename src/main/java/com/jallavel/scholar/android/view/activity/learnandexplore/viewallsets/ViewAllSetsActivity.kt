@@ -24,7 +24,7 @@ class ViewAllSetsActivity : BaseActivity() {
         binding as ActivityViewAllSetsBinding
     }
 
-    override val viewModel: ViewAllSetsViewModel get() = viewAllSetsViewModel
+    override fun getViewModel(): ViewAllSetsViewModel = viewAllSetsViewModel
 
     private val viewAllSetsViewModel: ViewAllSetsViewModel by viewModel()
 

@@ -18,7 +18,7 @@ class AnswerAndResponsesActivity : BaseActivity() {
 
     override val layoutResource: Int = R.layout.activity_answer_and_responses
 
-    override val viewModel: AnswerAndResponsesViewModel get() = answerAndResponsesViewModel
+    override fun getViewModel(): AnswerAndResponsesViewModel = answerAndResponsesViewModel
 
     private val testResult: TestResult? by lazy {
         intent?.getParcelableExtra("testResult")

@@ -17,7 +17,7 @@ class TestAndEvaluationActivity : BaseActivity(), TabLayout.OnTabSelectedListene
     private val testAndEvaluationViewModel by viewModel<TestAndEvaluationViewModel>()
 
     override val layoutResource = R.layout.activity_test_and_evaluation
-    override val viewModel get() = testAndEvaluationViewModel
+    override fun getViewModel() = testAndEvaluationViewModel
 
     private val recommendedTestsFragment: RecommendedTestsFragment by lazy {
         RecommendedTestsFragment.newInstance()

@@ -36,7 +36,7 @@ class ViewQuestionsActivity : BaseActivity() {
         intent?.getParcelableExtra<Section>("section")
     }
 
-    override val viewModel: ViewQuestionsViewModel get() {
+    override fun getViewModel(): ViewQuestionsViewModel {
         return viewQuestionsViewModel
     }
 

@@ -29,7 +29,7 @@ class ZSATAndCompanyTestActivity : BaseActivity() {
         ErrorModel()
     }
 
-    override val viewModel: ZSATAndCompanyTestViewModel get() = zsatAndCompanyTestViewModel
+    override fun getViewModel(): ZSATAndCompanyTestViewModel = zsatAndCompanyTestViewModel
 
     override fun setBindings() {
         activityBinding.model = zsatAndCompanyTestViewModel

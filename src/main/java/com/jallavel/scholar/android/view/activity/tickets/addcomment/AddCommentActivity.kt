@@ -20,8 +20,9 @@ import java.io.File
 
 class AddCommentActivity : BaseActivity() {
     private val addCommentViewModel: AddCommentViewModel by viewModel()
-    override val viewModel: AddCommentViewModel
+    private val viewModel: AddCommentViewModel
         get() = addCommentViewModel
+    override fun getViewModel() = viewModel
 
     override val layoutResource: Int
         get() = R.layout.activity_add_comment

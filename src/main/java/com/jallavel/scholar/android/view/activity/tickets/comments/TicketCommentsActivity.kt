@@ -20,7 +20,7 @@ class TicketCommentsActivity : BaseActivity() {
     private val activityBinding by lazy { binding as ActivityTicketCommentsBinding }
     private val ticketCommentsViewModel: TicketCommentsViewModel by viewModel()
     override val layoutResource = R.layout.activity_ticket_comments
-    override val viewModel: TicketCommentsViewModel get() {
+    override fun getViewModel(): TicketCommentsViewModel {
         return ticketCommentsViewModel
     }
 

@@ -34,7 +34,7 @@ class CreateTicketActivity : BaseActivity() {
     private var ticketCategoryDialog: TicketCategoryDialog? = null
     private var uploadDocumentDialog: UploadDocumentDialog? = null
 
-    override val viewModel: CreateTicketViewModel get() {
+    override fun getViewModel(): CreateTicketViewModel {
         return createTicketViewModel
     }
 

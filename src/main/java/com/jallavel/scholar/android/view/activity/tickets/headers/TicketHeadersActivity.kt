@@ -35,7 +35,7 @@ class TicketHeadersActivity : BaseActivity() {
         ErrorModel()
     }
 
-    override val viewModel: TicketHeadersViewModel get() {
+    override fun getViewModel(): TicketHeadersViewModel {
         return ticketHeadersViewModel
     }
 

@@ -22,7 +22,7 @@ class TicketListingActivity : BaseActivity() {
 	}
 	override val layoutResource: Int = R.layout.activity_ticket_listing
 	private val ticketListingViewModel: TicketListingViewModel by viewModel<TicketListingViewModel>()
-	override val viewModel: TicketListingViewModel get() = ticketListingViewModel
+	override fun getViewModel(): TicketListingViewModel = ticketListingViewModel
 	/**
 	 * One instance is shared by the binding and the action handlers, which change its fields in
 	 * place.

@@ -24,13 +24,14 @@ class AllTestsFragment : BaseFragment() {
     }
 
     private val allTestsViewModel: AllTestsViewModel by lazy {
-        viewModel
+        getViewModel()
     }
 
     override val layoutResource: Int = R.layout.fragment_all_tests
 
-    override val viewModel: AllTestsViewModel
+    private val viewModel: AllTestsViewModel
         get() = allTestsViewModel
+    override fun getViewModel() = viewModel
 
     /**
      * Shown on the filter button and handed to the dialog as the current choice; replaced by each

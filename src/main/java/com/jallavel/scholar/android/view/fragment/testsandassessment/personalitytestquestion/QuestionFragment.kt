@@ -28,7 +28,8 @@ class QuestionFragment : BaseFragment() {
 
     override val layoutResource = R.layout.fragment_personality_assessment_question
 
-    override val viewModel by viewModel<PersonalityAssessmentQuestionViewModel>()
+    private val viewModel by viewModel<PersonalityAssessmentQuestionViewModel>()
+    override fun getViewModel() = viewModel
 
     override fun setBindings() {
         questionBinding.model = viewModel

@@ -15,7 +15,8 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 class RecommendedTestsFragment : BaseFragment() {
     private lateinit var noRecommendedTestDialog: NoRecommendedTestDialog
     private val recommendedTestsViewModel: RecommendedTestsViewModel by viewModel()
-    override val viewModel: RecommendedTestsViewModel get() = recommendedTestsViewModel
+    private val viewModel: RecommendedTestsViewModel get() = recommendedTestsViewModel
+    override fun getViewModel() = viewModel
     private val fragmentBinding: FragmentRecommendedTestsBinding by lazy {
         binding as FragmentRecommendedTestsBinding
     }

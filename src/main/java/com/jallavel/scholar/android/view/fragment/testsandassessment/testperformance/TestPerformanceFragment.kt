@@ -24,8 +24,9 @@ class TestPerformanceFragment : BaseFragment() {
 
     private val testPerformanceViewModel: TestPerformanceViewModel by viewModel()
 
-    override val viewModel: TestPerformanceViewModel
+    private val viewModel: TestPerformanceViewModel
         get() = testPerformanceViewModel
+    override fun getViewModel() = viewModel
 
     override val layoutResource: Int
         get() = R.layout.fragment_test_performance

@@ -25,8 +25,9 @@ class ComboTestDetailsActivity : BaseActivity(), ExamCountDownTimer.Callback {
     private var countDownTimer: ExamCountDownTimer? = null
     override val layoutResource: Int
         get() = R.layout.activity_combo_test_details
-    override val viewModel: ComboTestDetailsViewModel
+    private val viewModel: ComboTestDetailsViewModel
         get() = comboTestDetailsViewModel
+    override fun getViewModel() = viewModel
 
     override fun setBindings() {
         activityBinding.model = comboTestDetailsViewModel

@@ -38,7 +38,7 @@ class QuestionActivity  : BaseActivity(), ExamCountDownTimer.Callback, TestFinis
     private var countDownTimer: ExamCountDownTimer? = null
     private var testFinishedDialog: TestFinishedDialog? = null
 
-    override val viewModel: ComboTestQuestionViewModel get() {
+    override fun getViewModel(): ComboTestQuestionViewModel {
         return comboTestQuestionViewModel
     }
 

@@ -23,7 +23,7 @@ class ComboTestResultsActivity : BaseActivity() {
     private val errorModel by lazy { ErrorModel() }
 
     internal val comboTestResultViewModel: ComboTestResultsViewModel by viewModel()
-    override val viewModel: ComboTestResultsViewModel get() {
+    override fun getViewModel(): ComboTestResultsViewModel {
         return comboTestResultViewModel
     }
 

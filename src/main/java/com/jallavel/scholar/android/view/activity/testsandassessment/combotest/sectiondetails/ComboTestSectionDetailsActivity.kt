@@ -50,8 +50,9 @@ class ComboTestSectionDetailsActivity : BaseActivity(), TestFinishedDialog.Callb
 
     override val layoutResource: Int = R.layout.activity_combo_test_section_details
 
-    override val viewModel: ComboTestSectionDetailsViewModel
+    private val viewModel: ComboTestSectionDetailsViewModel
         get() = comboTestSectionDetailsViewModel
+    override fun getViewModel() = viewModel
 
     override fun setBindings() {
         viewBinding.model = comboTestSectionDetailsViewModel

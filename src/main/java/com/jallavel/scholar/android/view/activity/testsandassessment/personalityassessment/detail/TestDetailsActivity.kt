@@ -13,8 +13,9 @@ class TestDetailsActivity : BaseActivity() {
     private val personalityAssessmentDetailsViewModel: PersonalityAssessmentDetailsViewModel by viewModel()
     private val viewBinding: ActivityPersonalityAssessmentTestDetailsBinding by lazy { binding as ActivityPersonalityAssessmentTestDetailsBinding }
     override val layoutResource = R.layout.activity_personality_assessment_test_details
-    override val viewModel: PersonalityAssessmentDetailsViewModel
+    private val viewModel: PersonalityAssessmentDetailsViewModel
         get() = personalityAssessmentDetailsViewModel
+    override fun getViewModel() = viewModel
 
     /**
      * Null when the "test" extra is absent; it is then bound and forwarded as null.

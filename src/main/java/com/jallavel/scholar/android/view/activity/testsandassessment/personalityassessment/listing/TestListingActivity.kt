@@ -17,8 +17,9 @@ class TestListingActivity : BaseActivity() {
     private val viewBinding: ActivityPersonalityAssessmentTestListingBinding
             by lazy { binding as ActivityPersonalityAssessmentTestListingBinding }
     override val layoutResource = R.layout.activity_personality_assessment_test_listing
-    override val viewModel: PersonalityAssessmentListingViewModel
+    private val viewModel: PersonalityAssessmentListingViewModel
         get() = personalityAssessmentListingViewModel
+    override fun getViewModel() = viewModel
     /**
      * A single instance is reused for both the found and not-found states.
      */

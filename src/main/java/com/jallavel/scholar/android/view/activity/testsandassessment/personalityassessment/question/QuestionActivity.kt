@@ -36,7 +36,7 @@ class QuestionActivity : BaseActivity() {
         return R.layout.activity_personality_assessment_question
     }
 
-    override val viewModel: PersonalityAssessmentQuestionViewModel get() {
+    override fun getViewModel(): PersonalityAssessmentQuestionViewModel {
         return personalityAssessmentQuestionViewModel
     }
 

@@ -25,7 +25,7 @@ class ViewResultActivity : BaseActivity(){
 
     override val layoutResource: Int get() = R.layout.activity_personality_assessment_view_result
 
-    override val viewModel: PersonalityAssessmentResultsViewModel get() =
+    override fun getViewModel(): PersonalityAssessmentResultsViewModel =
             personalityAssessmentResultsViewModel
 
     private val errorModel: ErrorModel by lazy {

@@ -30,8 +30,9 @@ class SkillTestDetailsActivity : BaseActivity(), ExamCountDownTimer.Callback {
     override val layoutResource: Int
         get() = R.layout.activity_skill_test_details
 
-    override val viewModel: SkillTestDetailsViewModel
+    private val viewModel: SkillTestDetailsViewModel
         get() = skillTestDetailsViewModel
+    override fun getViewModel() = viewModel
 
     override fun setBindings() {
         activityBinding.model = skillTestDetailsViewModel

@@ -20,8 +20,9 @@ class SkillTestListingActivity : BaseActivity() {
     private val errorModel by lazy { ErrorModel() }
 
     override val layoutResource = R.layout.activity_skill_test_listing
-    override val viewModel
+    private val viewModel
         get() = skillTestListingViewModel
+    override fun getViewModel() = viewModel
 
     override fun setBindings() {
         binding.apply {

@@ -39,7 +39,7 @@ class QuestionActivity : BaseActivity(), ExamCountDownTimer.Callback,
 
     private val skillTestQuestionViewModel: SkillTestQuestionViewModel by viewModel()
 
-    override val viewModel get() = skillTestQuestionViewModel
+    override fun getViewModel() = skillTestQuestionViewModel
 
     override val layoutResource get() = R.layout.activity_skill_test_question
 

@@ -20,8 +20,9 @@ class SkillTestResultsActivity : BaseActivity() {
     override val binding by lazy {
         super.binding as ActivitySkillTestResultBinding
     }
-    override val viewModel: SkillTestResultsViewModel
+    private val viewModel: SkillTestResultsViewModel
         get() = skillTestResultViewModel
+    override fun getViewModel() = viewModel
     private val skillTestResultViewModel: SkillTestResultsViewModel by viewModel()
     private val errorModel by lazy { ErrorModel() }
     /**

@@ -22,7 +22,7 @@ class SkillTestSearchActivity : BaseActivity() {
 
     override val layoutResource get() = R.layout.activity_skill_test_search
 
-    override val viewModel get() = skillTestSearchViewModel
+    override fun getViewModel() = skillTestSearchViewModel
 
     override fun initView() {
         setToolbar()

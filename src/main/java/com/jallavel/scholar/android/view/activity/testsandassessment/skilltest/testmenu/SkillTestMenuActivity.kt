@@ -19,7 +19,8 @@ import timber.log.Timber
 
 class SkillTestMenuActivity : BaseActivity(), TestFinishedDialog.Callback,ExamCountDownTimer.Callback {
     override val layoutResource: Int = R.layout.activity_skill_test_menu
-    override val viewModel: SkillTestMenuViewModel by viewModel<SkillTestMenuViewModel>()
+    private val viewModel: SkillTestMenuViewModel by viewModel<SkillTestMenuViewModel>()
+    override fun getViewModel() = viewModel
     override val binding by lazy { super.binding as ActivitySkillTestMenuBinding }
     private val startExam by lazy { intent?.getParcelableExtra<StartExam>("startExam") }
     private val testDetails by lazy { intent?.getParcelableExtra<TestDetails>("testDetails") }
