@@ -20,10 +20,10 @@ class InventoryDetailsDialog2(
     override val layoutResource: Int = R.layout.dialog_inventory_detail_2
 
     /**
-     * Lazy, so getBinding() is first called from onCreate, after super.onCreate has run.
+     * Lazy, so binding is first read from onCreate, after super.onCreate has run.
      */
     private val dialogBinding: DialogInventoryDetail2Binding by lazy {
-        getBinding() as DialogInventoryDetail2Binding
+        binding as DialogInventoryDetail2Binding
     }
 
 

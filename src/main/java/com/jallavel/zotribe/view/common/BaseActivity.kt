@@ -43,7 +43,7 @@ abstract class BaseActivity  : AppCompatActivity() {
         const val OPEN_GALLERY = 101
     }
 
-    abstract fun getLayoutResource(): Int
+    abstract val layoutResource: Int
     abstract fun setBindings()
     abstract fun initView()
 
@@ -51,15 +51,15 @@ abstract class BaseActivity  : AppCompatActivity() {
 
     abstract fun getViewModel() : BaseViewModel?
 
-    inline fun <reified T> lazyBinding() = lazy { getBinding() as T }
+    inline fun <reified T> lazyBinding() = lazy { binding as T }
 
-    fun getBinding(): ViewDataBinding = baseBinding
+    open val binding: ViewDataBinding get() = baseBinding
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        // The binding is assigned first, so getBinding and lazyBinding work from setBindings
+        // The binding is assigned first, so binding and lazyBinding work from setBindings
         // onward. Before this line they throw UninitializedPropertyAccessException.
-        baseBinding = DataBindingUtil.setContentView(this, getLayoutResource())
+        baseBinding = DataBindingUtil.setContentView(this, layoutResource)
         Log.d("DEV PRODUCT", "onCreate: ${SharedPrefs.getProduct(SharedPrefs.getSharedPrefs(this))}")
         setBindings()
         // Modules are loaded before the observers call getViewModel, so a view model resolved
@@ -90,7 +90,7 @@ abstract class BaseActivity  : AppCompatActivity() {
                     // The showToast flag picks the channel: false shows a snackbar on the root
                     // view, true shows a toast.
                     if (!action.showToast)
-                        getBinding().root.showErrorSnackBar(this, message)
+                        binding.root.showErrorSnackBar(this, message)
                     else
                         showToast(message)
                 }
@@ -162,7 +162,7 @@ abstract class BaseActivity  : AppCompatActivity() {
             // Start the activity with camera_image, the callback to onActivityResult()
             startActivityForResult(intent, OPEN_CAMERA)
         } else {
-            getBinding().root.showErrorSnackBar(this, getString(R.string.no_app_found))
+            binding.root.showErrorSnackBar(this, getString(R.string.no_app_found))
         }
     }
 

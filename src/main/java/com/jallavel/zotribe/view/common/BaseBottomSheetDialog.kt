@@ -8,24 +8,24 @@ import androidx.databinding.ViewDataBinding
 import com.google.android.material.bottomsheet.BottomSheetDialog
 
 /**
- * Base bottom sheet whose data binding is inflated from getLayoutResource in onCreate.
+ * Base bottom sheet whose data binding is inflated from layoutResource in onCreate.
  */
 abstract class BaseBottomSheetDialog(ctx : Context) : BottomSheetDialog(ctx) {
-    abstract fun getLayoutResource() : Int
+    abstract val layoutResource: Int
 
-    inline fun <reified T> lazyBinding() = lazy { getBinding() as T }
+    inline fun <reified T> lazyBinding() = lazy { binding as T }
 
-    fun getBinding(): ViewDataBinding = baseBinding
+    open val binding: ViewDataBinding get() = baseBinding
 
     private lateinit var baseBinding: ViewDataBinding
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        // The view is inflated with no parent and is not attached. getBinding throws if it is
-        // called before onCreate.
+        // The view is inflated with no parent and is not attached. binding throws if it is read
+        // before onCreate.
         baseBinding = DataBindingUtil.inflate(
             LayoutInflater.from(context),
-            getLayoutResource(),
+            layoutResource,
             null,
             false
         )

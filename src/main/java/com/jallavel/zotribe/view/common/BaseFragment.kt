@@ -22,7 +22,7 @@ abstract class BaseFragment : Fragment() {
 
     protected var filePath: String = ""
 
-    val binding: ViewDataBinding
+    open val binding: ViewDataBinding
         get() = baseBinding
 
     abstract fun getLayoutResource(): Int
@@ -67,7 +67,7 @@ abstract class BaseFragment : Fragment() {
 
     override fun onDestroyView() {
         // Runs before super, while viewLifecycleOwner is still available.
-        getViewModel()?.getBaseActions()?.removeObservers(viewLifecycleOwner)
+        getViewModel()?.baseActions?.removeObservers(viewLifecycleOwner)
         super.onDestroyView()
     }
 
@@ -77,7 +77,7 @@ abstract class BaseFragment : Fragment() {
     }
 
     private fun registerErrorObserver() {
-        getViewModel()?.errors.observe(viewLifecycleOwner, {
+        getViewModel()?.errors?.observe(viewLifecycleOwner, {
             if (it is BaseViewModel.Action.OnError) {
                 weakActivity?.get()?.let { activity ->
                     if (it.showToast) {
@@ -91,7 +91,7 @@ abstract class BaseFragment : Fragment() {
     }
 
     private fun registerBaseActionObserver() {
-        getViewModel()?.getBaseActions()?.observe(viewLifecycleOwner, {
+        getViewModel()?.baseActions?.observe(viewLifecycleOwner, {
             if (it is BaseViewModel.Action.GalleryOps) {
                 weakActivity?.get()?.let { activity ->
                     checkPermissionAndOpenGallery(activity) {

@@ -17,7 +17,7 @@ import kotlin.math.abs
 import kotlin.math.roundToInt
 
 class SquadMemberDetailsActivity : BaseActivity() {
-    override fun getLayoutResource() = R.layout.activity_squad_member_details
+    override val layoutResource get() = R.layout.activity_squad_member_details
 
     override fun setBindings() {
         activityBinding.model = fantasyLeagueTeamViewModel
@@ -34,7 +34,7 @@ class SquadMemberDetailsActivity : BaseActivity() {
     }
 
     private val activityBinding: ActivitySquadMemberDetailsBinding by lazy {
-        getBinding() as ActivitySquadMemberDetailsBinding
+        binding as ActivitySquadMemberDetailsBinding
     }
 
     private val fantasyLeagueTeamViewModel: FantasyLeagueTeamViewModel by viewModels()

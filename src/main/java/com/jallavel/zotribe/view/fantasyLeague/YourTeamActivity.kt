@@ -32,8 +32,9 @@ class YourTeamActivity : BaseActivity(), MySubscriber {
         binding as ActivityYourTeamBinding
     }
     private val fantasyLeagueTeamViewModel: FantasyLeagueTeamViewModel by viewModels()
-    override val viewModel
+    private val viewModel
         get() = fantasyLeagueTeamViewModel
+    override fun getViewModel() = viewModel
 
     private var squadId: String? = null
     private var leaderboardId: String? = null

@@ -107,7 +107,7 @@ class ClanLevelLeaderBoardActivity : BaseActivity() {
         supportActionBar?.setDisplayShowTitleEnabled(true)
     }
 
-    override fun getLayoutResource(): Int = R.layout.activity_clan_level_leader_board
+    override val layoutResource: Int get() = R.layout.activity_clan_level_leader_board
 
     override fun getViewModel(): BaseViewModel = leaderBoardViewModel
 

@@ -35,7 +35,7 @@ class EventLeaderBoardDetailActivity : BaseActivity() {
     }
     var selectedEventId : String? = null
 
-    override fun getLayoutResource(): Int {
+    override val layoutResource: Int get() {
         return R.layout.activity_event_leader_board_detail
     }
 

@@ -38,7 +38,7 @@ class LeaderBoardActivity : BaseActivity() {
 
     private var leaderboardType: String? = null
 
-    override fun getLayoutResource(): Int {
+    override val layoutResource: Int get() {
         return R.layout.activity_leaderboard
     }
 
@@ -96,7 +96,7 @@ class LeaderBoardActivity : BaseActivity() {
             this,
             Analytics.Firebase.EVENT_TRIGGERED.value,
             Analytics.ScreenName.LEADERBOARD.value,
-            eventName = Analytics.LeaderBoard.LEADERBOARD_VIEWED.value
+            event = Analytics.LeaderBoard.LEADERBOARD_VIEWED.value
         )
     }
 

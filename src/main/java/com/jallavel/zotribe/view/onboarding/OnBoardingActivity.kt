@@ -11,11 +11,11 @@ class OnBoardingActivity : BaseActivity() {
     override val layoutResource: Int = R.layout.activity_on_boarding
 
     /**
-     * Resolved on first access rather than at construction; the cast throws if getBinding()
+     * Resolved on first access rather than at construction; the cast throws if super.binding
      * returns another binding type.
      */
-    private val binding by lazy {
-        getBinding() as ActivityOnBoardingBinding
+    override val binding by lazy {
+        super.binding as ActivityOnBoardingBinding
     }
 
     /**

@@ -54,8 +54,8 @@ class ZotribeUpdateProfileActivity : BaseActivity(), AdapterView.OnItemSelectedL
     override val layoutResource: Int
         get() = R.layout.activity_zotribe_update_profile
 
-    private val binding: ActivityZotribeUpdateProfileBinding by lazy {
-        getBinding() as ActivityZotribeUpdateProfileBinding
+    override val binding: ActivityZotribeUpdateProfileBinding by lazy {
+        super.binding as ActivityZotribeUpdateProfileBinding
     }
 
     private val zotribeViewModel: ZotribeUpdateProfileViewModel

@@ -20,7 +20,7 @@ import org.koin.android.ext.android.inject
 
 class PredictionActivity : BaseActivity() {
 
-    private val layoutResource: Int = R.layout.activity_prediction
+    override val layoutResource: Int = R.layout.activity_prediction
 
     private val predictionViewModel: PredictionViewModel by viewModels()
 
@@ -32,10 +32,6 @@ class PredictionActivity : BaseActivity() {
     private var predictionQuest: PredictionQuest? = null
     private val pubSubManager : PubSubManager by inject()
     private var questParticipatedDialog : QuestParticipatedDialog? = null
-
-    override fun getLayoutResource(): Int {
-        return layoutResource
-    }
 
     override fun setBindings() {
         predictionBinding.model = predictionViewModel

@@ -17,9 +17,7 @@ class QuestFeedbackBottomSheet(
 ) : BaseBottomSheetDialog(ctx) {
     var rating = 0
     @LayoutRes
-    override fun getLayoutResource(): Int = layoutResource
-    @LayoutRes
-    private val layoutResource: Int = R.layout.bottom_sheet_quest_feedback
+    override val layoutResource: Int = R.layout.bottom_sheet_quest_feedback
     private val viewBinding: BottomSheetQuestFeedbackBinding by lazy { binding as BottomSheetQuestFeedbackBinding }
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -18,7 +18,7 @@ class SuggestedInventoryDetailsDialog(
     val viewModel: SuggestionViewModel
 ) : BaseDialog(ctx, R.style.ZotribeDialog_Popup) {
 
-    private val layoutResource: Int = R.layout.dialog_suggested_inventory_detail
+    override val layoutResource: Int = R.layout.dialog_suggested_inventory_detail
 
     /**
      * Resolved on first use in onCreate; the cast throws if the base binding is not this layout's
@@ -26,10 +26,6 @@ class SuggestedInventoryDetailsDialog(
      */
     private val dialogBinding: DialogSuggestedInventoryDetailBinding by lazy {
         binding as DialogSuggestedInventoryDetailBinding
-    }
-
-    override fun getLayoutResource(): Int {
-        return layoutResource
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -53,8 +53,9 @@ class WordleActivity : BaseActivity() {
     private val wordleViewModel: WordleViewModel by viewModels()
     override val layoutResource: Int
         get() = R.layout.activity_wordle
-    override val viewModel: WordleViewModel
+    private val viewModel: WordleViewModel
         get() = wordleViewModel
+    override fun getViewModel() = viewModel
 
     private var wordleId: String? = null
     private lateinit var targetWord: String

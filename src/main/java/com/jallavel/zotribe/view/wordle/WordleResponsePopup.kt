@@ -18,14 +18,10 @@ class WordleResponsePopup(
     val won: Boolean
 ) :
     BaseDialog(ctx, R.style.ZotribeDialog_Popup) {
-    private val layoutResource: Int = R.layout.wordle_response_popup
+    override val layoutResource: Int = R.layout.wordle_response_popup
 
     private val dialogBinding: WordleResponsePopupBinding by lazy {
         binding as WordleResponsePopupBinding
-    }
-
-    override fun getLayoutResource(): Int {
-        return layoutResource
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -16,19 +16,14 @@ import com.jallavel.zotribe.zocial.viewmodel.home.ZocialHomeViewModel
  */
 class ProfileDialog(val ctx:Context,val viewModel : ZocialHomeViewModel): BaseDialog(ctx,R.style.ZotribeDialog_Popup)  {
 
-    private val layoutResource = R.layout.dialog_profile
-
-    override fun getLayoutResource(): Int {
-        return layoutResource
-    }
-
+    override val layoutResource = R.layout.dialog_profile
 
     /**
-     * Lazy, so getBinding() runs on first access; the cast throws if it returns another binding
+     * Lazy, so binding is read on first access; the cast throws if it holds another binding
      * type.
      */
     val dialogBinding: DialogProfileBinding by lazy {
-        getBinding() as DialogProfileBinding
+        binding as DialogProfileBinding
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

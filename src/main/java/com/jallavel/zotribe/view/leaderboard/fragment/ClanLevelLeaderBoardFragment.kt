@@ -22,7 +22,7 @@ class ClanLevelLeaderBoardFragment : BaseFragment() {
     }
 
     private val fragmentBinding: FragmentClanLevelLeaderboardBinding by lazy {
-        getBinding() as FragmentClanLevelLeaderboardBinding
+        binding as FragmentClanLevelLeaderboardBinding
     }
 
 

@@ -24,11 +24,11 @@ class EventClanLeaderBoardFragment : BaseFragment() {
     private val leaderBoardViewModel: LeaderBoardViewModel by activityViewModels()
 
     /**
-     * Resolved on first read from setBindings; getBinding() must already return this layout's
+     * Resolved on first read from setBindings; binding must already return this layout's
      * binding by onViewCreated.
      */
     private val fragmentBinding: FragmentEventClanLeaderBoardBinding by lazy {
-        getBinding() as FragmentEventClanLeaderBoardBinding
+        binding as FragmentEventClanLeaderBoardBinding
     }
 
     private fun fetchEventClanUserLeaderBoard() {

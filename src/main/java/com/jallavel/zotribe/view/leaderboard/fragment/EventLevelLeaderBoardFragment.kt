@@ -24,7 +24,7 @@ class EventLevelLeaderBoardFragment : BaseFragment() {
     private val leaderBoardViewModel: LeaderBoardViewModel by activityViewModels()
 
     private val fragmentBinding: FragmentEventlevelLeaderboardBinding by lazy {
-        getBinding() as FragmentEventlevelLeaderboardBinding
+        binding as FragmentEventlevelLeaderboardBinding
     }
 
     override fun initView() {

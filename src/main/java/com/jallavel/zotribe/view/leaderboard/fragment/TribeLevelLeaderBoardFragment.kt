@@ -24,8 +24,8 @@ class TribeLevelLeaderBoardFragment : BaseFragment() {
         fun newInstance(): TribeLevelLeaderBoardFragment = TribeLevelLeaderBoardFragment()
     }
 
-    private val binding by lazy {
-        getBinding() as FragmentTribelevelLeaderboardBinding
+    override val binding by lazy {
+        super.binding as FragmentTribelevelLeaderboardBinding
     }
 
     private val layoutManager by lazy {

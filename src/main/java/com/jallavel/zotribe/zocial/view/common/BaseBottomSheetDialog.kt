@@ -31,7 +31,7 @@ abstract class BaseBottomSheetDialog(ctx: Context) : BottomSheetDialog(ctx) {
     }
 
 
-    fun getBinding(): ViewDataBinding = baseBinding
+    open val binding: ViewDataBinding get() = baseBinding
 
     /**
      * Cast happens on first access, which must come after onCreate; a wrong T throws
@@ -39,7 +39,7 @@ abstract class BaseBottomSheetDialog(ctx: Context) : BottomSheetDialog(ctx) {
      */
     inline fun <reified T> lazyBinding(): Lazy<T> {
         return lazy {
-            getBinding() as T
+            binding as T
         }
     }
 }

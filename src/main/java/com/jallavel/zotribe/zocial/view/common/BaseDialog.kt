@@ -39,11 +39,11 @@ abstract class BaseDialog(context: Context, @StyleRes themeResId:Int=0) : Dialog
     }
 
 
-    fun getBinding(): ViewDataBinding = baseBinding
+    open val binding: ViewDataBinding get() = baseBinding
 
     inline fun <reified T> lazyBinding(): Lazy<T> {
         return lazy {
-            getBinding() as T
+            binding as T
         }
     }
 }

@@ -11,13 +11,9 @@ import com.jallavel.zotribe.databinding.DialogCustomProgressBinding
 import com.jallavel.zotribe.zocial.view.common.BaseDialog
 
 class CustomProgressBar(context: Context) : BaseDialog(context) {
-    private val layoutResource = R.layout.dialog_custom_progress
+    override val layoutResource = R.layout.dialog_custom_progress
     val dialogBinding: DialogCustomProgressBinding by lazy {
         binding as DialogCustomProgressBinding
-    }
-
-    override fun getLayoutResource(): Int {
-        return layoutResource
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

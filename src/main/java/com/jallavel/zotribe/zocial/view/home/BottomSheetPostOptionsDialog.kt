@@ -15,13 +15,9 @@ class BottomSheetPostOptionsDialog(
     val viewModel: ZocialHomeViewModel
 ) :
     BaseBottomSheetDialog(ctx) {
-    private val layoutResource = R.layout.bottom_sheet_post_options
+    override val layoutResource = R.layout.bottom_sheet_post_options
     private val sheetBinding: BottomSheetPostOptionsBinding by lazy {
         binding as BottomSheetPostOptionsBinding
-    }
-
-    override fun getLayoutResource(): Int {
-        return layoutResource
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
