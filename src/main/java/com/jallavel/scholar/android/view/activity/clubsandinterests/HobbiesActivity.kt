@@ -14,7 +14,7 @@ import com.jallavel.scholar.android.view.fragment.clubsandinterests.HobbiesFragm
 class HobbiesActivity : BaseActivity() {
     var fromProfile: Boolean = false
     private val activityBinding by lazy { binding as ActivityHobbiesBinding }
-    override fun getLayoutResource(): Int {
+    override val layoutResource: Int get() {
         return R.layout.activity_hobbies
     }
 

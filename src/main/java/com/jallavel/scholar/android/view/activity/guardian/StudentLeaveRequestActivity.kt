@@ -12,13 +12,13 @@ class StudentLeaveRequestActivity : BaseActivity() {
     /**
      * The cast must match the layout returned by getLayoutResource, or it fails on first access.
      */
-    private val activityBinding by lazy { getBinding() as ActivityStudnetLeaveRequestBinding }
+    private val activityBinding by lazy { binding as ActivityStudnetLeaveRequestBinding }
     /**
      * Koin's viewModel() scopes this instance to this activity.
      */
     private val guardianDashboardViewModel: GuardianDashboardViewModel by viewModel()
 
-    override fun getLayoutResource(): Int {
+    override val layoutResource: Int get() {
         return R.layout.activity_studnet_leave_request
     }
 

@@ -35,7 +35,7 @@ class StudentTimelineActivity : BaseActivity() {
     private var from: Long = 0
     private var to: Long = 0
 
-    override fun getLayoutResource(): Int {
+    override val layoutResource: Int get() {
         return R.layout.activity_student_timeline
     }
 

@@ -33,7 +33,7 @@ import com.jallavel.scholar.android.view.dialog.ZotribeRewardDialog
 import java.time.LocalDate
 import java.time.YearMonth
 import java.time.format.DateTimeFormatter
-import org.koin.androidx.viewmodel.ext.android.getViewModel
+import org.koin.androidx.viewmodel.ext.android.getViewModel as getKoinViewModel
 
 class ApplyHousekeepingRequestActivity : BaseActivity() {
 
@@ -46,11 +46,11 @@ class ApplyHousekeepingRequestActivity : BaseActivity() {
     }
 
     private val applyHousekeepingRequestViewModel: ApplyHousekeepingRequestViewModel by lazy {
-        getViewModel<ApplyHousekeepingRequestViewModel>()
+        getKoinViewModel<ApplyHousekeepingRequestViewModel>()
     }
 
     private val viewBinding: ActivityApplyHousekeepingRequestBinding by lazy {
-        getBinding() as ActivityApplyHousekeepingRequestBinding
+        binding as ActivityApplyHousekeepingRequestBinding
     }
 
     /**

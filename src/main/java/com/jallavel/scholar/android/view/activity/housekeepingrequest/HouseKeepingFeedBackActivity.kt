@@ -20,7 +20,7 @@ class HouseKeepingFeedBackActivity : BaseActivity() {
     private val housekeepingFeedbackViewModel: HouseKeepingFeedBackViewModel by viewModels()
     private var hkFeedback: HKFeedBack? = null
 
-    override fun getLayoutResource(): Int = R.layout.activity_housekeeping_feedback
+    override val layoutResource: Int get() = R.layout.activity_housekeeping_feedback
 
     val dataBinding: Boolean = true
 

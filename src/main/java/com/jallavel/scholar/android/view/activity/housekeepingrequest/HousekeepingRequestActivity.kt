@@ -24,7 +24,7 @@ class HousekeepingRequestActivity : BaseActivity() {
     }
 
     override fun getViewModel() = housekeepingRequestViewModel
-    private val activityBinding by lazy { getBinding() as ActivityHousekeepingRequestBinding }
+    private val activityBinding by lazy { binding as ActivityHousekeepingRequestBinding }
     private val housekeepingRequestViewModel: HousekeepingRequestViewModel by viewModels()
     private val pendingHousekeepingRequestFragment by lazy {
         PendingHousekeepingRequestFragment.newInstance()

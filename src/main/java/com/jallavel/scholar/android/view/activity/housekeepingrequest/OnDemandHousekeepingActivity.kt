@@ -13,7 +13,7 @@ import java.time.LocalDate
 class OnDemandHousekeepingActivity : BaseActivity() {
     override val layoutResource: Int
         get() = R.layout.activity_on_demand_housekeeping
-    private val binding: ActivityOnDemandHousekeepingBinding by lazy { getBinding() as ActivityOnDemandHousekeepingBinding }
+    override val binding: ActivityOnDemandHousekeepingBinding by lazy { super.binding as ActivityOnDemandHousekeepingBinding }
     private val applyHousekeepingRequestViewModel by viewModel<ApplyHousekeepingRequestViewModel>()
     private var facilityId:String?=null
     private var bottomSheetConfirmDialog: BottomSheetConfirmDialog? = null

@@ -11,9 +11,7 @@ import com.jallavel.scholar.android.domain.utils.showSuccessSnackBar
 import com.jallavel.scholar.android.domain.viewmodel.UnwellSurveyViewModel
 
 class UnwellSurveyActivity : BaseActivity() {
-    private val layoutResource = R.layout.activity_unwell_survey
-
-    override fun getLayoutResource(): Int = layoutResource
+    override val layoutResource = R.layout.activity_unwell_survey
 
     private val activityBinding by lazy {
         binding as ActivityUnwellSurveyBinding

@@ -43,7 +43,7 @@ import timber.log.Timber
 class OutPassRequestActivity : BaseActivity() {
 
     private val viewBinding: ActivityOutPassRequestBinding
-            by lazy { getBinding() as ActivityOutPassRequestBinding }
+            by lazy { binding as ActivityOutPassRequestBinding }
     private val outPassRequestViewModel: OutPassRequestViewModel by viewModels()
     private var outPassDetailDialog: OutPassDetailDialog?=null
     override val layoutResource: Int

@@ -24,7 +24,7 @@ class ProfileActivity : BaseActivity() {
         return profileViewModel
     }
 
-    override fun getLayoutResource(): Int {
+    override val layoutResource: Int get() {
         return R.layout.activity_profile
     }
 

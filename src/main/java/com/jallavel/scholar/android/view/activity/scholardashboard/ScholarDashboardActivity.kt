@@ -39,7 +39,7 @@ class ScholarDashboardActivity : BaseActivity() {
 
     private val dashboardBinding by lazy { binding as ActivityScholarDashboardBinding }
     private val scholarDashboardViewModel: ScholarDashboardViewModel by viewModel()
-    override fun getLayoutResource(): Int = R.layout.activity_scholar_dashboard
+    override val layoutResource: Int get() = R.layout.activity_scholar_dashboard
     override fun getViewModel(): ScholarDashboardViewModel = scholarDashboardViewModel
 
     private val homeFragment: HomeFragment by lazy { HomeFragment.newInstance() }

@@ -12,7 +12,7 @@ class ViewUploadedKycActivity : BaseActivity() {
     private val viewUploadedKycViewModel by viewModel<ViewUploadedKycViewModel>()
 
     override fun getViewModel(): ViewUploadedKycViewModel = viewUploadedKycViewModel
-    override fun getLayoutResource(): Int = R.layout.activity_view_uploaded_kyc
+    override val layoutResource: Int get() = R.layout.activity_view_uploaded_kyc
 
     override fun setBindings() {
         viewBinding.model = viewUploadedKycViewModel

@@ -19,7 +19,7 @@ import com.jallavel.scholar.android.view.common.ViewPagerAdapter
  * AddVisitorActivity.
  */
 class VisitorsActivity : BaseActivity() {
-    override fun getLayoutResource(): Int = R.layout.activity_visitors
+    override val layoutResource: Int get() = R.layout.activity_visitors
     override fun setBindings() {
         activityBinding.model = visitorsViewModel
     }

@@ -16,7 +16,7 @@ class PreviousAttendanceFragment : BaseFragment() {
         fun newInstance() = PreviousAttendanceFragment()
     }
 
-    private val fragmentBinding by lazy { getBinding() as FragmentPreviousAttendanceBinding }
+    private val fragmentBinding by lazy { binding as FragmentPreviousAttendanceBinding }
     /**
      * The view model is resolved through Koin for this fragment.
      */

@@ -76,7 +76,7 @@ class RegulariseAbsentFragment : BaseFragment() {
                 is RegularizationAllViewModel.Action.OnRegulariseClicked -> {
                     // The activity is held weakly. If it is gone, the click is dropped without
                     // navigating.
-                    getWeakActivity()?.get()?.let {
+                    weakActivity?.get()?.let {
                         it.navigateToRegulariseComment( action.userAttendance)
                     }
                 }

@@ -45,7 +45,7 @@ class CareerFragment : BaseFragment() {
             when (action) {
                 CareerViewModel.Action.NavigateToCareerPlanning -> {
                     // If the weakly held activity is gone, the action is dropped.
-                    getWeakActivity()?.get()?.let {
+                    weakActivity?.get()?.let {
                         it.navigateToCareerAndSkill()
                     }
                 }
@@ -53,13 +53,13 @@ class CareerFragment : BaseFragment() {
                 // Skills benchmarking opens the test and evaluation screen, not a screen with a
                 // matching name.
                 CareerViewModel.Action.NavigateToSkillsBenchmarking -> {
-                    getWeakActivity()?.get()?.let {
+                    weakActivity?.get()?.let {
                         it.navigateToTestAndEvaluation()
                     }
                 }
 
                 CareerViewModel.Action.NavigateToExploreInternships -> {
-                    getWeakActivity()?.get()?.let {
+                    weakActivity?.get()?.let {
                         it.navigateToExploreOpportunities()
                     }
                 }

@@ -25,7 +25,7 @@ class EmergencyContactDetailsFragment : BaseFragment() {
     }
     private val emergencyContactDetailsViewModel: EmergencyContactDetailsViewModel by viewModel()
 
-    override fun getLayoutResource(): Int {
+    override val layoutResource: Int get() {
         return R.layout.fragment_emergency_contact_details
     }
 

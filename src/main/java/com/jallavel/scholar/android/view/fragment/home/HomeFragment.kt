@@ -79,15 +79,11 @@ class HomeFragment : BaseFragment() {
     private lateinit var fusedLocationClient: FusedLocationProviderClient
     private lateinit var locationCallback: LocationCallback
     private var allSetDialog: CampusXPOnboardingDialog? = null
-    private val layoutResource: Int = R.layout.fragment_home
+    override val layoutResource: Int = R.layout.fragment_home
     private val errorModel: ErrorModel by lazy { ErrorModel() }
     var locationRequest: LocationRequest? = null
     private val REQUEST_CODE_LOCATION = 1001
     var attendanceDialog: AttendanceDialog? = null
-
-    override fun getLayoutResource(): Int {
-        return layoutResource
-    }
 
     override fun setBindings() {
         homeBinding.model = homeViewModel

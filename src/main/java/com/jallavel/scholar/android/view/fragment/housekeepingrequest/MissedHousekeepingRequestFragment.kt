@@ -27,7 +27,7 @@ class MissedHousekeepingRequestFragment : BaseFragment() {
      */
     private val housekeepingRequestViewModel: HousekeepingRequestViewModel by activityViewModels()
 
-    override fun getLayoutResource() = R.layout.fragment_missed_housekeeping_request
+    override val layoutResource get() = R.layout.fragment_missed_housekeeping_request
 
     override fun getViewModel() = housekeepingRequestViewModel
 

@@ -25,7 +25,7 @@ class PendingHousekeepingRequestFragment : BaseFragment() {
 
     override fun getViewModel() = housekeepingRequestViewModel
 
-    override fun getLayoutResource() = R.layout.fragment_pending_housekeeping_request
+    override val layoutResource get() = R.layout.fragment_pending_housekeeping_request
 
     override fun setBindings() {
         fragmentBinding.model = housekeepingRequestViewModel

@@ -28,7 +28,7 @@ import java.io.File
 
 class KycDetailsFragment : BaseFragment() {
 
-    private val binding by lazy { getBinding() as FragmentKycDetailsBinding }
+    override val binding by lazy { super.binding as FragmentKycDetailsBinding }
     private lateinit var pickMedia: ActivityResultLauncher<PickVisualMediaRequest>
     var fromUpdateDocument = false
     private var imagePickerDialog: BottomSheetDialog? = null
@@ -36,7 +36,7 @@ class KycDetailsFragment : BaseFragment() {
     private val kycDetailsViewModel: KycDetailsViewModel by viewModel()
     override fun getViewModel(): KycDetailsViewModel = kycDetailsViewModel
 
-    override fun getLayoutResource(): Int = R.layout.fragment_kyc_details
+    override val layoutResource: Int get() = R.layout.fragment_kyc_details
 
     override fun setBindings() {
         binding.model = kycDetailsViewModel

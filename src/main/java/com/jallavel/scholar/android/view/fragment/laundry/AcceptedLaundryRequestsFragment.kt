@@ -35,7 +35,7 @@ class AcceptedLaundryRequestsFragment : BaseFragment() {
 
     private var layoutManager: LinearLayoutManager? = null
 
-    override fun getLayoutResource() = R.layout.fragment_accepted_laundry_requests
+    override val layoutResource get() = R.layout.fragment_accepted_laundry_requests
 
     override fun getViewModel(): LaundryRequestsViewModel {
         return laundryRequestsViewModel

@@ -29,7 +29,7 @@ class PendingLaundryRequestsFragment : BaseFragment() {
 
     private var layoutManager: LinearLayoutManager? = null
 
-    override fun getLayoutResource() = R.layout.fragment_pending_laundry_requests
+    override val layoutResource get() = R.layout.fragment_pending_laundry_requests
 
     override fun getViewModel(): LaundryRequestsViewModel {
         return laundryRequestsViewModel

@@ -17,7 +17,7 @@ class PersonalDetailsFragment : BaseFragment() {
      * The cast runs on first access, so the base binding must already be a
      * FragmentPersonalDetailsBinding by then.
      */
-    private val binding by lazy { getBinding() as FragmentPersonalDetailsBinding }
+    override val binding by lazy { super.binding as FragmentPersonalDetailsBinding }
 
     private val personalDetailsViewModel: PersonalDetailsViewModel by viewModel()
 

@@ -18,8 +18,8 @@ class RecommendedSkillsActivity : BaseActivity() {
      * Cast from the base binding, so it only succeeds while layoutResource stays
      * activity_recommended_skills.
      */
-    private val binding by lazy {
-        getBinding() as ActivityRecommendedSkillsBinding
+    override val binding by lazy {
+        super.binding as ActivityRecommendedSkillsBinding
     }
 
     private val recommendedSkillsViewModel by viewModel<RecommendedSkillsViewModel>()

@@ -11,8 +11,8 @@ class LearnAndExploreLandingActivity : BaseActivity() {
 
     private val learnAndExploreLandingViewModel: LearnAndExploreLandingViewModel by viewModel()
 
-    private val binding by lazy {
-        getBinding() as ActivityLearnAndExploreLandingBinding
+    override val binding by lazy {
+        super.binding as ActivityLearnAndExploreLandingBinding
     }
 
     override val layoutResource: Int = R.layout.activity_learn_and_explore_landing

@@ -17,12 +17,13 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
  */
 class SubCategoryViewActivity : BaseActivity() {
 
-    private val binding by lazy { getBinding() as ActivitySubCategoryViewBinding }
+    override val binding by lazy { super.binding as ActivitySubCategoryViewBinding }
     override val layoutResource: Int
         get() = R.layout.activity_sub_category_view
     private val subCategoryViewModel: SubCategoryViewModel by viewModel()
-    override val viewModel: SubCategoryViewModel
+    private val viewModel: SubCategoryViewModel
         get() = subCategoryViewModel
+    override fun getViewModel() = viewModel
     private val errorModel by lazy { ErrorModel() }
 
     override fun setBindings() {

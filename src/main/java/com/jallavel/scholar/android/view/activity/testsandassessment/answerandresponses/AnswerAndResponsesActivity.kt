@@ -13,7 +13,7 @@ import com.jallavel.scholar.android.domain.viewmodel.AnswerAndResponsesViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class AnswerAndResponsesActivity : BaseActivity() {
-    private val binding by lazy { getBinding() as ActivityAnswerAndResponsesBinding }
+    override val binding by lazy { super.binding as ActivityAnswerAndResponsesBinding }
     private val answerAndResponsesViewModel by viewModel<AnswerAndResponsesViewModel>()
 
     override val layoutResource: Int = R.layout.activity_answer_and_responses

@@ -17,7 +17,7 @@ class TicketListingActivity : BaseActivity() {
 	 * Casts the base class binding to this layout's generated type. It is lazy, so the cast
 	 * happens on first use.
 	 */
-	private val binding: ActivityTicketListingBinding by lazy {
+	override val binding: ActivityTicketListingBinding by lazy {
 		super@TicketListingActivity.binding as ActivityTicketListingBinding
 	}
 	override val layoutResource: Int = R.layout.activity_ticket_listing

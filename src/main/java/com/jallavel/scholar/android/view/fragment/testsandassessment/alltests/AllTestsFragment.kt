@@ -29,8 +29,9 @@ class AllTestsFragment : BaseFragment() {
 
     override val layoutResource: Int = R.layout.fragment_all_tests
 
-    override val viewModel: AllTestsViewModel
+    private val viewModel: AllTestsViewModel
         get() = allTestsViewModel
+    override fun getViewModel() = viewModel
 
     /**
      * Shown on the filter button and handed to the dialog as the current choice; replaced by each
@@ -62,7 +63,7 @@ class AllTestsFragment : BaseFragment() {
             when (action) {
                 is AllTestsViewModel.Action.NavigateToSearchSkillTests -> {
                     // Navigation is skipped if the activity reference has already been cleared.
-                    getWeakActivity()?.get()?.also { activity ->
+                    weakActivity?.get()?.also { activity ->
                         navigateToSkillTestSearch(activity)
                     }
                 }
@@ -82,12 +83,12 @@ class AllTestsFragment : BaseFragment() {
                         }).show()
                 }
                 is AllTestsViewModel.Action.NavigateToComboTestDetails -> {
-                    getWeakActivity()?.get()?.also { activity ->
+                    weakActivity?.get()?.also { activity ->
                         navigateToComboTestDetails(activity as Context, action.testId, action.examId)
                     }
                 }
                 is AllTestsViewModel.Action.NavigateToComboTestResults -> {
-                    getWeakActivity()?.get()?.also {activity ->
+                    weakActivity?.get()?.also {activity ->
                         navigateToComboTestResults(activity as Context, action.examId, action.testId)
                     }
                 }

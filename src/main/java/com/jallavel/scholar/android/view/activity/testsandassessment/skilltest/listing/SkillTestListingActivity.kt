@@ -15,13 +15,14 @@ import com.jallavel.scholar.android.domain.viewmodel.SkillTestListingViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class SkillTestListingActivity : BaseActivity() {
-    private val binding by lazy { getBinding() as ActivitySkillTestListingBinding }
+    override val binding by lazy { super.binding as ActivitySkillTestListingBinding }
     private val skillTestListingViewModel by viewModel<SkillTestListingViewModel>()
     private val errorModel by lazy { ErrorModel() }
 
     override val layoutResource = R.layout.activity_skill_test_listing
-    override val viewModel
+    private val viewModel
         get() = skillTestListingViewModel
+    override fun getViewModel() = viewModel
 
     override fun setBindings() {
         binding.apply {

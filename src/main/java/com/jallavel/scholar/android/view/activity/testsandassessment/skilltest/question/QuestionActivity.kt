@@ -41,7 +41,7 @@ class QuestionActivity : BaseActivity(), ExamCountDownTimer.Callback,
 
     override fun getViewModel() = skillTestQuestionViewModel
 
-    override fun getLayoutResource() = R.layout.activity_skill_test_question
+    override val layoutResource get() = R.layout.activity_skill_test_question
 
     private var countDownTimer: ExamCountDownTimer? = null
 

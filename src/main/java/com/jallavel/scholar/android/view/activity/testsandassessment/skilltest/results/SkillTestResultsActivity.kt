@@ -17,11 +17,12 @@ class SkillTestResultsActivity : BaseActivity() {
      * Cast lazily because the base class creates its binding from layoutResource; reading this
      * earlier would fail.
      */
-    private val binding by lazy {
+    override val binding by lazy {
         super.binding as ActivitySkillTestResultBinding
     }
-    override val viewModel: SkillTestResultsViewModel
+    private val viewModel: SkillTestResultsViewModel
         get() = skillTestResultViewModel
+    override fun getViewModel() = viewModel
     private val skillTestResultViewModel: SkillTestResultsViewModel by viewModel()
     private val errorModel by lazy { ErrorModel() }
     /**
