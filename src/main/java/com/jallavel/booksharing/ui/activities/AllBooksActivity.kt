@@ -100,7 +100,7 @@ class AllBooksActivity : AppCompatActivity() {
             override fun onQueryTextSubmit(query: String): Boolean {
                 // Clearing apiType stops the scroll listener from appending home pages under
                 // search results.
-                viewModel.apiType = false
+                viewModel.setApiType(false)
                 viewModel.search(token,query)
                 return true
             }
@@ -109,10 +109,10 @@ class AllBooksActivity : AppCompatActivity() {
                 // An emptied query restarts paging at page 1 with size 6 and re-enables scroll
                 // loading before refetching.
                 if (newText=="") {
-                    viewModel.apiType = true
-                    viewModel.homepagePageNo = 1
-                    viewModel.homepagePageSize = 6
-                    viewModel.homepageStopPagination = false
+                    viewModel.setApiType(true)
+                    viewModel.setHomepagePageNo(1)
+                    viewModel.setHomepagePageSize(6)
+                    viewModel.setHomepageStopPagination(false)
                     viewModel.fetchDataFromAPIs(token,true)
                 }
                 return true
@@ -136,7 +136,7 @@ class AllBooksActivity : AppCompatActivity() {
         binding.rvHomeBooks.addOnScrollListener(object : PaginationListener(layoutManager) {
             override fun loadMoreItems(showVisibleItemPosition: Boolean) {
                 // Only home-list mode pages further; scrolling during a search fetches nothing.
-                if(viewModel.apiType==true)
+                if(viewModel.getApiType()==true)
                     viewModel.fetchDataFromAPIs(token,false)
             }
         })

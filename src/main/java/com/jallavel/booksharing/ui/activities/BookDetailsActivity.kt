@@ -260,20 +260,20 @@ class BookDetailsActivity : AppCompatActivity() {
 
         val borrowerId = sharedPreferences.getString("userId", "") ?: ""
 
-        // userId is the book's owner and borrowerId the current user; the request starts as
+        // ownerId is the book's owner and borrowerId the current user; the request starts as
         // PENDING with no pickup or drop date.
         val requestBody = CreateRequestRequestBody(
-            userId = book.ownerId,
+            ownerId = book.ownerId,
             borrowerId = borrowerId,
-            requestedBookId = book.id,
-            purposeOfBorrowing = 4,
-            pickUpDate = null,
-            dropDate = null,
+            bookId = book.id,
+            duration = 4,
+            startDate = null,
+            endDate = null,
             status = "PENDING"
         )
         val SelectDaysDialog = SelectNumberOfDays(this,requestBody,bookDetailsLoader)
 
-        SelectDaysDialog.requestCreationListener = requestCreationListener
+        SelectDaysDialog.setRequestCreationListener(requestCreationListener)
 
         SelectDaysDialog.show()
 

@@ -49,9 +49,9 @@ class EditBookActivity : AppCompatActivity() {
         registerForActivityResult(ActivityResultContracts.PickVisualMedia()) { uri ->
             if (uri != null) {
                 viewModel.copyFileToInternalStorage(this, uri, "ZoloBookShare")
-                // Reads the file from the view model, so it must come after the copy call. Only
-                // this result sets the image that is uploaded on save.
-                imageFile = viewModel.getDocFile()
+                // The copy runs in the background, so docFile may still be unset (or the previous
+                // pick) here; the save click reads docFile again.
+                imageFile = viewModel.docFile
             } else {
                 Log.d("PhotoPicker", "No media selected")
             }
@@ -184,7 +184,7 @@ class EditBookActivity : AppCompatActivity() {
                     title,
                     author,
                     description.trim(),
-                    imageFile ?: File(""),
+                    viewModel.docFile ?: imageFile ?: File(""),
                     book.ownerId,
                     token
                 )

@@ -75,7 +75,7 @@ class MyBooksFragment : Fragment() {
         val token = sharedPref.getString("Token", "") ?: ""
 
         // Set up the ViewModel and fetch the data
-        viewModel.isLoading().observe(viewLifecycleOwner, Observer { isLoading ->
+        viewModel.isLoading.observe(viewLifecycleOwner, Observer { isLoading ->
             if (isLoading) {
                 // Show loader when loading begins
                 binding.myBooksLoader.visibility = View.VISIBLE

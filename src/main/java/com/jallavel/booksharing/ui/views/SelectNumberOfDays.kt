@@ -66,7 +66,7 @@ class SelectNumberOfDays(
                     val duration: Int = binding.numberOfDays.text.toString().toIntOrNull() ?: 4
                     // The duration is written into the caller's requestBody before it is
                     // serialised.
-                    requestBody.setDuration(duration)
+                    requestBody.duration = duration
 
                     // Convert request body to JSON
                     val json = Gson().toJson(requestBody)

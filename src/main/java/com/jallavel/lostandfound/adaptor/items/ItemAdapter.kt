@@ -13,7 +13,7 @@ import com.jallavel.lostandfound.model.Item
 import com.jallavel.lostandfound.ui.utils.DateParser
 import java.util.TreeMap
 
-class ItemAdapter(private val context: Context, private val onClick : (Item) -> Unit) : RecyclerView.Adapter<ItemAdapter.MyItemLostViewHolder>() {
+class ItemAdapter(private val context: Context, private val onClick : ((Item) -> Unit)?) : RecyclerView.Adapter<ItemAdapter.MyItemLostViewHolder>() {
 
     private var itemMap : TreeMap<String, List<Item>> = TreeMap()
     private var keys : List<String> = emptyList()   // initial value

@@ -73,6 +73,7 @@ class FoundFragment : Fragment() {
                 } else {
                     adapter.setNewItems(ItemsListToMapByDate.convertList(items))
                     binding.textViewNoFoundItems.visibility = View.GONE
+                    binding.idNestedSV.visibility = View.VISIBLE
                 }
             }
             // A null list shows the no-items text and clears the adapter with an empty map.

@@ -19,7 +19,7 @@ class HomeTabBar : AppCompatActivity() {
 
     private fun getToken() {
         // UserState keeps its previous token when the extra is missing.
-        intent.getStringExtra("TOKEN")?.let { token -> UserState.setToken(token) }
+        intent.getStringExtra("TOKEN")?.let { token -> UserState.token = token }
     }
 
     private fun setDefaultPage() {

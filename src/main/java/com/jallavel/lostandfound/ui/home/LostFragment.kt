@@ -46,7 +46,7 @@ class LostFragment : Fragment() {
 
         binding.refresh.setOnRefreshListener {
             // Paging restarts from page 0 before the fetch.
-            homeLostViewModel.setCurrentPage(0)
+            homeLostViewModel.currentPage = 0
             homeLostViewModel.getHomeLost(true)
             // The swipe spinner is cleared at once. The progressBar observer shows the actual
             // loading state.
@@ -61,7 +61,7 @@ class LostFragment : Fragment() {
         }
 
 
-        homeLostViewModel.getHomeLostList().observe(viewLifecycleOwner) { items ->
+        homeLostViewModel.homeLostList.observe(viewLifecycleOwner) { items ->
             Log.d("LostFrag", items.toString())
             items?.apply {
                 if (isEmpty()) {
@@ -82,7 +82,7 @@ class LostFragment : Fragment() {
         }
 
 
-        homeLostViewModel.isItemLoading().observe(viewLifecycleOwner) { loading ->
+        homeLostViewModel.isItemLoading.observe(viewLifecycleOwner) { loading ->
             if (loading) {
                 // When loading ends, the empty text is not shown again here. The list observer
                 // decides that.
@@ -93,7 +93,7 @@ class LostFragment : Fragment() {
             }
         }
 
-        homeLostViewModel.getErrorMessage().observe(viewLifecycleOwner) { msg ->
+        homeLostViewModel.errorMessage.observe(viewLifecycleOwner) { msg ->
             msg?.apply {
                 DialogUtils.showErrorSnackBar(binding.root, requireContext(), this)
             }

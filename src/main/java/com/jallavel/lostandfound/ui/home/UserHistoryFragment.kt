@@ -70,6 +70,7 @@ class UserHistoryFragment : Fragment() {
                 } else {
                     adapter.setNewLogs(ItemsListToMapByDate.convertNotificationList(it))
                     binding.textViewNoHistoryItems.visibility = View.GONE
+                    binding.idNestedSV.visibility = View.VISIBLE
                 }
             }
              // Null clears the list by passing an empty TreeMap.

@@ -88,7 +88,7 @@ class NotificationLog : AppCompatActivity() {
             }
         }
 
-        notificationViewModel.isListLoading().observe(this) {
+        notificationViewModel.isListLoading.observe(this) {
             if (it) {
                 binding.rvNotification.visibility = View.GONE
                 binding.progressBar.visibility = View.VISIBLE

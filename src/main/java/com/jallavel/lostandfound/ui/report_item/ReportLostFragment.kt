@@ -80,7 +80,7 @@ class ReportLostFragment : Fragment() {
                 // A Spinner reports position 0 once after layout, so the default entry reaches the
                 // view model without a user tap.
                 KeyboardHider.hideKeyboard(requireContext())
-                reportLostViewModel.setSelectedLocationOfLost(parent?.getItemAtPosition(position).toString())
+                reportLostViewModel.selectedLocationOfLost = parent?.getItemAtPosition(position).toString()
             }
 
             override fun onNothingSelected(parent: AdapterView<*>?) {
@@ -99,7 +99,7 @@ class ReportLostFragment : Fragment() {
             override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
 
                 KeyboardHider.hideKeyboard(requireContext())
-                reportLostViewModel.setSelectedCategory(parent?.getItemAtPosition(position).toString())
+                reportLostViewModel.selectedCategory = parent?.getItemAtPosition(position).toString()
             }
 
             override fun onNothingSelected(parent: AdapterView<*>?) {
@@ -116,7 +116,7 @@ class ReportLostFragment : Fragment() {
         binding.btnDatePicker.text = date
         // The view model holds the backend form of the date while the button shows the front-end
         // form, so a date is always set even if the picker is never opened.
-        reportLostViewModel.setSelectedDate(DateParser.convertFrontendToBackend(date))
+        reportLostViewModel.selectedDate = DateParser.convertFrontendToBackend(date)
 
         binding.btnDatePicker.setOnClickListener {
             showDatePickerDialog()
@@ -125,7 +125,7 @@ class ReportLostFragment : Fragment() {
         binding.IVcross.setOnClickListener {
 
             binding.btnUploadImage.visibility = View.VISIBLE
-            reportLostViewModel.setFile(null)
+            reportLostViewModel.file = null
             binding.IVcross.visibility = View.GONE
             // The URI is cleared before the placeholder is set, and the placeholder frame follows
             // the current theme.
@@ -148,7 +148,7 @@ class ReportLostFragment : Fragment() {
         }
 
         // Hiding the post button while loading blocks a second submit during the request.
-        reportLostViewModel.isLoading().observe(viewLifecycleOwner, Observer {
+        reportLostViewModel.isLoading.observe(viewLifecycleOwner, Observer {
             if (it!!) {
                 binding.progressBar.visibility = View.VISIBLE
                 binding.btnPost.visibility = View.GONE
@@ -159,13 +159,13 @@ class ReportLostFragment : Fragment() {
             }
         })
 
-        reportLostViewModel.getError().observe(viewLifecycleOwner, Observer {
+        reportLostViewModel.error.observe(viewLifecycleOwner, Observer {
             // The emitted value is not used; the message is read from the view model.
             DialogUtils.showErrorSnackBar(binding.root, requireContext(),
-                reportLostViewModel.getErrorData())
+                reportLostViewModel.errorData)
         })
 
-        reportLostViewModel.getSuccess().observe(viewLifecycleOwner, Observer {
+        reportLostViewModel.success.observe(viewLifecycleOwner, Observer {
             if (it) {
                 val intent = Intent(requireContext(), SuccessReportLost::class.java)
                 // Clearing the task removes this form, so Back cannot return to it after a
@@ -183,7 +183,7 @@ class ReportLostFragment : Fragment() {
      * result API requires. The callback receives null when the picker is cancelled.
      */
     private val contract: ActivityResultLauncher<String> = registerForActivityResult(ActivityResultContracts.GetContent()){
-        reportLostViewModel.setImgUri(it)
+        reportLostViewModel.imgUri = it
         if(it!=null){
             binding.imageView.setImageURI(it)
 
@@ -191,7 +191,7 @@ class ReportLostFragment : Fragment() {
             val file = File(requireContext().filesDir, "image.png")
             // The file name is fixed, so each pick overwrites the previous copy, and the bytes are
             // copied as-is whatever the picked format.
-            val inputStream = requireContext().contentResolver.openInputStream(reportLostViewModel.getImgUri()!!)
+            val inputStream = requireContext().contentResolver.openInputStream(reportLostViewModel.imgUri!!)
             val outputStream = FileOutputStream(file)
             // Both streams are closed even if the copy throws.
             inputStream.use { input ->
@@ -199,7 +199,7 @@ class ReportLostFragment : Fragment() {
                     input!!.copyTo(output)
                 }
             }
-            reportLostViewModel.setFile(file)
+            reportLostViewModel.file = file
             binding.IVcross.visibility = View.VISIBLE
             binding.btnUploadImage.visibility = View.GONE
         }
@@ -224,7 +224,7 @@ class ReportLostFragment : Fragment() {
                 val date = SimpleDateFormat("yyyy-MM-dd", Locale.US).format(selectedDate.time)
                 binding.btnDatePicker.text = DateParser.convertBackendToFrontendDate(date)
 
-                reportLostViewModel.setSelectedDate(date)
+                reportLostViewModel.selectedDate = date
 
                 Log.d("RLost3",DateParser.convertBackendToFrontendDate(date))
                 Log.d("RLost3",date)

@@ -139,7 +139,8 @@ class SearchActivity : AppCompatActivity() {
             }
         })
 
-        searchViewModel.searchText.observe(this) { searchText ->
+        searchViewModel.searchText.observe(this) { text ->
+            val searchText = text.orEmpty()
             if (searchText.length >= 3) {
                 searchViewModel.page = 0
                 searchViewModel.isAtLastPage = false
