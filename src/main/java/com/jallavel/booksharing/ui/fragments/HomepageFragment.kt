@@ -121,7 +121,7 @@ class HomepageFragment : Fragment() {
         borrowedBooksViewModel.borowedbookList.observe(viewLifecycleOwner){ data ->
             val borrowedBooks=data?.filter { book -> book.status.equals("COLLECTED") }
             // Show at most two collected books on the homepage
-            val firstTwoElements = if((borrowedBooks?.size ?: 0) >2) borrowedBooks.subList(0, 2) else borrowedBooks
+            val firstTwoElements = if(borrowedBooks != null && borrowedBooks.size >2) borrowedBooks.subList(0, 2) else borrowedBooks
             borrowedBookListAdapter.submitList(firstTwoElements)
             // An empty result swaps the list for the empty card, so only one of the two is ever
             // visible.

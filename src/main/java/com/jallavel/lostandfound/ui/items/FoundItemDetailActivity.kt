@@ -201,7 +201,7 @@ class FoundItemDetailActivity : AppCompatActivity() {
      * Builds a new sheet on every call. Its observers use the activity as lifecycle owner, so they
      * outlive the dismissed sheet, and each opening adds another set.
      */
-    private fun showBottomNavigationPopup(context: Context, claimButtonPressed: (Item) -> Unit) {
+    private fun showBottomNavigationPopup(context: Context, claimButtonPressed: (Item?) -> Unit) {
         val dialog = BottomSheetDialog(context)
         val binding = ActivityClaimFoundBinding.inflate(LayoutInflater.from(context))
         dialog.setContentView(binding.root)

@@ -168,10 +168,10 @@ class ReportLostFragment : Fragment() {
         reportLostViewModel.success.observe(viewLifecycleOwner, Observer {
             if (it) {
                 val intent = Intent(requireContext(), SuccessReportLost::class.java)
-                // Clearing the task removes this form, so Back cannot return to it after a
-                // successful post.
-                intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
                 startActivity(intent)
+                // Finishing the report screen removes this form, so Back cannot return to it after
+                // a successful post. (Clearing the task would also close the host app below.)
+                requireActivity().finish()
             }
         })
 

@@ -21,6 +21,8 @@ class ClaimFoundSuccess : AppCompatActivity() {
             // default value instead.
             startActivity(Intent(this@ClaimFoundSuccess,HomeTabBar::class.java).also { intent ->
                 intent.putExtra("tab_number","2")
+                // Brings back the HomeTabBar below rather than stacking a second one.
+                intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP
             })
             // Finishing keeps this screen off the back stack once home is shown.
             finish()

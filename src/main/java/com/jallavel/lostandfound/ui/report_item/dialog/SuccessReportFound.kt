@@ -17,6 +17,9 @@ class SuccessReportFound : AppCompatActivity() {
             // The tab number is sent as the String "2", not an Int, so HomeTabBar must read it as
             // a String extra.
             intent.putExtra("tab_number", "2")
+            // Brings back the HomeTabBar below (closing what is above it) rather than stacking a
+            // second one.
+            intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP
             startActivity(intent)
             // Finishing drops this message from the back stack, so Back from the home screen does
             // not return here.
