@@ -12,7 +12,7 @@ import kotlinx.coroutines.withContext
 
 class HomeLostViewModel: ViewModel() {
     private val myItemApi = ItemApiInstance.itemApiService
-    val homeLostList = MutableLiveData<List<Item>>()
+    val homeLostList = MutableLiveData<List<Item>?>()
     var currentPage = 0
     val itemsPerPage = 10
     val errorMessage = MutableLiveData<String>()

@@ -19,7 +19,7 @@ class SearchViewModel : ViewModel() {
     private val itemApi = ItemApiInstance.itemApiService
 
     private var searchJob: Job? = null
-    val showItems = MutableLiveData<List<Item>>()
+    val showItems = MutableLiveData<List<Item>?>()
     val errorMessage = MutableLiveData<String>()
     val isItemLoading = MutableLiveData<Boolean>()
     val pageSize = 10
