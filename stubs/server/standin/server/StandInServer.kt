@@ -26,19 +26,23 @@ class StandInServer(seed: String = StandInServer::class.java.getResource("/seed.
         val query: Map<String, String>,
         val headers: Map<String, String>,
         val body: JsonElement,
-        val user: JsonObject?
+        val user: JsonObject?,
+        val files: Map<String, Upload> = emptyMap()
     )
+
+    /** A file part of a multipart/form-data body. */
+    class Upload(val type: String, val bytes: ByteArray)
 
     /** A reply with a status other than 200, e.g. `throw Reply(400, "Invalid OTP")`. */
     class Reply(val code: Int, message: String) : Exception(message)
 
-    private class Route(val method: String, val path: Regex, val auth: Boolean, val handle: (Call) -> JsonObject)
+    private class Route(val method: String, val path: Regex, val auth: Boolean, val handle: (Call) -> JsonElement)
 
     private val gson = Gson()
     private val http = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
     private val routes = mutableListOf<Route>()
 
-    /** The seeded data, changed by the calls: students, guardians, app_config. */
+    /** The seeded data, changed by the calls: students, guardians, app_config, books, book_requests, lnf_items, lnf_logs. */
     val data: JsonObject = JsonParser.parseString(seed).asJsonObject
 
     /** Every line the server wrote, OTPs included. */
@@ -46,13 +50,17 @@ class StandInServer(seed: String = StandInServer::class.java.getResource("/seed.
 
     private val otps = mutableMapOf<String, Pair<JsonObject, String>>()
     private val sessions = mutableMapOf<String, JsonObject>()
+    private val files = mutableMapOf<String, Upload>()
 
     val baseUrl: String get() = "http://127.0.0.1:${http.address.port}/"
 
     init {
         http.createContext("/") { exchange -> serve(exchange) }
+        http.createContext("/files/") { exchange -> serveFile(exchange) }
         config()
         login()
+        bookSharing()
+        lostAndFound()
     }
 
     /** Starts serving and points every base URL setting of the app at this server. */
@@ -74,11 +82,23 @@ class StandInServer(seed: String = StandInServer::class.java.getResource("/seed.
         println("[stand-in server] $line")
     }
 
-    fun route(method: String, path: String, auth: Boolean = true, handle: (Call) -> JsonObject) {
+    fun route(method: String, path: String, auth: Boolean = true, handle: (Call) -> JsonElement) {
         routes.add(Route(method, Regex(path), auth, handle))
     }
 
-    fun list(name: String): JsonArray = data.getAsJsonArray(name)
+    /** A list of the data; an empty one is added when the seed has none. */
+    fun list(name: String): JsonArray = data.getAsJsonArray(name) ?: JsonArray().also { data.add(name, it) }
+
+    /** Keeps an uploaded file; it is served at [fileUrl] of the id returned. */
+    fun keep(upload: Upload): String = UUID.randomUUID().toString().also { files[it] = upload }
+
+    fun fileUrl(id: String) = baseUrl + "files/" + id
+
+    /** One page of [items]: pages count from 1. */
+    fun <T> page(items: List<T>, page: String?, size: String?): List<T> {
+        val count = size?.toIntOrNull() ?: items.size
+        return items.drop(((page?.toIntOrNull() ?: 1) - 1) * count).take(count)
+    }
 
     /** The envelope the app's ServerResponse reads. */
     fun ok(data: JsonElement?, field: String = "data"): JsonObject = JsonObject().apply {
@@ -93,7 +113,10 @@ class StandInServer(seed: String = StandInServer::class.java.getResource("/seed.
         val query = exchange.requestURI.rawQuery.orEmpty().split('&').filter { it.isNotEmpty() }
             .associate { it.substringBefore('=') to URLDecoder.decode(it.substringAfter('=', ""), "UTF-8") }
         val headers = exchange.requestHeaders.entries.associate { it.key.lowercase() to it.value.first() }
-        val text = exchange.requestBody.readBytes().toString(Charsets.UTF_8)
+        val bytes = exchange.requestBody.readBytes()
+        val text = bytes.toString(Charsets.UTF_8)
+        val contentType = headers["content-type"].orEmpty()
+        val uploads = mutableMapOf<String, Upload>()
         val (code, reply) = try {
             val match = routes.firstNotNullOfOrNull { route ->
                 route.path.matchEntire(path)?.takeIf { route.method == exchange.requestMethod }?.let { route to it }
@@ -101,12 +124,14 @@ class StandInServer(seed: String = StandInServer::class.java.getResource("/seed.
             val (route, found) = match
             val user = (headers["authorization"] ?: headers["androidtoken"])?.let { sessions[it] }
             if (route.auth && user == null) throw Reply(403, "Session expired, please log in again")
-            val body = if (text.isBlank() || !text.trimStart().startsWith("{") && !text.trimStart().startsWith("[")) {
+            val body = if (contentType.startsWith("multipart/form-data")) {
+                readForm(bytes, contentType, uploads)
+            } else if (text.isBlank() || !text.trimStart().startsWith("{") && !text.trimStart().startsWith("[")) {
                 JsonNull.INSTANCE
             } else {
                 JsonParser.parseString(text)
             }
-            200 to route.handle(Call(exchange.requestMethod, path, found.groupValues.drop(1), query, headers, body, user))
+            200 to route.handle(Call(exchange.requestMethod, path, found.groupValues.drop(1), query, headers, body, user, uploads))
         } catch (reply: Reply) {
             reply.code to JsonObject().apply {
                 addProperty("status", false)
@@ -114,10 +139,47 @@ class StandInServer(seed: String = StandInServer::class.java.getResource("/seed.
             }
         }
         write("${exchange.requestMethod} /$path -> $code")
-        val bytes = gson.toJson(reply).toByteArray()
+        val replyBytes = gson.toJson(reply).toByteArray()
         exchange.responseHeaders.add("Content-Type", "application/json")
-        exchange.sendResponseHeaders(code, bytes.size.toLong())
-        exchange.responseBody.use { it.write(bytes) }
+        exchange.sendResponseHeaders(code, replyBytes.size.toLong())
+        exchange.responseBody.use { it.write(replyBytes) }
+    }
+
+    /**
+     * The parts of a multipart/form-data body: the text fields as a JSON object (so routes read
+     * them like a JSON body), the file parts into [uploads].
+     */
+    private fun readForm(bytes: ByteArray, contentType: String, uploads: MutableMap<String, Upload>): JsonObject {
+        val fields = JsonObject()
+        val boundary = "--" + contentType.substringAfter("boundary=").substringBefore(';').trim('"')
+        // One char per byte, so the bytes of a file come back unchanged.
+        val text = bytes.toString(Charsets.ISO_8859_1)
+        for (part in text.split(boundary).drop(1).dropLast(1)) {
+            val head = part.substringBefore("\r\n\r\n")
+            val content = part.substringAfter("\r\n\r\n").removeSuffix("\r\n").toByteArray(Charsets.ISO_8859_1)
+            val name = Regex("\\bname=\"([^\"]*)\"").find(head)?.groupValues?.get(1) ?: continue
+            if ("filename=" in head) {
+                val type = Regex("(?i)content-type: *(\\S+)").find(head)?.groupValues?.get(1)
+                uploads[name] = Upload(type ?: "application/octet-stream", content)
+            } else {
+                fields.addProperty(name, content.toString(Charsets.UTF_8))
+            }
+        }
+        return fields
+    }
+
+    /** GET files/<id>: an uploaded file, as it came. */
+    private fun serveFile(exchange: HttpExchange) {
+        val upload = files[exchange.requestURI.rawPath.substringAfter("/files/")]
+        write("${exchange.requestMethod} ${exchange.requestURI.rawPath} -> ${if (upload == null) 404 else 200}")
+        if (upload == null) {
+            exchange.sendResponseHeaders(404, -1)
+        } else {
+            exchange.responseHeaders.add("Content-Type", upload.type)
+            exchange.sendResponseHeaders(200, upload.bytes.size.toLong())
+            exchange.responseBody.use { it.write(upload.bytes) }
+        }
+        exchange.close()
     }
 
     /** The app config, the rows of one product. */
@@ -170,3 +232,12 @@ class StandInServer(seed: String = StandInServer::class.java.getResource("/seed.
         }
     }
 }
+
+/** The text of [key], or null when it is missing or JSON null. */
+fun JsonObject.text(key: String): String? = get(key)?.takeUnless { it.isJsonNull }?.asString
+
+/** The number of [key], 0 when it is missing or JSON null. */
+fun JsonObject.number(key: String): Int = get(key)?.takeUnless { it.isJsonNull }?.asInt ?: 0
+
+/** A JSON array of [items]. */
+fun jsonArray(items: List<JsonElement>) = JsonArray().apply { items.forEach { add(it) } }
