@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.jallavel.scholar.android.R;
 import com.jallavel.scholar.android.data.model.learnandexplore.Category;
-import com.jallavel.scholar.android.domain.viewmodel.HomeViewModel;
+import com.jallavel.scholar.android.domain.viewmodel.LearnAndExploreViewModel;
 
 /**
  * Abstract binding for the adapter_learn_and_explore_landing layout: a category image plus the
@@ -30,7 +30,7 @@ public abstract class AdapterLearnAndExploreLandingBinding extends ViewDataBindi
    * Only stored. The subclass's setModel marks nothing dirty, and no view reads it.
    */
   @Bindable
-  protected HomeViewModel mModel;
+  protected LearnAndExploreViewModel mModel;
 
   protected AdapterLearnAndExploreLandingBinding(Object _bindingComponent, View _root,
       int _localFieldCount, ImageView imgBusiness) {
@@ -42,13 +42,13 @@ public abstract class AdapterLearnAndExploreLandingBinding extends ViewDataBindi
     return mItem;
   }
 
-  public HomeViewModel getModel() {
+  public LearnAndExploreViewModel getModel() {
     return mModel;
   }
 
   public abstract void setItem(@Nullable Category item);
 
-  public abstract void setModel(@Nullable HomeViewModel model);
+  public abstract void setModel(@Nullable LearnAndExploreViewModel model);
 
   @NonNull
   public static AdapterLearnAndExploreLandingBinding inflate(@NonNull LayoutInflater inflater,

@@ -61,7 +61,7 @@ public class AdapterLearnAndExploreLandingBindingImpl extends AdapterLearnAndExp
     boolean variableSet = true;
     // Ids are 17 model and 16 item. Any other id returns false.
     if (17 == variableId) {
-      setModel((com.jallavel.scholar.android.domain.viewmodel.HomeViewModel) variable);
+      setModel((com.jallavel.scholar.android.domain.viewmodel.LearnAndExploreViewModel) variable);
     }
     else if (16 == variableId) {
       setItem((com.jallavel.scholar.android.data.model.learnandexplore.Category) variable);
@@ -73,7 +73,7 @@ public class AdapterLearnAndExploreLandingBindingImpl extends AdapterLearnAndExp
   }
 
   @Override
-  public void setModel(@Nullable com.jallavel.scholar.android.domain.viewmodel.HomeViewModel Model) {
+  public void setModel(@Nullable com.jallavel.scholar.android.domain.viewmodel.LearnAndExploreViewModel Model) {
     // Stored without a dirty flag or rebind. A new model alone changes nothing on screen.
     this.mModel = Model;
   }

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 /**
- * Binds a Category and a HomeViewModel to one landing card. The image and the text follow the
+ * Binds a Category and a LearnAndExploreViewModel to one landing card. The image and the text follow the
  * item, and a tap on the card goes to the model. The model is never read while drawing, only when
  * the card is tapped.
  */
@@ -79,7 +79,7 @@ public class AdapterLearnAndExploreLandingBindingV28Impl extends AdapterLearnAnd
         // Id 17 is the model and 16 is the item. Any other id returns false so the caller can tell
         // it was not taken.
         if (17 == variableId) {
-            setModel((com.jallavel.scholar.android.domain.viewmodel.HomeViewModel) variable);
+            setModel((com.jallavel.scholar.android.domain.viewmodel.LearnAndExploreViewModel) variable);
         }
         else if (16 == variableId) {
             setItem((com.jallavel.scholar.android.data.model.learnandexplore.Category) variable);
@@ -90,7 +90,7 @@ public class AdapterLearnAndExploreLandingBindingV28Impl extends AdapterLearnAnd
             return variableSet;
     }
 
-    public void setModel(@Nullable com.jallavel.scholar.android.domain.viewmodel.HomeViewModel Model) {
+    public void setModel(@Nullable com.jallavel.scholar.android.domain.viewmodel.LearnAndExploreViewModel Model) {
         this.mModel = Model;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -119,7 +119,7 @@ public class AdapterLearnAndExploreLandingBindingV28Impl extends AdapterLearnAnd
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.jallavel.scholar.android.domain.viewmodel.HomeViewModel Model = mModel;
+        com.jallavel.scholar.android.domain.viewmodel.LearnAndExploreViewModel Model = mModel;
         com.jallavel.scholar.android.data.model.learnandexplore.Category Item = mItem;
         java.lang.String itemName = null;
         // The mask 0x6 is item (0x2) plus full invalidate (0x4). A model change alone (0x1)
@@ -154,7 +154,7 @@ public class AdapterLearnAndExploreLandingBindingV28Impl extends AdapterLearnAnd
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         // model
-        com.jallavel.scholar.android.domain.viewmodel.HomeViewModel Model = mModel;
+        com.jallavel.scholar.android.domain.viewmodel.LearnAndExploreViewModel Model = mModel;
         // item
         com.jallavel.scholar.android.data.model.learnandexplore.Category Item = mItem;
         // model != null

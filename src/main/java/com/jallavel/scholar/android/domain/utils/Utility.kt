@@ -2,12 +2,16 @@ package com.jallavel.scholar.android.domain.utils
 
 import android.annotation.SuppressLint
 import android.content.Context
+import android.content.res.Resources
 import android.provider.Settings
 import android.text.Html
 import android.text.Spanned
 import android.view.View
 import android.view.inputmethod.InputMethodManager
+import com.jallavel.scholar.android.R
+import com.jallavel.scholar.android.ZoloScholarApplication
 import java.util.Locale
+import kotlin.math.roundToInt
 
 /**
  * Text helpers shared by the models and screens.
@@ -92,4 +96,40 @@ fun numberSuffix(number: Int): String {
 @SuppressLint("HardwareIds")
 fun getAndroidDeviceId(ctx: Context): String {
     return Settings.Secure.getString(ctx.contentResolver, Settings.Secure.ANDROID_ID).orEmpty()
+}
+
+/**
+ * dp in pixels at the screen's density.
+ */
+fun getPx(dp: Int): Int = (dp * Resources.getSystem().displayMetrics.density).roundToInt()
+
+/**
+ * The same, for callers that write 4.getPx(); the JVM name keeps it apart from getPx(Int).
+ */
+@JvmName("getPxOf")
+fun Int.getPx(): Int = getPx(this)
+
+/**
+ * A page that shows the image at url across the full width, for cards that carry an image and no
+ * HTML.
+ */
+fun getHtmlFromImage(url: String): String =
+    "<html><body style=\"margin:0;padding:0\"><img src=\"$url\" style=\"width:100%;height:auto\"/></body></html>"
+
+/**
+ * The same, for callers that write url.getHtmlFromImage(); the JVM name keeps it apart from
+ * getHtmlFromImage(String).
+ */
+@JvmName("htmlFromImage")
+fun String.getHtmlFromImage(): String = getHtmlFromImage(this)
+
+/**
+ * The drawable a content key names (the server sends drawable names such as the category and
+ * sub-category logos); an unknown or missing key gives the image placeholder.
+ */
+fun getKeyToImageResource(key: String?): Int {
+    val ctx = ZoloScholarApplication.ctx
+    val id = key?.takeIf { it.isNotBlank() }
+        ?.let { ctx.resources.getIdentifier(it, "drawable", ctx.packageName) } ?: 0
+    return if (id != 0) id else R.drawable.ic_image_placeholder
 }

@@ -200,7 +200,7 @@ class CourseCardViewModel:BaseViewModel() {
 
         @JvmStatic
         @BindingAdapter("model", "cards")
-        fun CarouselViewPager.showCards(model: CourseCardViewModel, items: List<Card>?) {
+        fun CarouselViewPager.showCards(model: CourseCardViewModel, items: MutableList<Card>?) {
             // The same lazily created adapter is reattached on every binding. When items is null,
             // it is still notified with its previous list.
             adapter = model.courseCardAdapter

@@ -722,7 +722,7 @@ class HomeViewModel : BaseViewModel() {
         fun RecyclerView.showMoods(model: HomeViewModel, items: ObservableArrayList<Option>?) {
             layoutManager = LinearLayoutManager(context, RecyclerView.HORIZONTAL, false)
             adapter = model.moodSurveyAdapter
-            items?.let { model.moodSurveyAdapter.updateList(it) }
+            items?.let { model.moodSurveyAdapter.updateList(it as MutableList<Any>) }
         }
 
         @JvmStatic

@@ -30,7 +30,7 @@ class UnwellSurveyViewModel : BaseViewModel() {
 
         @JvmStatic
         @BindingAdapter("model", "unwellOptions")
-        fun RecyclerView.showUnwellOptions(model: UnwellSurveyViewModel, items: List<Option>?) {
+        fun RecyclerView.showUnwellOptions(model: UnwellSurveyViewModel, items: MutableList<Option>?) {
             // Runs on every rebind and reattaches the one shared adapter. A null item list leaves
             // the adapter's current list as it is.
             layoutManager = LinearLayoutManager(this.context, RecyclerView.VERTICAL, false)

@@ -46,7 +46,7 @@ class ViewAllSetsViewModel : BaseViewModel() {
     companion object {
         @BindingAdapter("model", "sets")
         @JvmStatic
-        fun RecyclerView.showAllSets(model: ViewAllSetsViewModel, items: List<Set>?) {
+        fun RecyclerView.showAllSets(model: ViewAllSetsViewModel, items: MutableList<Set>?) {
             layoutManager = GridLayoutManager(context, 2)
             adapter = model.viewAllSetsAdapter
             addItemDecoration(GridSpacingDecorator(2, getPx(10), true))

@@ -125,7 +125,7 @@ class HomeAdapter(val homeViewModel: HomeViewModel) : RecyclerView.Adapter<Recyc
             binding.executePendingBindings()
             // The nested list always comes from the view model, so every GROW_LIST row shows the
             // same items.
-            adapter.updateList(homeViewModel.growSmarterList as MutableList<Any>)
+            adapter.updateList(homeViewModel.growSmarterList)
         }
     }
 }

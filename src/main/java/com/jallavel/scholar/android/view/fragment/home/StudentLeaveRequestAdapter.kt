@@ -31,7 +31,7 @@ class StudentLeaveRequestAdapter(
 
         // Rows are never returned to the recycle pool, so each bound row keeps its own view and no
         // view is reused for another position.
-        holder.isRecyclable = false
+        holder.setIsRecyclable(false)
     }
 
     fun getResource(position: Int) {

@@ -63,7 +63,7 @@ class CarouselViewAdapter(override val baseViewModel: BaseViewModel) : BasePager
                     b.btnPlayVideo.visibility = View.GONE
                     b.btnPlayVideo.isClickable = true
 
-                    b.model?.cardId = card.id
+                    b.model?.setCardId(card.id)
 
                     // Cards with no video link, or a link with no extractable code, leave the
                     // player unloaded.
