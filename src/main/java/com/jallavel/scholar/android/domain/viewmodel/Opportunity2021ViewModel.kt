@@ -46,9 +46,9 @@ class Opportunity2021ViewModel : BaseViewModel() {
     fun RecyclerView.showOpportunity2021(model: Opportunity2021ViewModel) {
       layoutManager = LinearLayoutManager(context, RecyclerView.VERTICAL, false)
       adapter = model.opportunityAdapter
-      // The displayed items are rebuilt from opportunityList and the view's context each time the
-      // binding runs.
-      model.opportunityAdapter.updateList(model.opportunityList.opportunity2021List(context))
+      // The displayed items are rebuilt into opportunityList from the view's context each time the
+      // binding runs; it is cleared first, so a rebinding does not add the items again.
+      model.opportunityAdapter.updateList(model.opportunityList.apply { clear() }.opportunity2021List(context))
     }
   }
 
