@@ -61,7 +61,7 @@ class FoodVendorActivity : BaseActivity() {
     }
 
     private fun initObservers() {
-        foodVendorViewModel.getActions().observe(this) {
+        foodVendorViewModel.actions.observe(this) {
             when (it) {
                 is FoodVendorViewModel.Action.NavigateToImageSlider -> {
                     // Without a presigned URL there is no image to show, so the slider is not
@@ -123,7 +123,7 @@ class FoodVendorActivity : BaseActivity() {
      * Header texts are derived from allVendors, not the filtered list.
      */
     private fun setui() {
-        activityBinding.chooseVendor.text = foodVendorViewModel.monthName
+        activityBinding.chooseVendor.text = foodVendorViewModel.getMonthName()
         activityBinding.nextMonthSubtitle.text =
             foodVendorViewModel.textForNewMonth(foodVendorViewModel.allVendors)
     }

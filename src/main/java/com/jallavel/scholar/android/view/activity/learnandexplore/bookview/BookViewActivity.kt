@@ -96,7 +96,7 @@ class BookViewActivity : BaseActivity() {
                         // The elvis branch runs only when there is no current set or no history. A
                         // set with progress 100 leaves the label untouched and opens on the first
                         // page.
-                        bookViewModel.currentSet?.userSetHistory?.let { userSetHistory ->
+                        bookViewModel.getCurrentSet()?.userSetHistory?.let { userSetHistory ->
                             if(userSetHistory.progress!=100) {
                                 // indexOfFirst gives -1 when no card has the bookmarked id. That
                                 // is mapped to null, so no jump happens.

@@ -107,7 +107,7 @@ class CourseCardViewActivity : BaseActivity() {
                     // Data arrived, so any error view shown earlier is hidden.
                     activityBinding.setErrorModel(errorModel.apply { setVisibility(false) })
                     run findPos@{
-                        viewModel.currentSet?.userSetHistory?.let { history ->
+                        viewModel.getCurrentSet()?.userSetHistory?.let { history ->
                             val bookmarkPosition: Int? =
                                 viewModel.cards.indexOfFirst { it.id == history.cardId }
                                     .takeIf { it >= 0 }
