@@ -73,7 +73,8 @@ class InventoryViewModel : BaseViewModel() {
         }
     }
 
-    fun getInventories() {
+    // Named fetch*, as getInventories() is the getter of the inventories list the bindings read.
+    fun fetchInventories() {
         _baseActions.postValue(BaseViewModel.Action.ShowLoading(true))
         viewModelScope.launch(Dispatchers.IO) {
             val result = userRepo.getInventories()
@@ -125,7 +126,7 @@ class InventoryViewModel : BaseViewModel() {
                 when (result) {
                     is ResultWrapper.Success -> {
                         _actions.postValue(Action.InventoryBought)
-                        getInventories()
+                        fetchInventories()
                     }
                     is ResultWrapper.Failure ->
                         _errors.postValue(BaseViewModel.Action.OnError(result.exception.message.toString()))

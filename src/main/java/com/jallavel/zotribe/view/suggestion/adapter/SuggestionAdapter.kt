@@ -112,7 +112,7 @@ class SuggestionAdapter(override val baseViewModel:BaseViewModel) : PaginatedRec
             SuggestionViewType.SUGGESTED_ATTACKER->{
                 val itemBinding = DataBindingUtil.getBinding<ItemSuggestedAttackerBinding>(holder.itemView)
                 if(item!=null && item.attackers!=null){
-                    val profileImage=item.attackers.avatarKey
+                    val profileImage=item.attackers?.avatarKey
                     // The avatar is loaded only when both the key and the binding exist; otherwise
                     // the image view is left untouched.
                     if(profileImage!=null && itemBinding!=null){
@@ -123,7 +123,7 @@ class SuggestionAdapter(override val baseViewModel:BaseViewModel) : PaginatedRec
             SuggestionViewType.SUGGESTED_TARGET->{
                 val itemBinding = DataBindingUtil.getBinding<ItemSuggestedTargetBinding>(holder.itemView)
                 if(item!=null && item.targets!=null){
-                    val profileImage=item.targets.avatarKey
+                    val profileImage=item.targets?.avatarKey
                     if(profileImage!=null && itemBinding!=null){
                         itemBinding.ivUser?.let { UiUtility.loadImage(it,holder.itemView.context, profileImage , R.drawable.ic_user) }
                     }
@@ -152,6 +152,7 @@ class SuggestionAdapter(override val baseViewModel:BaseViewModel) : PaginatedRec
                 )
                 itemBinding?.txtMessage?.text=item.message
             }
+            else -> {}
         }
     }
 

@@ -1,0 +1,142 @@
+package com.jallavel.zotribe.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.jallavel.zotribe.BR;
+import com.jallavel.zotribe.R;
+
+/**
+ * Base for the adapter_defence_selection layout: a potion to pick for the defence.
+ */
+public class AdapterDefenceSelectionBindingImpl extends AdapterDefenceSelectionBinding implements com.jallavel.zotribe.generated.callback.OnClickListener.Listener {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.ivPotion, 1);
+        sViewsWithIds.put(R.id.txtName, 2);
+        sViewsWithIds.put(R.id.txtCost, 3);
+    }
+    // views
+    @NonNull
+    private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback1;
+
+    public AdapterDefenceSelectionBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    }
+    private AdapterDefenceSelectionBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.widget.ImageView) bindings[1]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[3]
+            );
+        this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        mCallback1 = new com.jallavel.zotribe.generated.callback.OnClickListener(this, 1);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x4L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (BR.model == variableId) {
+            setModel((com.jallavel.zotribe.viewmodel.defence.DefenceViewModel) variable);
+        }
+        else if (BR.item == variableId) {
+            setItem((com.jallavel.zotribe.model.inventory.Inventory) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setModel(@Nullable com.jallavel.zotribe.viewmodel.defence.DefenceViewModel Model) {
+        this.mModel = Model;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.model);
+        super.requestRebind();
+    }
+
+    public void setItem(@Nullable com.jallavel.zotribe.model.inventory.Inventory Item) {
+        this.mItem = Item;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(BR.item);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.jallavel.zotribe.viewmodel.defence.DefenceViewModel model = mModel;
+        com.jallavel.zotribe.model.inventory.Inventory item = mItem;
+
+        if ((dirtyFlags & 0x7L) != 0) {
+            com.jallavel.zotribe.util.BindingAdapters.showImage(this.ivPotion, (item != null ? item.getUrl() : null));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtName, (item != null ? item.getName() : null));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtCost, (item != null ? item.costText() : null));
+        }
+        if ((dirtyFlags & 0x4L) != 0) {
+            this.mboundView0.setOnClickListener(mCallback1);
+        }
+    }
+
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        com.jallavel.zotribe.viewmodel.defence.DefenceViewModel model = mModel;
+        com.jallavel.zotribe.model.inventory.Inventory item = mItem;
+        switch(sourceId) {
+            case 1: {
+                if (model != null) {
+                    model.onUseClick(item);
+                }
+                break;
+            }
+        }
+    }
+
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+}
