@@ -11,7 +11,7 @@ import com.jallavel.zotribe.BR;
 import com.jallavel.zotribe.R;
 
 /**
- * Base for the activity_category_wise_inventory layout: the inventories of one category.
+ * Binds the activity_category_wise_inventory layout: the inventories of one category.
  */
 public class ActivityCategoryWiseInventoryBindingImpl extends ActivityCategoryWiseInventoryBinding {
 

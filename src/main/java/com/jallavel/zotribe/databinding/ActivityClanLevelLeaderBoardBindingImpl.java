@@ -11,7 +11,7 @@ import com.jallavel.zotribe.BR;
 import com.jallavel.zotribe.R;
 
 /**
- * Base for the activity_clan_level_leader_board layout: the podium and the members of one clan.
+ * Binds the activity_clan_level_leader_board layout: the podium and the members of one clan.
  */
 public class ActivityClanLevelLeaderBoardBindingImpl extends ActivityClanLevelLeaderBoardBinding {
 

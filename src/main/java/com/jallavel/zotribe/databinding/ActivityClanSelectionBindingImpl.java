@@ -11,7 +11,7 @@ import com.jallavel.zotribe.BR;
 import com.jallavel.zotribe.R;
 
 /**
- * Base for the activity_clan_selection layout: the clans the user can join or leave.
+ * Binds the activity_clan_selection layout: the clans the user can join or leave.
  */
 public class ActivityClanSelectionBindingImpl extends ActivityClanSelectionBinding {
 

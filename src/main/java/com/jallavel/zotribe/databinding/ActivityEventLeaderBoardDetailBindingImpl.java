@@ -11,7 +11,7 @@ import com.jallavel.zotribe.BR;
 import com.jallavel.zotribe.R;
 
 /**
- * Base for the activity_event_leader_board_detail layout: the tabs of an event leaderboard.
+ * Binds the activity_event_leader_board_detail layout: the tabs of an event leaderboard.
  */
 public class ActivityEventLeaderBoardDetailBindingImpl extends ActivityEventLeaderBoardDetailBinding {
 

@@ -11,7 +11,7 @@ import com.jallavel.zotribe.BR;
 import com.jallavel.zotribe.R;
 
 /**
- * Base for the activity_inventory layout: the inventory categories and the inventories the user owns.
+ * Binds the activity_inventory layout: the inventory categories and the inventories the user owns.
  */
 public class ActivityInventoryBindingImpl extends ActivityInventoryBinding {
 

@@ -11,7 +11,7 @@ import com.jallavel.zotribe.BR;
 import com.jallavel.zotribe.R;
 
 /**
- * Base for the adapter_defence layout: a potion used in a defence.
+ * Binds the adapter_defence layout: a potion used in a defence.
  */
 public class AdapterDefenceBindingImpl extends AdapterDefenceBinding {
 

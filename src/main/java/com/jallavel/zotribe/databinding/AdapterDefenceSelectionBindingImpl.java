@@ -11,7 +11,7 @@ import com.jallavel.zotribe.BR;
 import com.jallavel.zotribe.R;
 
 /**
- * Base for the adapter_defence_selection layout: a potion to pick for the defence.
+ * Binds the adapter_defence_selection layout: a potion to pick for the defence.
  */
 public class AdapterDefenceSelectionBindingImpl extends AdapterDefenceSelectionBinding implements com.jallavel.zotribe.generated.callback.OnClickListener.Listener {
 

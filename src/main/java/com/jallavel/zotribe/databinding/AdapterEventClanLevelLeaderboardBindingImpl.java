@@ -11,7 +11,7 @@ import com.jallavel.zotribe.BR;
 import com.jallavel.zotribe.R;
 
 /**
- * Base for the adapter_event_clan_level_leaderboard layout: a clan row of an event leaderboard.
+ * Binds the adapter_event_clan_level_leaderboard layout: a clan row of an event leaderboard.
  */
 public class AdapterEventClanLevelLeaderboardBindingImpl extends AdapterEventClanLevelLeaderboardBinding {
 

@@ -11,7 +11,7 @@ import com.jallavel.zotribe.BR;
 import com.jallavel.zotribe.R;
 
 /**
- * Base for the adapter_eventlevel_leaderboard layout: an event whose leaderboard can be opened.
+ * Binds the adapter_eventlevel_leaderboard layout: an event whose leaderboard can be opened.
  */
 public class AdapterEventlevelLeaderboardBindingImpl extends AdapterEventlevelLeaderboardBinding implements com.jallavel.zotribe.generated.callback.OnClickListener.Listener {
 

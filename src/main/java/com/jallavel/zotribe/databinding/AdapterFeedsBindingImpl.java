@@ -11,7 +11,7 @@ import com.jallavel.zotribe.BR;
 import com.jallavel.zotribe.R;
 
 /**
- * Base for the adapter_feeds layout: one entry of the user feed.
+ * Binds the adapter_feeds layout: one entry of the user feed.
  */
 public class AdapterFeedsBindingImpl extends AdapterFeedsBinding {
 

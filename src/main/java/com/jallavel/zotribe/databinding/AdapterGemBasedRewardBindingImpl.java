@@ -11,7 +11,7 @@ import com.jallavel.zotribe.BR;
 import com.jallavel.zotribe.R;
 
 /**
- * Base for the adapter_gem_based_reward layout: a special experience bought with gems.
+ * Binds the adapter_gem_based_reward layout: a special experience bought with gems.
  */
 public class AdapterGemBasedRewardBindingImpl extends AdapterGemBasedRewardBinding {
 

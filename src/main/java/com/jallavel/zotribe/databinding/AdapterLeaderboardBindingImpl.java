@@ -11,7 +11,7 @@ import com.jallavel.zotribe.BR;
 import com.jallavel.zotribe.R;
 
 /**
- * Base for the adapter_leaderboard layout: a leaderboard with its dates; a dot blinks while it is live.
+ * Binds the adapter_leaderboard layout: a leaderboard with its dates; a dot blinks while it is live.
  */
 public class AdapterLeaderboardBindingImpl extends AdapterLeaderboardBinding implements com.jallavel.zotribe.generated.callback.OnClickListener.Listener {
 

@@ -11,7 +11,7 @@ import com.jallavel.zotribe.BR;
 import com.jallavel.zotribe.R;
 
 /**
- * Base for the adapter_leaderboard_reward layout: the prize of a rank or range of ranks.
+ * Binds the adapter_leaderboard_reward layout: the prize of a rank or range of ranks.
  */
 public class AdapterLeaderboardRewardBindingImpl extends AdapterLeaderboardRewardBinding {
 

@@ -11,7 +11,7 @@ import com.jallavel.zotribe.BR;
 import com.jallavel.zotribe.R;
 
 /**
- * Base for the adapter_leaderboard_upcoming_reward layout: the prize a leading user would win.
+ * Binds the adapter_leaderboard_upcoming_reward layout: the prize a leading user would win.
  */
 public class AdapterLeaderboardUpcomingRewardBindingImpl extends AdapterLeaderboardUpcomingRewardBinding {
 

@@ -11,7 +11,7 @@ import com.jallavel.zotribe.BR;
 import com.jallavel.zotribe.R;
 
 /**
- * Base for the adapter_leaderboard_user layout: a user row of a leaderboard; the current user is highlighted.
+ * Binds the adapter_leaderboard_user layout: a user row of a leaderboard; the current user is highlighted.
  */
 public class AdapterLeaderboardUserBindingImpl extends AdapterLeaderboardUserBinding {
 

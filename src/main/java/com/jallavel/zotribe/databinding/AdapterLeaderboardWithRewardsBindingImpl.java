@@ -11,7 +11,7 @@ import com.jallavel.zotribe.BR;
 import com.jallavel.zotribe.R;
 
 /**
- * Base for the adapter_leaderboard_with_rewards layout: a horizontal row of a user and their upcoming prize.
+ * Binds the adapter_leaderboard_with_rewards layout: a horizontal row of a user and their upcoming prize.
  */
 public class AdapterLeaderboardWithRewardsBindingImpl extends AdapterLeaderboardWithRewardsBinding {
 

@@ -11,7 +11,7 @@ import com.jallavel.zotribe.BR;
 import com.jallavel.zotribe.R;
 
 /**
- * Base for the adapter_live_leaderboard_header layout: the title and message above a live leaderboard.
+ * Binds the adapter_live_leaderboard_header layout: the title and message above a live leaderboard.
  */
 public class AdapterLiveLeaderboardHeaderBindingImpl extends AdapterLiveLeaderboardHeaderBinding {
 

@@ -11,7 +11,7 @@ import com.jallavel.zotribe.BR;
 import com.jallavel.zotribe.R;
 
 /**
- * Base for the adapter_tribe_leaderboard_user layout: a user row of a tribe leaderboard result.
+ * Binds the adapter_tribe_leaderboard_user layout: a user row of a tribe leaderboard result.
  */
 public class AdapterTribeLeaderboardUserBindingImpl extends AdapterTribeLeaderboardUserBinding {
 

@@ -11,7 +11,7 @@ import com.jallavel.zotribe.BR;
 import com.jallavel.zotribe.R;
 
 /**
- * Base for the adapter_tribe_leaderboard_with_reward layout: a user row with the prize they won.
+ * Binds the adapter_tribe_leaderboard_with_reward layout: a user row with the prize they won.
  */
 public class AdapterTribeLeaderboardWithRewardBindingImpl extends AdapterTribeLeaderboardWithRewardBinding {
 

@@ -11,7 +11,7 @@ import com.jallavel.zotribe.BR;
 import com.jallavel.zotribe.R;
 
 /**
- * Base for the adapter_tribe_leaderboard_with_upcoming_reward layout: the leading user of a running leaderboard.
+ * Binds the adapter_tribe_leaderboard_with_upcoming_reward layout: the leading user of a running leaderboard.
  */
 public class AdapterTribeLeaderboardWithUpcomingRewardBindingImpl extends AdapterTribeLeaderboardWithUpcomingRewardBinding {
 

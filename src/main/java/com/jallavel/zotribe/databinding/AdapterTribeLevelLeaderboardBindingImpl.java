@@ -11,7 +11,7 @@ import com.jallavel.zotribe.BR;
 import com.jallavel.zotribe.R;
 
 /**
- * Base for the adapter_tribe_level_leaderboard layout: a user row of the tribe leaderboard.
+ * Binds the adapter_tribe_level_leaderboard layout: a user row of the tribe leaderboard.
  */
 public class AdapterTribeLevelLeaderboardBindingImpl extends AdapterTribeLevelLeaderboardBinding {
 

@@ -11,7 +11,7 @@ import com.jallavel.zotribe.BR;
 import com.jallavel.zotribe.R;
 
 /**
- * Base for the adapter_unclaimed_reward layout: a reward still to scratch.
+ * Binds the adapter_unclaimed_reward layout: a reward still to scratch.
  */
 public class AdapterUnclaimedRewardBindingImpl extends AdapterUnclaimedRewardBinding implements com.jallavel.zotribe.generated.callback.OnClickListener.Listener {
 

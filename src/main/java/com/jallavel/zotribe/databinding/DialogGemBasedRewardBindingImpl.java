@@ -11,7 +11,7 @@ import com.jallavel.zotribe.BR;
 import com.jallavel.zotribe.R;
 
 /**
- * Base for the dialog_gem_based_reward layout: a special experience and its gem price.
+ * Binds the dialog_gem_based_reward layout: a special experience and its gem price.
  */
 public class DialogGemBasedRewardBindingImpl extends DialogGemBasedRewardBinding {
 

@@ -11,7 +11,7 @@ import com.jallavel.zotribe.BR;
 import com.jallavel.zotribe.R;
 
 /**
- * Base for the dialog_mining_inventory_detail layout: a mining tool with its description and buy button.
+ * Binds the dialog_mining_inventory_detail layout: a mining tool with its description and buy button.
  */
 public class DialogMiningInventoryDetailBindingImpl extends DialogMiningInventoryDetailBinding implements com.jallavel.zotribe.generated.callback.OnClickListener.Listener {
 

@@ -11,7 +11,7 @@ import com.jallavel.zotribe.BR;
 import com.jallavel.zotribe.R;
 
 /**
- * Base for the fragment_attack layout: the live and past attacks of the battle logs.
+ * Binds the fragment_attack layout: the live and past attacks of the battle logs.
  */
 public class FragmentAttackBindingImpl extends FragmentAttackBinding {
 

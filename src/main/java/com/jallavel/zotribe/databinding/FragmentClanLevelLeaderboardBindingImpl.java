@@ -11,7 +11,7 @@ import com.jallavel.zotribe.BR;
 import com.jallavel.zotribe.R;
 
 /**
- * Base for the fragment_clan_level_leaderboard layout: the clans of the tribe.
+ * Binds the fragment_clan_level_leaderboard layout: the clans of the tribe.
  */
 public class FragmentClanLevelLeaderboardBindingImpl extends FragmentClanLevelLeaderboardBinding {
 

@@ -11,7 +11,7 @@ import com.jallavel.zotribe.BR;
 import com.jallavel.zotribe.R;
 
 /**
- * Base for the fragment_defense layout: the live and past attacks on you.
+ * Binds the fragment_defense layout: the live and past attacks on you.
  */
 public class FragmentDefenseBindingImpl extends FragmentDefenseBinding {
 

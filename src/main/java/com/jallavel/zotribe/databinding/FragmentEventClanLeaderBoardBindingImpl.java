@@ -11,7 +11,7 @@ import com.jallavel.zotribe.BR;
 import com.jallavel.zotribe.R;
 
 /**
- * Base for the fragment_event_clan_leader_board layout: the clans of an event.
+ * Binds the fragment_event_clan_leader_board layout: the clans of an event.
  */
 public class FragmentEventClanLeaderBoardBindingImpl extends FragmentEventClanLeaderBoardBinding {
 

@@ -11,7 +11,7 @@ import com.jallavel.zotribe.BR;
 import com.jallavel.zotribe.R;
 
 /**
- * Base for the fragment_event_user_leader_board layout: the podium and the users of an event.
+ * Binds the fragment_event_user_leader_board layout: the podium and the users of an event.
  */
 public class FragmentEventUserLeaderBoardBindingImpl extends FragmentEventUserLeaderBoardBinding {
 

@@ -11,7 +11,7 @@ import com.jallavel.zotribe.BR;
 import com.jallavel.zotribe.R;
 
 /**
- * Base for the fragment_eventlevel_leaderboard layout: the events of the tribe.
+ * Binds the fragment_eventlevel_leaderboard layout: the events of the tribe.
  */
 public class FragmentEventlevelLeaderboardBindingImpl extends FragmentEventlevelLeaderboardBinding {
 

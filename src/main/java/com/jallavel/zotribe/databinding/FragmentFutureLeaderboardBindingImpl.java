@@ -11,7 +11,7 @@ import com.jallavel.zotribe.BR;
 import com.jallavel.zotribe.R;
 
 /**
- * Base for the fragment_future_leaderboard layout: the prizes of an upcoming leaderboard.
+ * Binds the fragment_future_leaderboard layout: the prizes of an upcoming leaderboard.
  */
 public class FragmentFutureLeaderboardBindingImpl extends FragmentFutureLeaderboardBinding {
 

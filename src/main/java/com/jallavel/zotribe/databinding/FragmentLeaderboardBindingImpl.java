@@ -11,7 +11,7 @@ import com.jallavel.zotribe.BR;
 import com.jallavel.zotribe.R;
 
 /**
- * Base for the fragment_leaderboard layout: the past, present and future leaderboard tabs.
+ * Binds the fragment_leaderboard layout: the past, present and future leaderboard tabs.
  */
 public class FragmentLeaderboardBindingImpl extends FragmentLeaderboardBinding {
 

@@ -11,7 +11,7 @@ import com.jallavel.zotribe.BR;
 import com.jallavel.zotribe.R;
 
 /**
- * Base for the fragment_leaderboard_list layout: the leaderboards of one tab.
+ * Binds the fragment_leaderboard_list layout: the leaderboards of one tab.
  */
 public class FragmentLeaderboardListBindingImpl extends FragmentLeaderboardListBinding {
 

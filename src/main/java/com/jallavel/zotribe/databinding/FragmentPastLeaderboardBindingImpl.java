@@ -11,7 +11,7 @@ import com.jallavel.zotribe.BR;
 import com.jallavel.zotribe.R;
 
 /**
- * Base for the fragment_past_leaderboard layout: the results of a past leaderboard.
+ * Binds the fragment_past_leaderboard layout: the results of a past leaderboard.
  */
 public class FragmentPastLeaderboardBindingImpl extends FragmentPastLeaderboardBinding {
 

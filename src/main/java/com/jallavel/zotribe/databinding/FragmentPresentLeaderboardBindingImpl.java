@@ -11,7 +11,7 @@ import com.jallavel.zotribe.BR;
 import com.jallavel.zotribe.R;
 
 /**
- * Base for the fragment_present_leaderboard layout: the standings of a running leaderboard.
+ * Binds the fragment_present_leaderboard layout: the standings of a running leaderboard.
  */
 public class FragmentPresentLeaderboardBindingImpl extends FragmentPresentLeaderboardBinding {
 

@@ -11,7 +11,7 @@ import com.jallavel.zotribe.BR;
 import com.jallavel.zotribe.R;
 
 /**
- * Base for the fragment_tribelevel_leaderboard layout: the podium of the first three and the paged tribe list.
+ * Binds the fragment_tribelevel_leaderboard layout: the podium of the first three and the paged tribe list.
  */
 public class FragmentTribelevelLeaderboardBindingImpl extends FragmentTribelevelLeaderboardBinding {
 

@@ -11,7 +11,7 @@ import com.jallavel.zotribe.BR;
 import com.jallavel.zotribe.R;
 
 /**
- * Base for the item_active_inventory_v2 layout: an active inventory of the user.
+ * Binds the item_active_inventory_v2 layout: an active inventory of the user.
  */
 public class ItemActiveInventoryV2BindingImpl extends ItemActiveInventoryV2Binding {
 

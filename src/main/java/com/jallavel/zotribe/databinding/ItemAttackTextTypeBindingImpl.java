@@ -11,7 +11,7 @@ import com.jallavel.zotribe.BR;
 import com.jallavel.zotribe.R;
 
 /**
- * Base for the item_attack_text_type layout: a text row between the attacks.
+ * Binds the item_attack_text_type layout: a text row between the attacks.
  */
 public class ItemAttackTextTypeBindingImpl extends ItemAttackTextTypeBinding {
 

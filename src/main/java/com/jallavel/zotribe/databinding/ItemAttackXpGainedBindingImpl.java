@@ -11,7 +11,7 @@ import com.jallavel.zotribe.BR;
 import com.jallavel.zotribe.R;
 
 /**
- * Base for the item_attack_xp_gained layout: the XP gained from the attacks.
+ * Binds the item_attack_xp_gained layout: the XP gained from the attacks.
  */
 public class ItemAttackXpGainedBindingImpl extends ItemAttackXpGainedBinding {
 

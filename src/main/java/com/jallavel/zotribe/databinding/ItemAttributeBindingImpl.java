@@ -11,7 +11,7 @@ import com.jallavel.zotribe.BR;
 import com.jallavel.zotribe.R;
 
 /**
- * Base for the item_attribute layout: an attribute with the gems put into it and +/- buttons.
+ * Binds the item_attribute layout: an attribute with the gems put into it and +/- buttons.
  */
 public class ItemAttributeBindingImpl extends ItemAttributeBinding implements com.jallavel.zotribe.generated.callback.OnClickListener.Listener {
 

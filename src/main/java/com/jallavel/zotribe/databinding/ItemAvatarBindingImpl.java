@@ -11,7 +11,7 @@ import com.jallavel.zotribe.BR;
 import com.jallavel.zotribe.R;
 
 /**
- * Base for the item_avatar layout: one avatar to pick.
+ * Binds the item_avatar layout: one avatar to pick.
  */
 public class ItemAvatarBindingImpl extends ItemAvatarBinding {
 

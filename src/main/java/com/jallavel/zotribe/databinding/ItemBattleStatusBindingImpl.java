@@ -11,7 +11,7 @@ import com.jallavel.zotribe.BR;
 import com.jallavel.zotribe.R;
 
 /**
- * Base for the item_battle_status layout: the battle result card on top of the suggestions. SuggestionAdapter fills it by hand.
+ * Binds the item_battle_status layout: the battle result card on top of the suggestions. SuggestionAdapter fills it by hand.
  */
 public class ItemBattleStatusBindingImpl extends ItemBattleStatusBinding {
 

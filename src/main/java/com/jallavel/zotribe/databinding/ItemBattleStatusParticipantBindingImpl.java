@@ -11,7 +11,7 @@ import com.jallavel.zotribe.BR;
 import com.jallavel.zotribe.R;
 
 /**
- * Base for the item_battle_status_participant layout: one opponent of a battle with the XP they lost.
+ * Binds the item_battle_status_participant layout: one opponent of a battle with the XP they lost.
  */
 public class ItemBattleStatusParticipantBindingImpl extends ItemBattleStatusParticipantBinding {
 

@@ -11,7 +11,7 @@ import com.jallavel.zotribe.BR;
 import com.jallavel.zotribe.R;
 
 /**
- * Base for the item_inventory layout: an inventory on sale, with its cost.
+ * Binds the item_inventory layout: an inventory on sale, with its cost.
  */
 public class ItemInventoryBindingImpl extends ItemInventoryBinding implements com.jallavel.zotribe.generated.callback.OnClickListener.Listener {
 

@@ -11,7 +11,7 @@ import com.jallavel.zotribe.BR;
 import com.jallavel.zotribe.R;
 
 /**
- * Base for the item_mining_participant_inventory layout: an owned copy of an inventory, with its status and a use button.
+ * Binds the item_mining_participant_inventory layout: an owned copy of an inventory, with its status and a use button.
  */
 public class ItemMiningParticipantInventoryBindingImpl extends ItemMiningParticipantInventoryBinding implements com.jallavel.zotribe.generated.callback.OnClickListener.Listener {
 

@@ -11,7 +11,7 @@ import com.jallavel.zotribe.BR;
 import com.jallavel.zotribe.R;
 
 /**
- * Base for the item_mining_rate layout: one active tool and the mining rate it adds.
+ * Binds the item_mining_rate layout: one active tool and the mining rate it adds.
  */
 public class ItemMiningRateBindingImpl extends ItemMiningRateBinding {
 

@@ -11,7 +11,7 @@ import com.jallavel.zotribe.BR;
 import com.jallavel.zotribe.R;
 
 /**
- * Base for the item_participant_inventory layout: a copy of an inventory the user owns, with its status and impact.
+ * Binds the item_participant_inventory layout: a copy of an inventory the user owns, with its status and impact.
  */
 public class ItemParticipantInventoryBindingImpl extends ItemParticipantInventoryBinding {
 

@@ -11,7 +11,7 @@ import com.jallavel.zotribe.BR;
 import com.jallavel.zotribe.R;
 
 /**
- * Base for the item_past_attack layout: a finished attack with its result and the XP looted.
+ * Binds the item_past_attack layout: a finished attack with its result and the XP looted.
  */
 public class ItemPastAttackBindingImpl extends ItemPastAttackBinding implements com.jallavel.zotribe.generated.callback.OnClickListener.Listener {
 

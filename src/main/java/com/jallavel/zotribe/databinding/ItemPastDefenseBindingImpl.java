@@ -11,7 +11,7 @@ import com.jallavel.zotribe.BR;
 import com.jallavel.zotribe.R;
 
 /**
- * Base for the item_past_defense layout: a finished attack on you, with a revenge button.
+ * Binds the item_past_defense layout: a finished attack on you, with a revenge button.
  */
 public class ItemPastDefenseBindingImpl extends ItemPastDefenseBinding implements com.jallavel.zotribe.generated.callback.OnClickListener.Listener {
 

@@ -11,7 +11,7 @@ import com.jallavel.zotribe.BR;
 import com.jallavel.zotribe.R;
 
 /**
- * Base for the item_suggested_quest layout: a quest suggested to earn XP.
+ * Binds the item_suggested_quest layout: a quest suggested to earn XP.
  */
 public class ItemSuggestedQuestBindingImpl extends ItemSuggestedQuestBinding {
 

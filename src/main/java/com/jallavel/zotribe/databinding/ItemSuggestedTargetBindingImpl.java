@@ -11,7 +11,7 @@ import com.jallavel.zotribe.BR;
 import com.jallavel.zotribe.R;
 
 /**
- * Base for the item_suggested_target layout: a user suggested as the next target, with the XP to loot.
+ * Binds the item_suggested_target layout: a user suggested as the next target, with the XP to loot.
  */
 public class ItemSuggestedTargetBindingImpl extends ItemSuggestedTargetBinding {
 

@@ -11,7 +11,7 @@ import com.jallavel.zotribe.BR;
 import com.jallavel.zotribe.R;
 
 /**
- * Base for the item_suggestion_message layout: a hint message in the suggestions list.
+ * Binds the item_suggestion_message layout: a hint message in the suggestions list.
  */
 public class ItemSuggestionMessageBindingImpl extends ItemSuggestionMessageBinding {
 

@@ -11,7 +11,7 @@ import com.jallavel.zotribe.BR;
 import com.jallavel.zotribe.R;
 
 /**
- * Base for the item_text layout: a section title in the suggestions list.
+ * Binds the item_text layout: a section title in the suggestions list.
  */
 public class ItemTextBindingImpl extends ItemTextBinding {
 

@@ -11,7 +11,7 @@ import com.jallavel.zotribe.BR;
 import com.jallavel.zotribe.R;
 
 /**
- * Base for the item_under_attack_by layout: a user who is attacking you.
+ * Binds the item_under_attack_by layout: a user who is attacking you.
  */
 public class ItemUnderAttackByBindingImpl extends ItemUnderAttackByBinding {
 

@@ -11,7 +11,7 @@ import com.jallavel.zotribe.BR;
 import com.jallavel.zotribe.R;
 
 /**
- * Base for the item_user_for_attack layout: a user who can be attacked, with level, XP and active attacks.
+ * Binds the item_user_for_attack layout: a user who can be attacked, with level, XP and active attacks.
  */
 public class ItemUserForAttackBindingImpl extends ItemUserForAttackBinding implements com.jallavel.zotribe.generated.callback.OnClickListener.Listener {
 

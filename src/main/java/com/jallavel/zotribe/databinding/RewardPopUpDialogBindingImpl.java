@@ -11,7 +11,7 @@ import com.jallavel.zotribe.BR;
 import com.jallavel.zotribe.R;
 
 /**
- * Base for the reward_pop_up_dialog layout: a scratched reward in full.
+ * Binds the reward_pop_up_dialog layout: a scratched reward in full.
  */
 public class RewardPopUpDialogBindingImpl extends RewardPopUpDialogBinding {
 

@@ -11,7 +11,7 @@ import com.jallavel.zotribe.BR;
 import com.jallavel.zotribe.R;
 
 /**
- * Base for the reward_slider_item layout: a prize image of a rank with its XP and gems. RewardSliderAdapter fills it.
+ * Binds the reward_slider_item layout: a prize image of a rank with its XP and gems. RewardSliderAdapter fills it.
  */
 public class RewardSliderItemBindingImpl extends RewardSliderItemBinding {
 

@@ -11,7 +11,7 @@ import com.jallavel.zotribe.BR;
 import com.jallavel.zotribe.R;
 
 /**
- * Base for the reward_slider_xp_gems layout: the XP and gems a rank wins. RewardSliderAdapter fills it.
+ * Binds the reward_slider_xp_gems layout: the XP and gems a rank wins. RewardSliderAdapter fills it.
  */
 public class RewardSliderXpGemsBindingImpl extends RewardSliderXpGemsBinding {
 
