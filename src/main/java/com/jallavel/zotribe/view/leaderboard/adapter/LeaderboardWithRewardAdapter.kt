@@ -52,7 +52,7 @@ class LeaderboardWithRewardAdapter(override val baseViewModel: BaseViewModel?) :
         // Only the first row gets custom binding. Other rows rely on the base class binding alone.
         when (position){
             0->{
-                val binding = DataBindingUtil.getBinding<AdapterTribeLeaderboardWithUpcomingRewardBinding>(holder.itemView.rootView)
+                val binding = DataBindingUtil.getBinding<AdapterTribeLeaderboardWithUpcomingRewardBinding>(holder.itemView)
 
               // Rank 1 gets the yellow "TRIBE LEADER" label, the crown, the name and the XP. Any
               // other rank at position 0 gets the primary colour and no crown.
