@@ -320,7 +320,7 @@ public class FragmentUpdatePersonalDetailsBindingImpl extends FragmentUpdatePers
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        int ModelProgressLoadingViewProgressVisibleViewGoneBooleanTrueViewVISIBLEViewGONE = 0;
+        int modelProgressLoadingViewProgressVisibleViewGoneBooleanTrueViewVISIBLEViewGONE = 0;
         androidx.databinding.ObservableField<java.lang.String> model1Dob = null;
         androidx.databinding.ObservableField<java.lang.String> model1Email = null;
         androidx.databinding.ObservableField<java.lang.String> model1Course = null;

@@ -2,6 +2,7 @@ package com.jallavel.scholar.android.domain.utils
 
 import android.annotation.SuppressLint
 import android.content.Context
+import android.content.res.Resources
 import android.provider.Settings
 import android.text.Html
 import android.text.Spanned
@@ -93,3 +94,9 @@ fun numberSuffix(number: Int): String {
 fun getAndroidDeviceId(ctx: Context): String {
     return Settings.Secure.getString(ctx.contentResolver, Settings.Secure.ANDROID_ID).orEmpty()
 }
+
+/**
+ * This many dp in pixels at the device's density, e.g. 2.px is 4 on an xhdpi screen.
+ */
+val Int.px: Int
+    get() = (this * Resources.getSystem().displayMetrics.density).toInt()

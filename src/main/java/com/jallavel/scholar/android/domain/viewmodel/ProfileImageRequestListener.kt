@@ -5,13 +5,14 @@ import com.bumptech.glide.load.DataSource
 import com.bumptech.glide.load.engine.GlideException
 import com.bumptech.glide.request.RequestListener
 import com.bumptech.glide.request.target.Target
+import com.jallavel.scholar.android.domain.common.BaseViewModel
 
 /**
- * Clears the edit screen's loading flag once Glide finishes the profile image, whether it loaded
- * or failed.
+ * Clears the screen's loading flag once Glide finishes the profile image, whether it loaded or
+ * failed. The edit screen (EditInfoViewModel) and the stay tab (StayViewModel) both use it.
  */
 internal class ProfileImageRequestListener(
-    private val viewModel: EditInfoViewModel
+    private val viewModel: BaseViewModel
 ) : RequestListener<Drawable> {
     override fun onLoadFailed(
         e: GlideException?,

@@ -51,7 +51,8 @@ class FormQuestionAdapter(override val baseViewModel: BaseViewModel) : BaseRecyc
             // them keeps options from stacking up.
             binding?.llCheckbox?.removeAllViews()
 
-            for (option in questionSet.options) {
+            // Null entries in the options list get no checkbox.
+            for (option in questionSet.options.filterNotNull()) {
                 val layoutParams = LinearLayout.LayoutParams(
                     LinearLayout.LayoutParams.WRAP_CONTENT,
                     LinearLayout.LayoutParams.WRAP_CONTENT
