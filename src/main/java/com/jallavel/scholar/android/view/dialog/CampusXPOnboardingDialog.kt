@@ -93,6 +93,6 @@ class CampusXPOnboardingDialog(
         typedBinding.indicator.setViewPager(typedBinding.vpAllSetOnboarding)
         // onPageSelected reads onboardingList's size to find the last page, so it must describe
         // the same pages the adapter shows.
-        adapter.updateList(campusxpOnboaringList(onboardingList, ctx))
+        adapter.updateList(onboardingList.campusxpOnboaringList(ctx))
     }
 }
