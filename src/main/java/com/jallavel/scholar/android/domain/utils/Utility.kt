@@ -2,6 +2,7 @@ package com.jallavel.scholar.android.domain.utils
 
 import android.annotation.SuppressLint
 import android.content.Context
+import android.content.res.Resources
 import android.provider.Settings
 import android.text.Html
 import android.text.Spanned
@@ -93,3 +94,30 @@ fun numberSuffix(number: Int): String {
 fun getAndroidDeviceId(ctx: Context): String {
     return Settings.Secure.getString(ctx.contentResolver, Settings.Secure.ANDROID_ID).orEmpty()
 }
+
+/**
+ * dp to pixels at the device's density, e.g. 4 dp is 12 px on an xxhdpi screen.
+ */
+fun getPx(dp: Int): Int {
+    return (dp * Resources.getSystem().displayMetrics.density).toInt()
+}
+
+/**
+ * The same as getPx(this), for calls written as 12.getPx(). Named apart on the JVM, where both
+ * forms take one int.
+ */
+@JvmName("getPxOf")
+fun Int.getPx(): Int = getPx(this)
+
+/**
+ * A page that shows the image at url across the full width, for loading into a WebView.
+ */
+fun getHtmlFromImage(url: String): String {
+    return "<html><body style=\"margin:0;padding:0\"><img src=\"$url\" width=\"100%\"/></body></html>"
+}
+
+/**
+ * The same as getHtmlFromImage(this), for calls written as url.getHtmlFromImage().
+ */
+@JvmName("getHtmlFromImageOf")
+fun String.getHtmlFromImage(): String = getHtmlFromImage(this)

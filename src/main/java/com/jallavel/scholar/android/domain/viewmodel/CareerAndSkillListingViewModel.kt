@@ -166,7 +166,7 @@ class CareerAndSkillListingViewModel : BaseViewModel()
     {
         @JvmStatic
         @BindingAdapter("model", "careers")
-        fun showCareerPreferences(recyclerView: RecyclerView, model : CareerAndSkillListingViewModel, items : List<Career>?)
+        fun showCareerPreferences(recyclerView: RecyclerView, model : CareerAndSkillListingViewModel, items : MutableList<Career>?)
         {
             // This runs each time the bound list changes. It reuses the view model's single lazy
             // adapter, so rebinding keeps the same adapter instance. A null list leaves the
@@ -181,7 +181,7 @@ class CareerAndSkillListingViewModel : BaseViewModel()
 
         @JvmStatic
         @BindingAdapter("model", "skills")
-        fun showSkillsPreferences(recyclerView: RecyclerView, model : CareerAndSkillListingViewModel, items : List<SkillPreference>?)
+        fun showSkillsPreferences(recyclerView: RecyclerView, model : CareerAndSkillListingViewModel, items : MutableList<SkillPreference>?)
         {
             recyclerView.layoutManager = LinearLayoutManager(recyclerView.context, LinearLayoutManager.VERTICAL, false)
             recyclerView.adapter = model.skillsPreferencesAdapter
@@ -193,7 +193,7 @@ class CareerAndSkillListingViewModel : BaseViewModel()
 
         @JvmStatic
         @BindingAdapter("model", "relevantCareers")
-        fun showRelevantCareers(recyclerView: RecyclerView, model : CareerAndSkillListingViewModel, items: List<Career>?)
+        fun showRelevantCareers(recyclerView: RecyclerView, model : CareerAndSkillListingViewModel, items: MutableList<Career>?)
         {
             recyclerView.layoutManager = LinearLayoutManager(recyclerView.context, LinearLayoutManager.VERTICAL, false)
             recyclerView.adapter = model.relevantCareersAdapter

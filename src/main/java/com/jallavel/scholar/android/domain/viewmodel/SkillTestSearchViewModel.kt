@@ -113,7 +113,7 @@ class SkillTestSearchViewModel : BaseViewModel() {
         @JvmStatic
         fun RecyclerView.showAllSkills(
             model: SkillTestSearchViewModel,
-            allSkills: List<RecommendedSkill>?
+            allSkills: MutableList<RecommendedSkill>?
         ) {
             apply {
                 layoutManager = LinearLayoutManager(context, RecyclerView.VERTICAL, false)
