@@ -48,7 +48,7 @@ class SkillTestMenuViewModel : BaseViewModel() {
         object NavigateToViewQuestions : Action()
     }
 
-    fun getExamTimer(timer: Timer) {
+    fun getExamTimer(timer: Timer?) {
         setJob(
             viewModelScope.launch(Dispatchers.IO) {
                 // Before exam details have loaded, the timer is requested with id -1.

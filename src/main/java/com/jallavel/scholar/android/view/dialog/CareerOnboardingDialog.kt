@@ -101,6 +101,6 @@ class CareerOnboardingDialog(val ctx: Context, val viewModel: BaseViewModel)  : 
         careerBinding.vpCareerOnboarding.adapter = adapter
         careerBinding.indicator.setViewPager(careerBinding.vpCareerOnboarding)
 
-        adapter.updateList(careerOnboardingList(onboardingList, ctx))
+        adapter.updateList(onboardingList.careerOnboardingList(ctx))
     }
 }

@@ -140,7 +140,7 @@ class ChooseCareerActivity : BaseActivity() {
           // message.
           if (!chooseCareerViewModel.selectedCareers.contains(selectedCareer)) {
             chooseCareerViewModel.trendingCareers.get()?.find { it?.career?.name == selectedCareer?.name }
-              ?.isSelected = true
+              ?.selected = true
             // Setting a flag on an item inside the list does not notify observers, so the change
             // is signalled here.
             chooseCareerViewModel.trendingCareers.notifyChange()

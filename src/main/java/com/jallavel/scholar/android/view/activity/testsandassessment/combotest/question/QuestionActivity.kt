@@ -87,7 +87,7 @@ class QuestionActivity  : BaseActivity(), ExamCountDownTimer.Callback, TestFinis
         questionBinding.question = intent?.extras?.getParcelable<Question>("question")
         questionBinding.section = intent?.extras?.getParcelable<Section>("section")
         comboTestQuestionViewModel.section = intent?.extras?.getParcelable<Section>("section")
-        comboTestQuestionViewModel.responseViewed = false
+        comboTestQuestionViewModel.isResponseViewed = false
 
         if (testDetails?.timerConfig == "TEST_TIMER") {
             // The StartTimer action builds a new timer without cancelling the old one, so the
@@ -159,7 +159,7 @@ class QuestionActivity  : BaseActivity(), ExamCountDownTimer.Callback, TestFinis
                     // A newly fetched question resets the submit state and the viewed flag. It
                     // also restores the submit label and skip button that OnViewResponse changed.
                     comboTestQuestionViewModel.enableSubmit.set(false)
-                    comboTestQuestionViewModel.responseViewed = false
+                    comboTestQuestionViewModel.isResponseViewed = false
                     questionBinding.btnSubmitAnswer.text = getString(R.string.submit_answer)
                     questionBinding.btnSkip.visibility = View.VISIBLE
                     if (testDetails?.timerConfig == "TEST_TIMER") {
@@ -235,7 +235,7 @@ class QuestionActivity  : BaseActivity(), ExamCountDownTimer.Callback, TestFinis
                 comboTestQuestionViewModel.getQuestionBySectionAndQuestionNo(
                     examId = exam?.id ?: 0,
                     questionNo = selectedQuestion?.questionNo ?: 0,
-                    sectionId = section?.sectionNo ?: 0
+                    sectionNo = section?.sectionNo ?: 0
                 )
             }
         }
@@ -272,11 +272,11 @@ class QuestionActivity  : BaseActivity(), ExamCountDownTimer.Callback, TestFinis
                     null
             }?.dismiss()
             testFinishedDialog = TestFinishedDialog(
-                context = this,
-                testType = "COMBO",
-                isTimeUp = true,
+                ctx = this,
+                type = "COMBO",
+                timeOver = true,
                 testDetails =  testDetails,
-                startExam = exam,
+                exam = exam,
                 callback = this
             )
             testFinishedDialog?.show()

@@ -97,9 +97,9 @@ class TestListingActivity : BaseActivity() {
 
                 is PersonalityAssessmentListingViewModel.Action.CategoryFilterDialog -> {
                     CategoryFilterDialog(
-                        activity = this,
-                        selectedCategory = currentSelection,
-                        filterList = arrayListOf(
+                        ctx = this,
+                        currentSelection = currentSelection,
+                        filters = arrayListOf(
                             getString(R.string.all_tests),
                             getString(R.string.pending_tests),
                             getString(R.string.completed_tests),

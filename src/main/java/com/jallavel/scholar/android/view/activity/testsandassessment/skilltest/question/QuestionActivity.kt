@@ -137,7 +137,7 @@ class QuestionActivity : BaseActivity(), ExamCountDownTimer.Callback,
 
                         // These reset the view left by a shown response (Next label, hidden Skip)
                         // before the new question is answered.
-                        skillTestQuestionViewModel.responseViewed = false
+                        skillTestQuestionViewModel.isResponseViewed = false
                         questionBinding.btnSubmitAnswer.text = getString(R.string.submit_answer)
                         questionBinding.btnSkip.visibility = View.VISIBLE
 
@@ -171,7 +171,7 @@ class QuestionActivity : BaseActivity(), ExamCountDownTimer.Callback,
 
                         action.questionResponse?.options?.forEach { response ->
                             val options = Question.QuestionJson.Response(
-                                option = response.value
+                                text = response.value
                             )
                             // An option picked and in the answer is marked correct. One picked but
                             // not in the answer is marked wrong. One in the answer but not picked
@@ -218,9 +218,9 @@ class QuestionActivity : BaseActivity(), ExamCountDownTimer.Callback,
                         }
                         testFinishedDialog =
                             TestFinishedDialog(
-                                context = this,
-                                dialogFor = "SKILL",
-                                dialogType1 = false,
+                                ctx = this,
+                                type = "SKILL",
+                                timeOver = false,
                                 testDetails = testDetails,
                                 exam = exam,
                                 callback = this
@@ -300,9 +300,9 @@ class QuestionActivity : BaseActivity(), ExamCountDownTimer.Callback,
             // the dialog.
             testFinishedDialog =
                 TestFinishedDialog(
-                    context = this,
-                    dialogFor = "SKILL",
-                    dialogType1 = true,
+                    ctx = this,
+                    type = "SKILL",
+                    timeOver = true,
                     testDetails = testDetails,
                     exam = exam,
                     callback = this
