@@ -9,3 +9,11 @@ private suspend fun ComboTestQuestionViewModel.nextQuestionResult()
     // With no exam loaded, the request still goes out with -1.
     return examRepo.nextQuestion(exam?.id ?: -1)
 }
+
+internal suspend fun PersonalityAssessmentQuestionViewModel.nextQuestionResult(): ResultWrapper<ServerResponse<Question>> {
+    val exam = exam
+    // With no exam loaded, -1 goes to the repository and the call is still made.
+    val examId = exam?.id ?: -1
+    val result = examRepo.nextQuestion(examId)
+    return result
+}

@@ -10,3 +10,13 @@ internal fun PersonalityAssessmentQuestionViewModel.previousQuestionFetched(resu
     _actions.value =
         PersonalityAssessmentQuestionViewModel.Action.OnQuestionFetched(question)
 }
+
+/**
+ * Precondition: result must be Success, or the cast throws ClassCastException.
+ */
+internal fun SkillTestQuestionViewModel.previousQuestionFetched(result: ResultWrapper<ServerResponse<Question?>>) {
+    // A newly fetched question starts with its response not yet viewed.
+    this.isResponseViewed = false
+    _actions.value =
+        SkillTestQuestionViewModel.Action.OnQuestionFetched((result as ResultWrapper.Success).data.data)
+}

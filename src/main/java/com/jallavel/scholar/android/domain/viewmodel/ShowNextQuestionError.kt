@@ -12,3 +12,8 @@ private fun ComboTestQuestionViewModel.showNextQuestionError(result: ResultWrapp
     _errors.value =
         BaseViewModel.Action.OnError((result as ResultWrapper.Failure).exception.message.toString())
 }
+
+private fun ComboTestQuestionViewModel.showNextQuestionError(e: Exception) {
+    // A null message is shown as the literal text "null".
+    _errors.value = BaseViewModel.Action.OnError(e.message.toString())
+}

@@ -12,3 +12,12 @@ fun ComboTestQuestionViewModel.skipAndGetPreviousQuestionError(
     // as "null".
     _errors.value = BaseViewModel.Action.OnError((result as ResultWrapper.Failure).exception.message.toString())
 }
+
+internal fun SkillTestQuestionViewModel.showSkipAndGetPreviousQuestionError(
+    result: ResultWrapper<ServerResponse<Question>>,
+) {
+    // Only call this with a Failure: any other result throws on the cast. A null message becomes
+    // "null".
+    _errors.value =
+        BaseViewModel.Action.OnError((result as ResultWrapper.Failure).exception.message.toString())
+}
