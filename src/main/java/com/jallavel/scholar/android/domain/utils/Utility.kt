@@ -31,6 +31,16 @@ object Utility {
     }
 
     /**
+     * Ticket headers and subjects carry the helpdesk's "SH" (student housing) tag in front; the
+     * tag and its separator are dropped: "SH - Laundry" and "SH_Laundry" give "Laundry". Text
+     * without the tag, and null, come back as they are.
+     */
+    @JvmStatic
+    fun removeSh(text: String?): String? {
+        return text?.replaceFirst(Regex("^\\s*SH(\\s*[-_:]\\s*|\\s+)"), "")
+    }
+
+    /**
      * Server codes read as words: "APPROVED" gives "Approved" and "WARNING_LETTER" gives
      * "Warning Letter".
      */

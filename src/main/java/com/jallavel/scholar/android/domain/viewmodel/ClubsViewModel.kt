@@ -201,7 +201,7 @@ class ClubsViewModel : BaseViewModel() {
          */
         @BindingAdapter("model", "recommendedClubs")
         @JvmStatic
-        fun RecyclerView.setRecommendedClubs(model: ClubsViewModel, items: List<Club>?) {
+        fun RecyclerView.setRecommendedClubs(model: ClubsViewModel, items: MutableList<Club>?) {
             // A new layout manager is set each time the binding reruns.
             layoutManager = LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false)
             adapter = model.recommendedClubsAdapter
@@ -212,7 +212,7 @@ class ClubsViewModel : BaseViewModel() {
 
         @BindingAdapter("model", "joinedClubs")
         @JvmStatic
-        fun RecyclerView.setJoinedClubs(model: ClubsViewModel, items: List<Club>?) {
+        fun RecyclerView.setJoinedClubs(model: ClubsViewModel, items: MutableList<Club>?) {
             layoutManager = LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false)
             adapter = model.joinedClubsAdapter
             items?.let {

@@ -90,7 +90,7 @@ class EscalationViewModel: BaseViewModel() {
     companion object {
         @JvmStatic
         @BindingAdapter("model", "escalations")
-        fun RecyclerView.showEscalationLetterView(model: EscalationViewModel, items: List<Notice>?) {
+        fun RecyclerView.showEscalationLetterView(model: EscalationViewModel, items: MutableList<Notice?>?) {
             layoutManager = LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false)
             adapter = model.escalationLetterAdapter
             // Null items keep whatever list the adapter already holds.

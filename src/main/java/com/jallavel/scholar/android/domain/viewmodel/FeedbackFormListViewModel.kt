@@ -98,7 +98,7 @@ class FeedbackFormListViewModel : BaseViewModel(), KoinComponent {
         @JvmStatic
         @BindingAdapter("model", "feedbackList")
         fun RecyclerView.feedbackList(
-            model: FeedbackFormListViewModel, items: List<FeedbackFormData>?
+            model: FeedbackFormListViewModel, items: MutableList<FeedbackFormData>?
         ) {
             layoutManager = LinearLayoutManager(
                 context, RecyclerView.VERTICAL, false

@@ -168,7 +168,7 @@ class HobbiesViewModel : BaseViewModel() {
          */
         @BindingAdapter("model", "categories")
         @JvmStatic
-        fun showCategories(view: RecyclerView, model: HobbiesViewModel, items: List<Category>?) {
+        fun showCategories(view: RecyclerView, model: HobbiesViewModel, items: MutableList<Category>?) {
             view.layoutManager = LinearLayoutManager(view.context, LinearLayoutManager.VERTICAL, false)
             view.adapter = model.hobbiesAdapter
             model.hobbiesAdapter.apply {

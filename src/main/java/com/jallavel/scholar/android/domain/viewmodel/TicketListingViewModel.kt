@@ -34,7 +34,7 @@ class TicketListingViewModel : BaseViewModel() {
         @JvmStatic
         fun RecyclerView.showAllTickets(
             model: TicketListingViewModel,
-            allTicketsData: List<Ticket>?
+            allTicketsData: MutableList<Ticket>?
         ) {
             layoutManager = LinearLayoutManager(context, RecyclerView.VERTICAL, false)
             adapter = model.ticketListingAdapter

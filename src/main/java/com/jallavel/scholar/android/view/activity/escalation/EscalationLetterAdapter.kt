@@ -3,7 +3,6 @@ package com.jallavel.scholar.android.view.activity.escalation
 import android.content.Context
 import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
-import androidx.recyclerview.widget.RecyclerView
 import com.jallavel.scholar.android.R
 import com.jallavel.scholar.android.data.model.Notice
 import com.jallavel.scholar.android.data.prefs.SharedPrefs
@@ -18,10 +17,6 @@ import com.jallavel.scholar.android.domain.common.BaseViewModel
  */
 class EscalationLetterAdapter(override val baseViewModel: BaseViewModel) : BaseRecyclerAdapter<MutableList<Notice?>>() {
     override var adapterItems: List<Notice?> = ArrayList<Notice?>()
-    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
-        // Every holder must be a BaseViewHolder; any other type throws ClassCastException here.
-        onBindViewHolder(holder as BaseViewHolder, position)
-    }
 
     override fun getItemCount(): Int {
         return adapterItems.size

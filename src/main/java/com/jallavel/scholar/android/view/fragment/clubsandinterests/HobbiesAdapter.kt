@@ -32,7 +32,7 @@ class HobbiesAdapter(override val baseViewModel: HobbiesViewModel?) : BaseRecycl
         val hobbies = adapterItems[position].hobby
         // Null when the row view has no data binding; the chip group step is then skipped.
         val binding = DataBindingUtil.getBinding<AdapterHobbyBinding>(holder.itemView)
-        baseViewModel?.setHobbies(hobbies)
+        baseViewModel?.hobbies = hobbies
         // Fill the chip group of this category with its hobbies
         binding?.hobbies?.let { chipGroup ->
             HobbiesViewModel.setHobbies(
