@@ -148,7 +148,7 @@ abstract class BaseActivity  : AppCompatActivity() {
         // resolveActivity is null when no app handles image capture, so the user gets a snackbar
         // instead of a crash.
         if (intent.resolveActivity(packageManager) != null) {
-            val photoFile: File = createImageFile(this)
+            val photoFile: File = createImageFile()
 
             // The camera writes to the URI given in EXTRA_OUTPUT, so this absolute path is the
             // only record of where the photo lands.

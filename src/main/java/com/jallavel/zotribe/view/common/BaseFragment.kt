@@ -81,9 +81,9 @@ abstract class BaseFragment : Fragment() {
             if (it is BaseViewModel.Action.OnError) {
                 weakActivity?.get()?.let { activity ->
                     if (it.showToast) {
-                        showToast(activity, it.message)
+                        activity.showToast(it.message)
                     } else {
-                        showErrorSnackBar(binding.root, activity, it.message)
+                        binding.root.showErrorSnackBar(activity, it.message)
                     }
                 }
             }

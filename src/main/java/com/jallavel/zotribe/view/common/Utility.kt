@@ -1,5 +1,11 @@
 package com.jallavel.zotribe.view.common
 
+import android.content.Context
+import android.text.SpannableStringBuilder
+import android.text.Spanned
+import android.text.style.BulletSpan
+import com.jallavel.zotribe.model.leaderBoard.Rules
+
 /**
  * Text helpers for names shown in lists.
  */
@@ -16,6 +22,22 @@ object Utility {
      */
     fun initials(text: String): String? =
         extractWords(text)?.take(2)?.joinToString("") { it.first().uppercase() }
+
+    /**
+     * The leaderboard's rules as a bulleted list, one rule text per line; empty when there are
+     * none, so the caller can hide the rules board.
+     */
+    fun createLeaderboardRulesSpannable(context: Context, rules: ArrayList<Rules>?): CharSequence {
+        val builder = SpannableStringBuilder()
+        val gap = (8 * context.resources.displayMetrics.density).toInt()
+        rules?.mapNotNull { it.type?.takeIf { text -> text.isNotBlank() } }?.forEach { text ->
+            if (builder.isNotEmpty()) builder.append("\n")
+            val start = builder.length
+            builder.append(text)
+            builder.setSpan(BulletSpan(gap), start, builder.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+        }
+        return builder
+    }
 }
 
 /**

@@ -172,6 +172,7 @@ abstract class BaseActivity : AppCompatActivity() {
                         action.param
                     )
                 }
+                else -> {}
 
             }
         })
@@ -180,7 +181,7 @@ abstract class BaseActivity : AppCompatActivity() {
     fun openCamera() {
         Intent(MediaStore.ACTION_IMAGE_CAPTURE).also { captureImgIntent ->
             captureImgIntent.resolveActivity(packageManager)?.also {
-                val photoFile = createImageFile(this)
+                val photoFile = createImageFile()
                 // Path of the file the camera app writes into through EXTRA_OUTPUT.
                 filePath = photoFile.absolutePath
 
@@ -232,7 +233,7 @@ abstract class BaseActivity : AppCompatActivity() {
         type: String,
         screenName: String,
         event: String? = null,
-        param: Map<String?, Any?>? = null
+        param: Map<String, Any?>? = null
     ) {
 
         // Local broadcast stays inside this process; receivers read the "type", "screenName",

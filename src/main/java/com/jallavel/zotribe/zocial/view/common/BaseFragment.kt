@@ -10,6 +10,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
+import com.jallavel.zotribe.view.common.checkPermissionAndOpenGallery
 import com.jallavel.zotribe.zocial.util.UiUtility
 import com.jallavel.zotribe.zocial.viewmodel.common.BaseViewModel
 import com.jallavel.zotribe.zocial.viewmodel.common.BaseViewModel.Action
@@ -101,6 +102,7 @@ abstract class BaseFragment : Fragment() {
                                 openGallery()
                             })
                     }
+                else -> {}
             }
         }
     }
