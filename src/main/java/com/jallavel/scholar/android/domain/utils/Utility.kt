@@ -133,3 +133,9 @@ fun getKeyToImageResource(key: String?): Int {
         ?.let { ctx.resources.getIdentifier(it, "drawable", ctx.packageName) } ?: 0
     return if (id != 0) id else R.drawable.ic_image_placeholder
 }
+
+/**
+ * The same, for callers that write 2.px; the JVM name keeps it apart from getPx(Int).
+ */
+val Int.px: Int
+    @JvmName("pxOf") get() = getPx(this)
