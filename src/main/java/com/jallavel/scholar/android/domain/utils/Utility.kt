@@ -7,6 +7,7 @@ import android.text.Html
 import android.text.Spanned
 import android.view.View
 import android.view.inputmethod.InputMethodManager
+import com.jallavel.scholar.android.ZoloScholarApplication
 import java.util.Locale
 
 /**
@@ -37,6 +38,24 @@ object Utility {
     @JvmStatic
     fun convertToWordFormat(text: String): String {
         return toTitleCase(text.replace("_", " "))
+    }
+
+    /**
+     * Ticket heads and subjects may carry the housing desk's "SH" tag in front, e.g. "SH -
+     * Plumbing" or "SH_Plumbing"; the screens show them without it. Other text, and null, come
+     * back unchanged.
+     */
+    @JvmStatic
+    fun removeSh(text: String?): String? {
+        return text?.replaceFirst(Regex("^SH(?![A-Za-z])[\\s\\-_:]*"), "")
+    }
+
+    /**
+     * Signed in while an android token is stored, as the app's session counts it.
+     */
+    @JvmStatic
+    fun isUserLoggedIn(): Boolean {
+        return ZoloScholarApplication.session.isLoggedIn()
     }
 }
 
