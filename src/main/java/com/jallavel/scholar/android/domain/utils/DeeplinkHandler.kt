@@ -86,7 +86,7 @@ object DeeplinkHandler {
         when (getScreen(path)) {
             NEWSROOM -> {
                 Timber.tag("DeepLink").d("NewsRoom")
-                ctx.navigateToCarouselView(newsroom = true)
+                ctx.navigateToCarouselView(isFromNewsRoom = true)
                 exitIfAllowed(ctx, shouldExit)
             }
 
@@ -155,10 +155,10 @@ object DeeplinkHandler {
                         // If either id is missing, nothing opens and the activity stays as it is.
                         if (facilityId != null && cfmId != null) {
                             ctx.navigateToApplyScheduledHousekeepingRequest(
-                                residenceId = facilityId,
-                                serviceType = "On Demand",
-                                cfmId = cfmId,
-                                scheduled = true
+                                facilityId = facilityId,
+                                facilityName = "On Demand",
+                                centerMappingId = cfmId,
+                                fromOnDemand = true
                             )
                         }
                     }
