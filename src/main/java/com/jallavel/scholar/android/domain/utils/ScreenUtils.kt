@@ -5,7 +5,6 @@ import android.app.Activity
 import android.app.ActivityManager
 import android.content.Context
 import android.content.pm.PackageManager
-import android.content.res.Resources
 import android.os.Build
 import android.view.View
 import android.widget.TextView
@@ -13,7 +12,6 @@ import android.widget.Toast
 import androidx.core.content.ContextCompat
 import com.google.android.material.snackbar.Snackbar
 import com.jallavel.scholar.android.R
-import kotlin.math.roundToInt
 
 /**
  * Errors and successes share the snackbar's own background and differ only in their text colour.
@@ -98,12 +96,6 @@ fun checkNotificationPermission(activity: Activity) {
         )
     }
 }
-
-/**
- * dp in pixels at the screen's density, e.g. 2.px is 6 on a 3x screen.
- */
-val Int.px: Int
-    get() = (this * Resources.getSystem().displayMetrics.density).roundToInt()
 
 /**
  * True while one of the app's processes is in the foreground, i.e. a screen of the app is shown.

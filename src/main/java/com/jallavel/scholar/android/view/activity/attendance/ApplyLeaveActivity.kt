@@ -27,7 +27,7 @@ import com.jallavel.scholar.android.domain.utils.showErrorSnackBar
 import com.jallavel.scholar.android.domain.viewmodel.ApplyLeaveViewModel
 import com.jallavel.scholar.android.view.dialog.BottomSheetWebView
 import com.jallavel.scholar.android.view.dialog.UploadDocumentDialog
-import com.jallavel.zotribe.view.common.showSuccessSnackBar
+import com.jallavel.scholar.android.domain.utils.showSuccessSnackBar
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import timber.log.Timber
 import java.io.File
