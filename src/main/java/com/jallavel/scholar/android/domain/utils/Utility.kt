@@ -52,6 +52,14 @@ object Utility {
     fun convertToWordFormat(text: String): String {
         return toTitleCase(text.replace("_", " "))
     }
+
+    /**
+     * Signed in while an android token is stored, as the app's session counts it.
+     */
+    @JvmStatic
+    fun isUserLoggedIn(): Boolean {
+        return ZoloScholarApplication.session.isLoggedIn()
+    }
 }
 
 /**
