@@ -195,6 +195,7 @@ public class ActivitySquadMemberDetailsBindingImpl extends ActivitySquadMemberDe
         boolean modelProgressLoadingGet = false;
         androidx.databinding.ObservableBoolean modelProgressLoading = null;
         int modelSquadMemberDetailsGetXpTransactionsSize = 0;
+        java.util.List<com.jallavel.zotribe.model.fantasyLeague.Transaction> modelSquadMemberDetailsGetXpTransactions = null;
         int modelSquadMemberDetailsGetXpTransactionsSizeInt0 = 0;
         androidx.databinding.ObservableField<com.jallavel.zotribe.model.fantasyLeague.SquadMember> modelSquadMemberDetails = null;
         boolean modelSquadMemberDetailsGetXpTransactionsSizeGreaterThan0 = false;

@@ -184,6 +184,8 @@ class EventDetailViewModel : BaseViewModel() {
         }
     }
 
+    // The JVM name keeps clear of the property setter of the same name.
+    @JvmName("showEvent")
     private fun setEvent(event: EventDetailResponse) {
         this.event = event
         eventTitle.set(event.title)

@@ -111,6 +111,8 @@ class ZotribeProfileViewModel : BaseViewModel() {
     /**
      * The user's own zocial posts: those of the feed posted under the user's id.
      */
+    // The JVM name keeps clear of the zocialPosts getter, which the bindings read.
+    @JvmName("fetchZocialPosts")
     fun getZocialPosts() {
         val userId = zotribeUser?.id ?: return
         viewModelScope.launch(Dispatchers.IO) {

@@ -64,6 +64,8 @@ class BiddingDetailViewModel : BaseViewModel() {
         }
     }
 
+    // The JVM name keeps clear of the property setter of the same name.
+    @JvmName("loadQuest")
     fun setQuest(quest: Quest) {
         this.quest = quest
         isParticipated.set(quest.participatedInQuest())

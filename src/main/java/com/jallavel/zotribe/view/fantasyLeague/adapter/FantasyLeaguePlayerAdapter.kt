@@ -10,7 +10,7 @@ import com.jallavel.zotribe.viewmodel.common.BaseViewModel
 import com.jallavel.zotribe.zocial.util.UiUtility
 
 class FantasyLeaguePlayerAdapter(override val baseViewModel: BaseViewModel?) :
-    PaginatedRecyclerAdapter<MutableList<User>>() {
+    PaginatedRecyclerAdapter<List<User>>() {
     override var adapterItems: MutableList<User> = mutableListOf()
 
     private var onFantasyLeaguePlayerListener: OnFantasyLeaguePlayerListener? = null
@@ -26,7 +26,7 @@ class FantasyLeaguePlayerAdapter(override val baseViewModel: BaseViewModel?) :
      * The insert range starts at that item's index: 20 existing plus 10 new notifies positions 20
      * to 29.
      */
-    override fun updateData(items: MutableList<User>) {
+    override fun updateData(items: List<User>) {
         adapterItems.addAll(items)
 
         val index = adapterItems.indexOf(items.first())
@@ -37,7 +37,7 @@ class FantasyLeaguePlayerAdapter(override val baseViewModel: BaseViewModel?) :
      * Copies the contents into the adapter's own list, so later changes to the caller's list don't
      * alter what is shown.
      */
-    override fun setData(adapterItems: MutableList<User>) {
+    override fun setData(adapterItems: List<User>) {
         this.adapterItems.clear()
         this.adapterItems.addAll(adapterItems)
         notifyDataSetChanged()

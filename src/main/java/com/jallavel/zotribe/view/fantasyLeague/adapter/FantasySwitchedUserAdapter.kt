@@ -11,8 +11,8 @@ import com.jallavel.zotribe.viewmodel.common.BaseViewModel
 import kotlin.math.roundToInt
 
 class FantasySwitchedUserAdapter(override val baseViewModel: BaseViewModel?) :
-    BaseRecyclerAdapter<MutableList<InactiveMember>>() {
-    override var adapterItems: MutableList<InactiveMember> = mutableListOf()
+    BaseRecyclerAdapter<List<InactiveMember>>() {
+    override var adapterItems: List<InactiveMember> = listOf()
 
     override fun getItemCount(): Int = adapterItems.size
 
@@ -24,7 +24,7 @@ class FantasySwitchedUserAdapter(override val baseViewModel: BaseViewModel?) :
      * Keeps the caller's list itself, not a copy, so later changes to it show up only after
      * another notify.
      */
-    override fun setData(adapterItems: MutableList<InactiveMember>) {
+    override fun setData(adapterItems: List<InactiveMember>) {
         this.adapterItems = adapterItems
         notifyDataSetChanged()
     }

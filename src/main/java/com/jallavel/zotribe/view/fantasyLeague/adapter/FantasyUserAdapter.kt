@@ -14,8 +14,8 @@ import com.jallavel.zotribe.view.common.BaseViewHolder
 import com.jallavel.zotribe.viewmodel.common.BaseViewModel
 import kotlin.math.roundToInt
 
-class FantasyUserAdapter(override val baseViewModel: BaseViewModel?) : BaseRecyclerAdapter<MutableList<SquadMember>>() {
-    override var adapterItems: MutableList<SquadMember> = mutableListOf()
+class FantasyUserAdapter(override val baseViewModel: BaseViewModel?) : BaseRecyclerAdapter<List<SquadMember>>() {
+    override var adapterItems: List<SquadMember> = listOf()
 
     override fun getItemCount(): Int = adapterItems.size
 
@@ -26,7 +26,7 @@ class FantasyUserAdapter(override val baseViewModel: BaseViewModel?) : BaseRecyc
     /**
      * Keeps the caller's list itself, not a copy.
      */
-    override fun setData(adapterItems: MutableList<SquadMember>) {
+    override fun setData(adapterItems: List<SquadMember>) {
         this.adapterItems = adapterItems
         notifyDataSetChanged()
     }

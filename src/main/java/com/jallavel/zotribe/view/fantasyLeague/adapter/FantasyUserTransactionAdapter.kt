@@ -11,8 +11,8 @@ import com.jallavel.zotribe.viewmodel.common.BaseViewModel
 import kotlin.math.roundToInt
 
 class FantasyUserTransactionAdapter(override val baseViewModel: BaseViewModel?) :
-    BaseRecyclerAdapter<MutableList<Transaction>>() {
-    override var adapterItems: MutableList<Transaction> = mutableListOf()
+    BaseRecyclerAdapter<List<Transaction>>() {
+    override var adapterItems: List<Transaction> = listOf()
 
     override fun getItemCount(): Int = adapterItems.size
 
@@ -23,7 +23,7 @@ class FantasyUserTransactionAdapter(override val baseViewModel: BaseViewModel?) 
     /**
      * Keeps the caller's list itself, not a copy.
      */
-    override fun setData(adapterItems: MutableList<Transaction>) {
+    override fun setData(adapterItems: List<Transaction>) {
         this.adapterItems = adapterItems
         notifyDataSetChanged()
     }

@@ -87,7 +87,7 @@ class GenericRewardAdapter(override val baseViewModel: BaseViewModel?) :
                 // Add confetti image view
                 val confettiImageViewList = ArrayList<ImageView>()
                 val res = R.drawable.ic_confetti
-                val animatorSetList = ArrayList<AnimatorSet>()
+                val animatorSetList = ArrayList<Animator>()
                 // Each pass clones the layout's current constraints, so earlier confetti keep
                 // theirs when applyTo runs. Joining all four edges to the parent centres every
                 // confetti before it is scattered.

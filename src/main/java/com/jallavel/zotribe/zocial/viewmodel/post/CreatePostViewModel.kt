@@ -83,6 +83,8 @@ class CreatePostViewModel : BaseViewModel(), KoinComponent {
                             _baseActions.postValue(BaseViewModel.Action.ShowLoading(false))
                         }
                     }
+                    // No caption, no request.
+                    null -> {}
                 }
             }
         } else {

@@ -100,9 +100,9 @@ class PostCommentAdapter(override val baseViewModel: BaseViewModel?) :
             val imageUrls = listOf(item.imagePresignedUrl)
 
             val adapter = PostSliderAdapter(
-                imageUrls = imageUrls,
-                viewModel = null,
-                onImageClick = null
+                images = imageUrls,
+                itemClickListener = null,
+                doubleClickLikeListener = null
             )
             // A single URL gives 1, so the else branch below hides the counter and dots.
             val numberOfImages = imageUrls.size
