@@ -30,6 +30,12 @@ import com.jallavel.zotribe.util.DateUtils
 import com.jallavel.zotribe.view.common.BaseRecyclerAdapter
 import com.jallavel.zotribe.view.fantasyLeague.adapter.AvatarAdapter
 import com.jallavel.zotribe.view.fantasyLeague.adapter.ContestAdapter
+import com.jallavel.zotribe.view.home.adapter.LiveEventAdapter
+import com.jallavel.zotribe.view.home.adapter.LiveLeaderboardAdapter
+import com.jallavel.zotribe.view.home.adapter.ParticipantInventoryAdapter
+import com.jallavel.zotribe.view.home.adapter.UpcomingEventAdapter
+import com.jallavel.zotribe.view.home.adapter.UserFeedAdapter
+import com.jallavel.zotribe.view.home.adapter.ZocialPostPreviewAdapter
 import com.jallavel.zotribe.viewmodel.common.ActionLiveData
 import com.jallavel.zotribe.viewmodel.common.BaseViewModel
 import com.jallavel.zotribe.zocial.model.post.Post
@@ -112,13 +118,13 @@ class HomeViewModel : BaseViewModel() {
         @BindingAdapter("model", "liveEvents")
         @JvmStatic
         fun showLiveEvents(recyclerView: RecyclerView, model: HomeViewModel, items: List<Event>?) {
-            setRows(recyclerView, items, RecyclerView.HORIZONTAL)
+            setRows(recyclerView, items, RecyclerView.HORIZONTAL) { LiveEventAdapter(model) }
         }
 
         @BindingAdapter("model", "upcomingEvents")
         @JvmStatic
         fun showUpcomingEvents(recyclerView: RecyclerView, model: HomeViewModel, items: List<Event>?) {
-            setRows(recyclerView, items, RecyclerView.HORIZONTAL)
+            setRows(recyclerView, items, RecyclerView.HORIZONTAL) { UpcomingEventAdapter(model) }
         }
 
         @BindingAdapter("model", "contests")
@@ -144,19 +150,19 @@ class HomeViewModel : BaseViewModel() {
         @BindingAdapter("model", "liveLeaderboard")
         @JvmStatic
         fun showLiveLeaderboard(recyclerView: RecyclerView, model: HomeViewModel, items: List<LiveLeaderboard>?) {
-            setRows(recyclerView, items, RecyclerView.HORIZONTAL)
+            setRows(recyclerView, items, RecyclerView.HORIZONTAL) { LiveLeaderboardAdapter(model) }
         }
 
         @BindingAdapter("model", "userFeeds")
         @JvmStatic
         fun showUserFeeds(recyclerView: RecyclerView, model: HomeViewModel, items: List<UserFeed>?) {
-            setRows(recyclerView, items, RecyclerView.VERTICAL)
+            setRows(recyclerView, items, RecyclerView.VERTICAL) { UserFeedAdapter(model) }
         }
 
         @BindingAdapter("model", "zocialPosts")
         @JvmStatic
         fun showZocialPosts(recyclerView: RecyclerView, model: HomeViewModel, items: List<Post>?) {
-            setRows(recyclerView, items, RecyclerView.HORIZONTAL)
+            setRows(recyclerView, items, RecyclerView.HORIZONTAL) { ZocialPostPreviewAdapter(model) }
         }
 
         @BindingAdapter("model", "participantInventories")
@@ -166,7 +172,7 @@ class HomeViewModel : BaseViewModel() {
             model: HomeViewModel,
             items: List<InventoryModelV2>?
         ) {
-            setRows(recyclerView, items, RecyclerView.VERTICAL)
+            setRows(recyclerView, items, RecyclerView.VERTICAL) { ParticipantInventoryAdapter(model) }
         }
 
         @BindingAdapter("model", "rewardUrl")
@@ -176,15 +182,21 @@ class HomeViewModel : BaseViewModel() {
         }
 
         /**
-         * These home rows have no adapter of their own in this module: the items go to the row
-         * adapter the screen set on the list.
+         * Sets the row's adapter (made by newAdapter) and layout manager once, then hands it the
+         * items.
          */
         @Suppress("UNCHECKED_CAST")
-        private fun <T> setRows(recyclerView: RecyclerView, items: List<T>?, orientation: Int) {
-            if (recyclerView.layoutManager == null) {
+        private fun <T> setRows(
+            recyclerView: RecyclerView,
+            items: List<T>?,
+            orientation: Int,
+            newAdapter: () -> BaseRecyclerAdapter<List<T>>
+        ) {
+            val adapter = recyclerView.adapter as? BaseRecyclerAdapter<List<T>> ?: newAdapter().also {
                 recyclerView.layoutManager = LinearLayoutManager(recyclerView.context, orientation, false)
+                recyclerView.adapter = it
             }
-            (recyclerView.adapter as? BaseRecyclerAdapter<List<T>>)?.setData(items.orEmpty())
+            adapter.setData(items.orEmpty())
         }
     }
 
