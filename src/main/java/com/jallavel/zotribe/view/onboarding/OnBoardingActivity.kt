@@ -1,21 +1,21 @@
 package com.jallavel.zotribe.view.onboarding
 
 import com.jallavel.zotribe.R
-import com.jallavel.zotribe.databinding.ActivityOnBoardingBinding
+import com.jallavel.zotribe.databinding.ActivityZotribeOnBoardingBinding
 import com.jallavel.zotribe.view.common.BaseActivity
 import com.jallavel.zotribe.view.common.navigateToAvatarSelection
 import com.jallavel.zotribe.viewmodel.common.BaseViewModel
 
 class OnBoardingActivity : BaseActivity() {
 
-    override val layoutResource: Int = R.layout.activity_on_boarding
+    override val layoutResource: Int = R.layout.activity_zotribe_on_boarding
 
     /**
      * Resolved on first access rather than at construction; the cast throws if getBinding()
      * returns another binding type.
      */
     private val binding by lazy {
-        getBinding() as ActivityOnBoardingBinding
+        getBinding() as ActivityZotribeOnBoardingBinding
     }
 
     /**

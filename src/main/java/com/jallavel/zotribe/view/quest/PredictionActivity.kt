@@ -7,7 +7,7 @@ import androidx.activity.viewModels
 import androidx.core.content.ContextCompat
 import com.jallavel.zotribe.R
 import com.jallavel.zotribe.broadcast.PubSubManager
-import com.jallavel.zotribe.databinding.ActivityPredictionBinding
+import com.jallavel.zotribe.databinding.ActivityPredictionWithBetBinding
 import com.jallavel.zotribe.domain.Analytics
 import com.jallavel.zotribe.model.pubsub.MyEvent
 import com.jallavel.zotribe.model.quest.Popup
@@ -20,15 +20,15 @@ import org.koin.android.ext.android.inject
 
 class PredictionActivity : BaseActivity() {
 
-    private val layoutResource: Int = R.layout.activity_prediction
+    private val layoutResource: Int = R.layout.activity_prediction_with_bet
 
     private val predictionViewModel: PredictionViewModel by viewModels()
 
     /**
-     * The cast assumes the base class inflated activity_prediction into binding, and lazy defers
+     * The cast assumes the base class inflated activity_prediction_with_bet into binding, and lazy defers
      * it until first use.
      */
-    private val predictionBinding: ActivityPredictionBinding by lazy { binding as ActivityPredictionBinding }
+    private val predictionBinding: ActivityPredictionWithBetBinding by lazy { binding as ActivityPredictionWithBetBinding }
     private var predictionQuest: PredictionQuest? = null
     private val pubSubManager : PubSubManager by inject()
     private var questParticipatedDialog : QuestParticipatedDialog? = null
