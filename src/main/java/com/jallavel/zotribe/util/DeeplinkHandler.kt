@@ -88,7 +88,7 @@ object DeeplinkHandler {
                 val questId = deepLink.getQueryParameter("id") ?: ""
                 val questType = deepLink.getQueryParameter("type") ?: ""
                 if(questType == Quest.QuestType.BIDDING.value){
-                    navigateToBiddingQuestDetails(ctx, Quest(type = Quest.QuestType.BIDDING.value, id = questId))
+                    navigateToBiddingQuestDetails(ctx, Quest(questType = Quest.QuestType.BIDDING.value, id = questId))
                 }else{
                     navigateToQuestDetails(ctx, questId = questId, type = questType)
                 }

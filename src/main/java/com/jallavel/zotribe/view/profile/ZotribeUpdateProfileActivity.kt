@@ -518,23 +518,23 @@ class ZotribeUpdateProfileActivity : BaseActivity(), AdapterView.OnItemSelectedL
 
         val battleStatuses = arrayListOf(
             BattleStatusParticipant(
-                url = "",
+                avatarUrl = "",
                 name = SharedPrefs.getZotribeUser(
                     SharedPrefs.getSharedPrefs(
                         this
                     )
                 )?.name,
-                xps = xps,
-                gems = SharedPrefs.getPoints(SharedPrefs.getSharedPrefs(this)) ?: 0
+                affectedXp = xps,
+                currentXp = SharedPrefs.getPoints(SharedPrefs.getSharedPrefs(this)) ?: 0
             )
         )
 
         navigateToSuggestionWithBattleStatus(
             BattleStatusDto(
-                battleStatus = battleStatuses,
-                action = BattleStatus.CLAIMED.status,
+                participants = battleStatuses,
+                battleStatus = BattleStatus.CLAIMED.status,
                 title = title,
-                description = description,
+                subtitle = description,
                 gems = gems,
             )
         )
