@@ -20,7 +20,7 @@ import com.jallavel.zotribe.network.repo.EventRepo
 import com.jallavel.zotribe.network.repo.LeaderBoardRepo
 import com.jallavel.zotribe.util.Constants
 import com.jallavel.zotribe.util.DateUtils
-import com.jallavel.zotribe.view.common.BaseRecyclerAdapter
+import com.jallavel.zotribe.view.events.adapter.EventFeedAdapter
 import com.jallavel.zotribe.view.events.adapter.EventLeaderboardAdapter
 import com.jallavel.zotribe.view.events.adapter.QuestAdapter
 import com.jallavel.zotribe.viewmodel.common.ActionLiveData
@@ -113,18 +113,14 @@ class EventDetailViewModel : BaseViewModel() {
             adapter.setData(items.orEmpty())
         }
 
-        /**
-         * No feed row adapter exists in this module: the rows go to the adapter the screen set on
-         * the list.
-         */
-        @Suppress("UNCHECKED_CAST")
         @BindingAdapter("model", "eventFeeds")
         @JvmStatic
         fun showEventFeeds(recyclerView: RecyclerView, model: EventDetailViewModel, items: List<EventFeed>?) {
-            if (recyclerView.layoutManager == null) {
+            val adapter = recyclerView.adapter as? EventFeedAdapter ?: EventFeedAdapter(model).also {
                 recyclerView.layoutManager = LinearLayoutManager(recyclerView.context, RecyclerView.VERTICAL, false)
+                recyclerView.adapter = it
             }
-            (recyclerView.adapter as? BaseRecyclerAdapter<List<EventFeed>>)?.setData(items.orEmpty())
+            adapter.setData(items.orEmpty())
         }
 
         /**
