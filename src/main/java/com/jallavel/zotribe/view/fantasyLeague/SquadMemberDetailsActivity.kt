@@ -195,10 +195,10 @@ class SquadMemberDetailsActivity : BaseActivity() {
             }
 
             activityBinding.barchart.setData(paddedData)
-            activityBinding.barchart.setMaxDays(maxDays)
+            activityBinding.barchart.maxDays = maxDays
             // The Y scale uses absolute values so negative days fit too. For example, [3, -7, 2]
             // gives a max of 7.
-            activityBinding.barchart.setMaxY(paddedData.maxOfOrNull { abs(it) } ?: 0)
+            activityBinding.barchart.maxY = paddedData.maxOfOrNull { abs(it) } ?: 0
         } else {
             UiUtility.hide(activityBinding.clXPGraph)
         }

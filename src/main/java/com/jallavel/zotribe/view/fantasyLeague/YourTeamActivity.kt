@@ -187,7 +187,7 @@ class YourTeamActivity : BaseActivity(), MySubscriber {
         }
         if (intent.hasExtra("selected_contest")) {
             selectedContest = intent.getParcelableExtra<Contest?>("selected_contest")
-            viewModel.setContest(selectedContest)
+            viewModel.contest = selectedContest
         }
     }
 

@@ -161,7 +161,7 @@ class ZotribeUpdateProfileActivity : BaseActivity(), AdapterView.OnItemSelectedL
         val data = if(SharedPrefs.getProduct(SharedPrefs.getSharedPrefs(this)) == "ZOTRIBE_CORPORATE") {
             Config.CONFIGS.find { it.appConfigKey == "showStateCityList" }?.appConfigValue
         } else {
-            MainAppConfig.getData()
+            MainAppConfig.data
         }
         // Null or empty data leaves states empty, so the state spinner shows only its placeholder.
         if(data.isNullOrEmpty().not()){

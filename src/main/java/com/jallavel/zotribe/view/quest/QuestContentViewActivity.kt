@@ -90,8 +90,8 @@ class QuestContentViewActivity : BaseActivity(), CarouselItemViewAdapter.OnCarou
             quest = intent.getParcelableExtra("selected_community")
             questContentViewModel.quest = quest
         }
-        questContentViewModel.carouselViewAdapter.onCarouselViewAdapterListener = this
-        questContentViewModel.carouselViewAdapter.onCarouselViewAdapterListener = this
+        questContentViewModel.carouselViewAdapter.setOnCarouselViewAdapterListener(this)
+        questContentViewModel.carouselViewAdapter.setOnCarouselViewAdapterListener(this)
         // A missing quest, or one the user has already completed, loads content directly; any
         // other quest is unlocked first.
         if(quest==null ||participatedInQuest(quest!!)){
