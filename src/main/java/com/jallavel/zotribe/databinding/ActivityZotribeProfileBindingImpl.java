@@ -17,43 +17,40 @@ public class ActivityZotribeProfileBindingImpl extends ActivityZotribeProfileBin
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.btnCompleteBio, 1);
-        sViewsWithIds.put(R.id.clClans, 2);
-        sViewsWithIds.put(R.id.clCompleteBio, 3);
-        sViewsWithIds.put(R.id.clGems, 4);
-        sViewsWithIds.put(R.id.clJoined, 5);
-        sViewsWithIds.put(R.id.clLeaderBoard, 6);
-        sViewsWithIds.put(R.id.clLevel, 7);
-        sViewsWithIds.put(R.id.clProfileDetails, 8);
-        sViewsWithIds.put(R.id.clShields, 9);
-        sViewsWithIds.put(R.id.clXps, 10);
-        sViewsWithIds.put(R.id.flProfile, 11);
-        sViewsWithIds.put(R.id.icEdit, 12);
-        sViewsWithIds.put(R.id.ivGems, 13);
-        sViewsWithIds.put(R.id.ivGems1, 14);
-        sViewsWithIds.put(R.id.ivProfile, 15);
-        sViewsWithIds.put(R.id.llProfileDetail, 16);
-        sViewsWithIds.put(R.id.nsvProfile, 17);
-        sViewsWithIds.put(R.id.rvClans, 18);
-        sViewsWithIds.put(R.id.rvShields, 19);
-        sViewsWithIds.put(R.id.rvZocial, 20);
-        sViewsWithIds.put(R.id.rvZotribe, 21);
-        sViewsWithIds.put(R.id.tabLayout, 22);
-        sViewsWithIds.put(R.id.toolbar, 23);
-        sViewsWithIds.put(R.id.tvBio, 24);
-        sViewsWithIds.put(R.id.tvMsgBio, 25);
-        sViewsWithIds.put(R.id.tvRank, 26);
-        sViewsWithIds.put(R.id.txtBio, 27);
-        sViewsWithIds.put(R.id.txtBtnAttack, 28);
-        sViewsWithIds.put(R.id.txtClans, 29);
-        sViewsWithIds.put(R.id.txtEditProfile, 30);
-        sViewsWithIds.put(R.id.txtGems, 31);
-        sViewsWithIds.put(R.id.txtJoined, 32);
-        sViewsWithIds.put(R.id.txtLevel, 33);
-        sViewsWithIds.put(R.id.txtName, 34);
-        sViewsWithIds.put(R.id.txtPoints, 35);
-        sViewsWithIds.put(R.id.txtShields, 36);
-        sViewsWithIds.put(R.id.txtTribeName, 37);
+        sViewsWithIds.put(R.id.btnCompleteBio, 4);
+        sViewsWithIds.put(R.id.clClans, 5);
+        sViewsWithIds.put(R.id.clCompleteBio, 6);
+        sViewsWithIds.put(R.id.clGems, 7);
+        sViewsWithIds.put(R.id.clJoined, 8);
+        sViewsWithIds.put(R.id.clLeaderBoard, 9);
+        sViewsWithIds.put(R.id.clLevel, 10);
+        sViewsWithIds.put(R.id.clProfileDetails, 11);
+        sViewsWithIds.put(R.id.clShields, 12);
+        sViewsWithIds.put(R.id.clXps, 13);
+        sViewsWithIds.put(R.id.flProfile, 14);
+        sViewsWithIds.put(R.id.icEdit, 15);
+        sViewsWithIds.put(R.id.ivGems, 16);
+        sViewsWithIds.put(R.id.ivGems1, 17);
+        sViewsWithIds.put(R.id.ivProfile, 18);
+        sViewsWithIds.put(R.id.llProfileDetail, 19);
+        sViewsWithIds.put(R.id.nsvProfile, 20);
+        sViewsWithIds.put(R.id.rvClans, 21);
+        sViewsWithIds.put(R.id.rvShields, 22);
+        sViewsWithIds.put(R.id.rvZocial, 23);
+        sViewsWithIds.put(R.id.rvZotribe, 24);
+        sViewsWithIds.put(R.id.tabLayout, 25);
+        sViewsWithIds.put(R.id.toolbar, 26);
+        sViewsWithIds.put(R.id.tvBio, 27);
+        sViewsWithIds.put(R.id.tvMsgBio, 28);
+        sViewsWithIds.put(R.id.tvRank, 29);
+        sViewsWithIds.put(R.id.txtBtnAttack, 30);
+        sViewsWithIds.put(R.id.txtClans, 31);
+        sViewsWithIds.put(R.id.txtEditProfile, 32);
+        sViewsWithIds.put(R.id.txtGems, 33);
+        sViewsWithIds.put(R.id.txtJoined, 34);
+        sViewsWithIds.put(R.id.txtLevel, 35);
+        sViewsWithIds.put(R.id.txtPoints, 36);
+        sViewsWithIds.put(R.id.txtShields, 37);
         sViewsWithIds.put(R.id.viewSeparator, 38);
     }
     // views
@@ -64,10 +61,7 @@ public class ActivityZotribeProfileBindingImpl extends ActivityZotribeProfileBin
         this(bindingComponent, root, mapBindings(bindingComponent, root, 39, sIncludes, sViewsWithIds));
     }
     private ActivityZotribeProfileBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
-            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[1]
-            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[2]
-            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[3]
+        super(bindingComponent, root, 1
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[4]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[5]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[6]
@@ -75,37 +69,43 @@ public class ActivityZotribeProfileBindingImpl extends ActivityZotribeProfileBin
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[8]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[9]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[10]
-            , (android.widget.FrameLayout) bindings[11]
-            , (android.widget.ImageView) bindings[12]
-            , (androidx.appcompat.widget.AppCompatImageView) bindings[13]
-            , (androidx.appcompat.widget.AppCompatImageView) bindings[14]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[11]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[12]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[13]
+            , (android.widget.FrameLayout) bindings[14]
             , (android.widget.ImageView) bindings[15]
-            , (android.widget.LinearLayout) bindings[16]
-            , (androidx.core.widget.NestedScrollView) bindings[17]
-            , (androidx.recyclerview.widget.RecyclerView) bindings[18]
-            , (androidx.recyclerview.widget.RecyclerView) bindings[19]
-            , (androidx.recyclerview.widget.RecyclerView) bindings[20]
+            , (androidx.appcompat.widget.AppCompatImageView) bindings[16]
+            , (androidx.appcompat.widget.AppCompatImageView) bindings[17]
+            , (android.widget.ImageView) bindings[18]
+            , (android.widget.LinearLayout) bindings[19]
+            , (androidx.core.widget.NestedScrollView) bindings[20]
             , (androidx.recyclerview.widget.RecyclerView) bindings[21]
-            , (com.google.android.material.tabs.TabLayout) bindings[22]
-            , (androidx.appcompat.widget.Toolbar) bindings[23]
-            , (android.widget.TextView) bindings[24]
-            , (android.widget.TextView) bindings[25]
-            , (android.widget.TextView) bindings[26]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[22]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[23]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[24]
+            , (com.google.android.material.tabs.TabLayout) bindings[25]
+            , (androidx.appcompat.widget.Toolbar) bindings[26]
             , (android.widget.TextView) bindings[27]
             , (android.widget.TextView) bindings[28]
             , (android.widget.TextView) bindings[29]
+            , (android.widget.TextView) bindings[1]
             , (android.widget.TextView) bindings[30]
             , (android.widget.TextView) bindings[31]
             , (android.widget.TextView) bindings[32]
             , (android.widget.TextView) bindings[33]
             , (android.widget.TextView) bindings[34]
             , (android.widget.TextView) bindings[35]
+            , (android.widget.TextView) bindings[2]
             , (android.widget.TextView) bindings[36]
             , (android.widget.TextView) bindings[37]
+            , (android.widget.TextView) bindings[3]
             , (android.view.View) bindings[38]
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.txtBio.setTag(null);
+        this.txtName.setTag(null);
+        this.txtTribeName.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -150,8 +150,15 @@ public class ActivityZotribeProfileBindingImpl extends ActivityZotribeProfileBin
         super.requestRebind();
     }
 
+    /** A change in one of the view model's observed fields (local ids 0 to 0) rebinds. */
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        if (localFieldId < 1) {
+            synchronized(this) {
+                mDirtyFlags |= 0x4L;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -163,11 +170,36 @@ public class ActivityZotribeProfileBindingImpl extends ActivityZotribeProfileBin
             mDirtyFlags = 0;
         }
         com.jallavel.zotribe.viewmodel.profile.ZotribeProfileViewModel model = mModel;
+        if (dirtyFlags == 0) {
+            return;
+        }
+        androidx.databinding.ObservableField<com.jallavel.zotribe.model.profile.User> modelUser = null;
+        com.jallavel.zotribe.model.profile.User user = null;
+        if (model != null) {
+            modelUser = model.getUser();
+        }
+        // The profile arrives after the screen is bound, so the field is observed.
+        updateRegistration(0, modelUser);
+        if (modelUser != null) {
+            user = modelUser.get();
+        }
+        java.lang.String userName = null;
+        java.lang.String userTribeName = null;
+        java.lang.String userBio = null;
+        if (user != null) {
+            userName = user.getName();
+            userTribeName = user.getTribeName();
+            userBio = user.getBio();
+        }
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtName, userName);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtTribeName, userTribeName);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtBio, userBio);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): model
         flag 1 (0x2L): null
+        flag 2 (0x4L): an observed field of the view model
     flag mapping end*/
 }
