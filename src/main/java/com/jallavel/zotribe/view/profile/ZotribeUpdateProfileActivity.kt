@@ -161,7 +161,7 @@ class ZotribeUpdateProfileActivity : BaseActivity(), AdapterView.OnItemSelectedL
         val data = if(SharedPrefs.getProduct(SharedPrefs.getSharedPrefs(this)) == "ZOTRIBE_CORPORATE") {
             Config.CONFIGS.find { it.appConfigKey == "showStateCityList" }?.appConfigValue
         } else {
-            MainAppConfig.getData()
+            MainAppConfig.data
         }
         // Null or empty data leaves states empty, so the state spinner shows only its placeholder.
         if(data.isNullOrEmpty().not()){
@@ -518,23 +518,23 @@ class ZotribeUpdateProfileActivity : BaseActivity(), AdapterView.OnItemSelectedL
 
         val battleStatuses = arrayListOf(
             BattleStatusParticipant(
-                url = "",
+                avatarUrl = "",
                 name = SharedPrefs.getZotribeUser(
                     SharedPrefs.getSharedPrefs(
                         this
                     )
                 )?.name,
-                xps = xps,
-                gems = SharedPrefs.getPoints(SharedPrefs.getSharedPrefs(this)) ?: 0
+                affectedXp = xps,
+                currentXp = SharedPrefs.getPoints(SharedPrefs.getSharedPrefs(this)) ?: 0
             )
         )
 
         navigateToSuggestionWithBattleStatus(
             BattleStatusDto(
-                battleStatus = battleStatuses,
-                action = BattleStatus.CLAIMED.status,
+                participants = battleStatuses,
+                battleStatus = BattleStatus.CLAIMED.status,
                 title = title,
-                description = description,
+                subtitle = description,
                 gems = gems,
             )
         )
