@@ -119,7 +119,6 @@ import com.jallavel.scholar.android.databinding.AdapterFeedbackFormBindingImpl;
 import com.jallavel.scholar.android.databinding.AdapterFoodVendorDetailsBindingImpl;
 import com.jallavel.scholar.android.databinding.AdapterFormItemBindingImpl;
 import com.jallavel.scholar.android.databinding.AdapterGrowListItemBindingImpl;
-import com.jallavel.scholar.android.databinding.AdapterGrowListItemBindingV28Impl;
 import com.jallavel.scholar.android.databinding.AdapterGrowSmarterListBindingImpl;
 import com.jallavel.scholar.android.databinding.AdapterGuardianItemBindingImpl;
 import com.jallavel.scholar.android.databinding.AdapterGuardianNotificationBindingImpl;
@@ -141,7 +140,6 @@ import com.jallavel.scholar.android.databinding.AdapterHomeNewsRoomBindingImpl;
 import com.jallavel.scholar.android.databinding.AdapterHomeOpportunity2021BindingImpl;
 import com.jallavel.scholar.android.databinding.AdapterHomePlanYourCareerBindingImpl;
 import com.jallavel.scholar.android.databinding.AdapterHomeSneakPeakBindingImpl;
-import com.jallavel.scholar.android.databinding.AdapterHomeSneakPeakBindingV28Impl;
 import com.jallavel.scholar.android.databinding.AdapterHomeUsernameBindingImpl;
 import com.jallavel.scholar.android.databinding.AdapterHousekeepingFeedbackBindingImpl;
 import com.jallavel.scholar.android.databinding.AdapterHousekeepingRequestItemBindingImpl;
@@ -1956,14 +1954,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new IllegalArgumentException("The tag for adapter_form_item is invalid. Received: " + tag);
       }
       case 111: {
-        // adapter_grow_list_item has a layout-v28 version as well as the base one. On API 28 and
-        // above the platform picks the layout-v28 resource, so that tag must produce the V28
-        // binding class. A view inflated from the base layout must produce the plain class. Each
-        // check is an exact string match, and the two tags can never both match, so the order of
-        // these two checks has no effect.
-        if ("layout-v28/adapter_grow_list_item_0".equals(tag)) {
-          return new AdapterGrowListItemBindingV28Impl(component, view);
-        }
         if ("layout/adapter_grow_list_item_0".equals(tag)) {
           return new AdapterGrowListItemBindingImpl(component, view);
         }
@@ -2006,9 +1996,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new IllegalArgumentException("The tag for adapter_home is invalid. Received: " + tag);
       }
       case 118: {
-        // For adapter_home_attendance the base tag is checked before the v28 tag, the reverse of
-        // case 111. Since an exact match picks at most one branch, either order gives the same
-        // result.
+        // adapter_home_attendance has a layout-v28 version as well as the base one: on API 28 and
+        // above the platform picks the layout-v28 resource, so that tag produces the V28 binding
+        // class. The tags are exact matches, so at most one branch applies.
         if ("layout/adapter_home_attendance_0".equals(tag)) {
           return new AdapterHomeAttendanceBindingImpl(component, view);
         }
@@ -2048,7 +2038,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new IllegalArgumentException("The tag for adapter_home_grow is invalid. Received: " + tag);
       }
       case 124: {
-        // Same two-version rule as case 111. A layout-v28 view gets
+        // Same two-version rule as case 118. A layout-v28 view gets
         // AdapterHomeJobsAndInternshipsBindingV28Impl, a base-layout view gets
         // AdapterHomeJobsAndInternshipsBindingImpl, and anything else throws.
         if ("layout-v28/adapter_home_jobs_and_internships_0".equals(tag)) {
@@ -2090,14 +2080,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new IllegalArgumentException("The tag for adapter_home_plan_your_career is invalid. Received: " + tag);
       }
       case 130: {
-        // Here too the base tag comes first and the v28 tag second, as in case 118. Only one of
-        // the two strings can equal the tag, so swapping the checks would not change which binding
-        // is built.
         if ("layout/adapter_home_sneak_peak_0".equals(tag)) {
           return new AdapterHomeSneakPeakBindingImpl(component, view);
-        }
-        if ("layout-v28/adapter_home_sneak_peak_0".equals(tag)) {
-          return new AdapterHomeSneakPeakBindingV28Impl(component, view);
         }
         throw new IllegalArgumentException("The tag for adapter_home_sneak_peak is invalid. Received: " + tag);
       }
@@ -3179,12 +3163,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   private static class InnerLayoutIdLookup {
     /**
-     * The capacity of 279 equals the number of puts below. HashMap rounds it up to a table of 512
+     * The capacity of 277 equals the number of puts below. HashMap rounds it up to a table of 512
      * buckets, and with the default load factor of 0.75 that table holds 384 entries (512 × 0.75)
-     * before it resizes. So the 279 keys go in without any rehash. Adding entries past 384 still
+     * before it resizes. So the 277 keys go in without any rehash. Adding entries past 384 still
      * works, but the table then resizes once while this block runs.
      */
-    static final HashMap<String, Integer> sKeys = new HashMap<>(279);
+    static final HashMap<String, Integer> sKeys = new HashMap<>(277);
 
     static {
       // Keys have the form "<resource folder>/<layout name>_0". For example,
@@ -3304,10 +3288,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/adapter_form_item_0", R.layout.adapter_form_item);
       // Each "layout-v28/..." key sits beside the plain "layout/..." key for the same name, and
       // both point to the same R.layout id. Whichever folder's variant carries the tag, the lookup
-      // still resolves to one id. Five names are paired this way, so the 279 keys map to 274
+      // still resolves to one id. Three names are paired this way, so the 277 keys map to 274
       // distinct ids. Removing either key of a pair makes lookups for that variant's tag return
       // null.
-      sKeys.put("layout-v28/adapter_grow_list_item_0", R.layout.adapter_grow_list_item);
       sKeys.put("layout/adapter_grow_list_item_0", R.layout.adapter_grow_list_item);
       sKeys.put("layout/adapter_grow_smarter_list_0", R.layout.adapter_grow_smarter_list);
       sKeys.put("layout/adapter_guardian_item_0", R.layout.adapter_guardian_item);
@@ -3330,7 +3313,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/adapter_home_opportunity_2021_0", R.layout.adapter_home_opportunity_2021);
       sKeys.put("layout/adapter_home_plan_your_career_0", R.layout.adapter_home_plan_your_career);
       sKeys.put("layout/adapter_home_sneak_peak_0", R.layout.adapter_home_sneak_peak);
-      sKeys.put("layout-v28/adapter_home_sneak_peak_0", R.layout.adapter_home_sneak_peak);
       sKeys.put("layout/adapter_home_username_0", R.layout.adapter_home_username);
       sKeys.put("layout/adapter_housekeeping_feedback_0", R.layout.adapter_housekeeping_feedback);
       sKeys.put("layout/adapter_housekeeping_request_item_0", R.layout.adapter_housekeeping_request_item);
