@@ -3,16 +3,6 @@ package androidx.databinding;
 
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
     DataBinderMapperImpl() {
-        // The build writes addMapper(new com.jallavel.scholar.android.DataBinderMapperImpl()).
-        // Scholar's mapper is not compiled yet, so it is reached by name; while the class is
-        // missing no binding layout is known.
-        try {
-            addMapper((DataBinderMapper) Class.forName("com.jallavel.scholar.android.DataBinderMapperImpl")
-                    .getDeclaredConstructor().newInstance());
-        } catch (ClassNotFoundException e) {
-            // not built yet
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        addMapper(new com.jallavel.scholar.android.DataBinderMapperImpl());
     }
 }

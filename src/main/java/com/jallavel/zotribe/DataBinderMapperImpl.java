@@ -206,8 +206,6 @@ import com.jallavel.zotribe.databinding.RewardPopUpDialogBindingImpl;
 import com.jallavel.zotribe.databinding.RewardSliderItemBindingImpl;
 import com.jallavel.zotribe.databinding.RewardSliderXpGemsBindingImpl;
 import com.jallavel.zotribe.databinding.WordleResponsePopupBindingImpl;
-import com.jallavel.zotribe.databinding.ActivityOnBoardingBindingImpl;
-import com.jallavel.zotribe.databinding.ActivityPredictionBindingImpl;
 import com.jallavel.zotribe.databinding.AdapterTribeLevelLeaderboardBindingImpl;
 import com.jallavel.zotribe.databinding.ItemBattleAttackBindingImpl;
 import com.jallavel.zotribe.databinding.ItemBattleDefenseBindingImpl;
@@ -217,7 +215,7 @@ import java.util.HashMap;
 import java.util.List;
 
 /**
- * Maps this module's 203 data-binding layouts to their generated binding classes, in both
+ * Maps this module's 201 data-binding layouts to their generated binding classes, in both
  * directions. Each layout appears in four places that have to agree: a LAYOUT_* constant, an
  * INTERNAL_LAYOUT_ID_LOOKUP entry, a case in getDataBinder(View), and an InnerLayoutIdLookup
  * entry. If one is missing, the layout fails quietly rather than loudly. A missing lookup entry or
@@ -228,7 +226,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   /**
    * Local ids start at 1, not 0. SparseIntArray.get returns 0 for an absent key, and getDataBinder
-   * treats only values above 0 as known layouts. The values run densely from 1 to 203 and never
+   * treats only values above 0 as known layouts. The values run densely from 1 to 201 and never
    * leave this class, so uniqueness and positivity are the only rules. They follow the order of
    * the layout file names, not the order of the constant names.
    */
@@ -703,25 +701,21 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   /**
    * Layouts the code inflates that were missing from the tables, appended after the first 198.
-   * 203 is both the highest id and the number of layouts, matching the capacity hints of
+   * 201 is both the highest id and the number of layouts, matching the capacity hints of
    * INTERNAL_LAYOUT_ID_LOOKUP and InnerLayoutIdLookup.
    */
-  private static final int LAYOUT_ACTIVITYONBOARDING = 199;
+  private static final int LAYOUT_ADAPTERTRIBELEVELLEADERBOARD = 199;
 
-  private static final int LAYOUT_ACTIVITYPREDICTION = 200;
+  private static final int LAYOUT_ITEMBATTLEATTACK = 200;
 
-  private static final int LAYOUT_ADAPTERTRIBELEVELLEADERBOARD = 201;
-
-  private static final int LAYOUT_ITEMBATTLEATTACK = 202;
-
-  private static final int LAYOUT_ITEMBATTLEDEFENSE = 203;
+  private static final int LAYOUT_ITEMBATTLEDEFENSE = 201;
 
   /**
    * Keys are R.layout resource ids and values are the local ids above. The switch in getDataBinder
    * branches on the local constants, not on R.layout fields, so it compiles whether or not those R
-   * fields are compile-time constants. The 203 is only an initial capacity.
+   * fields are compile-time constants. The 201 is only an initial capacity.
    */
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(203);
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(201);
 
   static {
     // This runs once, when the class is initialised. put overwrites an existing key, so two
@@ -929,8 +923,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.reward_slider_item, LAYOUT_REWARDSLIDERITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.reward_slider_xp_gems, LAYOUT_REWARDSLIDERXPGEMS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.wordle_response_popup, LAYOUT_WORDLERESPONSEPOPUP);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_on_boarding, LAYOUT_ACTIVITYONBOARDING);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_prediction, LAYOUT_ACTIVITYPREDICTION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_tribe_level_leaderboard, LAYOUT_ADAPTERTRIBELEVELLEADERBOARD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_battle_attack, LAYOUT_ITEMBATTLEATTACK);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_battle_defense, LAYOUT_ITEMBATTLEDEFENSE);
@@ -962,7 +954,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       // Every case either returns or throws, so none falls through and no break is needed. A
       // positive local id with no case would leave the switch and return null. The cases cover all
-      // 203 constants, so that cannot happen as the tables stand.
+      // 201 constants, so that cannot happen as the tables stand.
       switch(localizedLayoutId) {
         // The accepted tag is the layout file name with "layout/" in front and "_0" after. For
         // activity_add_username that is "layout/activity_add_username_0". Any other string throws,
@@ -2184,18 +2176,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for wordle_response_popup is invalid. Received: " + tag);
         }
-        case  LAYOUT_ACTIVITYONBOARDING: {
-          if ("layout/activity_on_boarding_0".equals(tag)) {
-            return new ActivityOnBoardingBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_on_boarding is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTIVITYPREDICTION: {
-          if ("layout/activity_prediction_0".equals(tag)) {
-            return new ActivityPredictionBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_prediction is invalid. Received: " + tag);
-        }
         case  LAYOUT_ADAPTERTRIBELEVELLEADERBOARD: {
           if ("layout/adapter_tribe_level_leaderboard_0".equals(tag)) {
             return new AdapterTribeLevelLeaderboardBindingImpl(component, view);
@@ -2255,7 +2235,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     if (tag == null) {
       return 0;
     }
-    // The first call here loads InnerLayoutIdLookup and runs its 203 puts. Keys include the
+    // The first call here loads InnerLayoutIdLookup and runs its 201 puts. Keys include the
     // "layout/" prefix and the "_0" suffix. A bare file name such as "activity_home" is not found
     // and gives 0.
     Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
@@ -2319,11 +2299,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   private static class InnerLayoutIdLookup {
     /**
-     * With the default 0.75 load factor, 203 rounds up to 256 buckets with a resize threshold of
+     * With the default 0.75 load factor, 201 rounds up to 256 buckets with a resize threshold of
      * 192. The 193rd put therefore grows the table to 512 buckets once, during class
      * initialisation.
      */
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(203);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(201);
 
     static {
       // Values here are full R.layout ids, not the local ids of INTERNAL_LAYOUT_ID_LOOKUP. A
@@ -2534,8 +2514,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/reward_slider_item_0", com.jallavel.zotribe.R.layout.reward_slider_item);
       sKeys.put("layout/reward_slider_xp_gems_0", com.jallavel.zotribe.R.layout.reward_slider_xp_gems);
       sKeys.put("layout/wordle_response_popup_0", com.jallavel.zotribe.R.layout.wordle_response_popup);
-      sKeys.put("layout/activity_on_boarding_0", com.jallavel.zotribe.R.layout.activity_on_boarding);
-      sKeys.put("layout/activity_prediction_0", com.jallavel.zotribe.R.layout.activity_prediction);
       sKeys.put("layout/adapter_tribe_level_leaderboard_0", com.jallavel.zotribe.R.layout.adapter_tribe_level_leaderboard);
       sKeys.put("layout/item_battle_attack_0", com.jallavel.zotribe.R.layout.item_battle_attack);
       sKeys.put("layout/item_battle_defense_0", com.jallavel.zotribe.R.layout.item_battle_defense);

@@ -18,13 +18,9 @@ class BottomSheetListOfLikes(
     val ctx: Context,
     private val likes: List<UserDetails>
 ) : BaseBottomSheetDialog(ctx) {
-    private val layoutResource = R.layout.dialog_bottom_sheet_likes
+    override val layoutResource = R.layout.dialog_bottom_sheet_likes
     private val sheetBinding: DialogBottomSheetLikesBinding by lazy {
         binding as DialogBottomSheetLikesBinding
-    }
-
-    override fun getLayoutResource(): Int {
-        return layoutResource
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
