@@ -214,12 +214,10 @@ abstract class BaseFragment : Fragment(), AuthorizationInterceptor.Authenticatio
     ) {
         when (requestCode) {
             10 -> {
-                // Request code 10 expects three results and request code 11 expects two. Every
-                // listed result must be granted.
+                // Request code 10 asks for the camera, and before Android 13 for storage too;
+                // request code 11 expects two results. Every listed result must be granted.
                 if (grantResults.isNotEmpty()
-                    && grantResults[0] == PackageManager.PERMISSION_GRANTED
-                    && grantResults[1] == PackageManager.PERMISSION_GRANTED
-                    && grantResults[2] == PackageManager.PERMISSION_GRANTED
+                    && grantResults.all { it == PackageManager.PERMISSION_GRANTED }
                 ) {
                     openCamera()
                 } else {

@@ -186,7 +186,6 @@ class ApplyLeaveActivity : BaseActivity(), AdapterView.OnItemSelectedListener {
                     handler.postDelayed({
                         finish()
                     }, 800)
-                    this.finish()
                 }
 
                 is ApplyLeaveViewModel.Action.LeaveSuccessfullyEdited -> {
@@ -209,11 +208,11 @@ class ApplyLeaveActivity : BaseActivity(), AdapterView.OnItemSelectedListener {
                     }
                     this.let { activity ->
                         bottomSheetWebView = BottomSheetWebView(
-                            activity, it.tnc, viewModel = activity.applyLeaveViewModel
+                            activity, it.tnc, applyViewModel = activity.applyLeaveViewModel
                         )
                     }
                     // The sheet cannot be dismissed by back press or an outside tap.
-                    bottomSheetWebView?.isCancelable = false
+                    bottomSheetWebView?.setCancelable(false)
                     bottomSheetWebView?.show()
                 }
 
@@ -227,6 +226,8 @@ class ApplyLeaveActivity : BaseActivity(), AdapterView.OnItemSelectedListener {
                     binding.spinnerReason.visibility = View.GONE
                     binding.tvReason.visibility = View.GONE
                 }
+
+                else -> {}
             }
         }
     }

@@ -3,7 +3,6 @@ package com.jallavel.scholar.android.view.activity.attendance
 import android.content.Intent
 
 import androidx.core.os.bundleOf
-import androidx.fragment.app.Fragment
 import androidx.lifecycle.Observer
 
 import com.google.android.material.tabs.TabLayoutMediator
@@ -12,6 +11,7 @@ import com.jallavel.scholar.android.data.model.attendance.UserAttendance
 import com.jallavel.scholar.android.databinding.ActivityAttendanceRegularizationBinding
 import com.jallavel.scholar.android.domain.analytics.Analytics
 import com.jallavel.scholar.android.domain.common.BaseActivity
+import com.jallavel.scholar.android.domain.common.BaseFragment
 import com.jallavel.scholar.android.domain.viewmodel.RegularizationViewModel
 import com.jallavel.scholar.android.view.fragment.attendance.PreviousAttendanceFragment
 import com.jallavel.scholar.android.view.fragment.attendance.RegulariseAbsentFragment
@@ -64,11 +64,11 @@ class AttendanceRegularizationActivity : BaseActivity() {
         regularizationViewModel.actions.observe(
             this,
             object : Observer<RegularizationViewModel.Action> {
-                override fun onChanged(t: RegularizationViewModel.Action?) {
+                override fun onChanged(t: RegularizationViewModel.Action) {
                     when (t) {
                         is RegularizationViewModel.Action.OnAttendanceFetched -> {
                             viewBinding.viewPager.offscreenPageLimit = 2
-                            val fragmentsList = arrayListOf<Fragment>()
+                            val fragmentsList = arrayListOf<BaseFragment>()
                             fragmentsList.add(
                                 0,
                                 regulariseFragment.apply {
@@ -154,7 +154,7 @@ class AttendanceRegularizationActivity : BaseActivity() {
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         if (requestCode == 104 && resultCode == RESULT_OK)
-            regularizationViewModel.fetchAttendances(shouldShowProgress = true)
+            regularizationViewModel.fetchAttendances(refreshList = true)
         super.onActivityResult(requestCode, resultCode, data)
     }
 }

@@ -41,8 +41,9 @@ class EditInfoActivity : BaseActivity() {
     override val layoutResource: Int
         get() = R.layout.activity_edit_info
 
-    override val viewModel: EditInfoViewModel
+    private val viewModel: EditInfoViewModel
         get() = editInfoViewModel
+    override fun getViewModel() = viewModel
 
     override fun setBindings() {
         activityBinding.model = editInfoViewModel

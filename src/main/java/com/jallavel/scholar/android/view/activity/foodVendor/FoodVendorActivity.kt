@@ -82,8 +82,8 @@ class FoodVendorActivity : BaseActivity() {
                     }
                     bottomSheetWebView = BottomSheetWebView(
                         this,
-                        bottomSheetWebViewUrl = it.url,
-                        homeViewModel = foodVendorViewModel
+                        url = it.url,
+                        viewModel = foodVendorViewModel
                     )
                     // Back press and outside taps do not close the sheet. The DismissBottomSheet
                     // action closes it.

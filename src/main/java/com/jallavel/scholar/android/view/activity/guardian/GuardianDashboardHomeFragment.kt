@@ -74,7 +74,7 @@ class GuardianDashboardHomeFragment : BaseFragment() {
     private fun registerActionObserver() {
         // Tied to viewLifecycleOwner so the observer is removed with the view and is not added
         // twice when the view is recreated.
-        guardianDashboardViewModel.getActions().observe(
+        guardianDashboardViewModel.actions.observe(
             viewLifecycleOwner
         ) { action ->
             when (action) {

@@ -348,11 +348,11 @@ class ApplyHousekeepingRequestActivity : BaseActivity() {
         if (slotsForDate.isNotEmpty()) {
             // Clears every flag first, then re-marks slots found in selectedMultipleBookings, so
             // choices made on other dates still show as selected.
-            slotsForDate.forEach { it.selected = false }
+            slotsForDate.forEach { it.isSelected = false }
             applyHousekeepingRequestViewModel.selectedDateSlots.addAll(slotsForDate)
             applyHousekeepingRequestViewModel.selectedDateSlots.forEach {
                 if(applyHousekeepingRequestViewModel.selectedMultipleBookings.contains(it)){
-                    it.selected = true
+                    it.isSelected = true
                 }
             }
         } else {

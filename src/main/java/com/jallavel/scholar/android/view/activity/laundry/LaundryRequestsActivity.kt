@@ -115,7 +115,7 @@ class LaundryRequestsActivity : BaseActivity() {
                     // Closing the dialog also triggers its dismiss listener, which logs the
                     // dismissal event.
                     applyLaundryDialog?.takeIf { it.isShowing }?.dismiss()
-                    if (laundryRequestsViewModel.editClicked) {
+                    if (laundryRequestsViewModel.getEditClicked()) {
                         activityBinding.root.showSuccessSnackBar(
                             this,
                             getString(R.string.laundry_updated_successfully)
@@ -143,7 +143,7 @@ class LaundryRequestsActivity : BaseActivity() {
                     )
                     // Resets paging so the accepted list reloads from its first page with the
                     // collected item updated.
-                    laundryRequestsViewModel.acceptedPageNo = 0
+                    laundryRequestsViewModel.setAcceptedPageNo(0)
                     acceptedLaundryRequestsFragment.fetchData()
                 }
 

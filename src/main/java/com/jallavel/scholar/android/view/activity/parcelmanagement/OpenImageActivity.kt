@@ -29,6 +29,8 @@ class OpenImageActivity : BaseActivity() {
                     onBackPressed()
                     finish()
                 }
+
+                else -> {}
             }
         }
     }

@@ -29,7 +29,7 @@ import com.jallavel.scholar.android.view.dialog.CareerOnboardingDialog
 import com.jallavel.scholar.android.view.dialog.TicketClosedFeedbackDialog
 import com.jallavel.scholar.android.view.dialog.ZotribeRewardDialog
 import com.jallavel.scholar.android.view.fragment.career.CareerFragment
-import com.jallavel.scholar.android.view.fragment.learnandexplore.LearnAndExploreFragment
+import com.jallavel.scholar.android.view.fragment.`fun`.LearnAndExploreFragment
 import com.jallavel.scholar.android.view.fragment.home.HomeFragment
 import com.jallavel.scholar.android.view.fragment.stay.StayFragment
 import com.jallavel.scholar.android.view.fragment.staynontenant.StayNonTenantFragment
@@ -158,7 +158,7 @@ class ScholarDashboardActivity : BaseActivity() {
                 // Params are forwarded only when the serialized extra is a map; anything else is
                 // sent as null.
                 val paramList = when (paramsFromIntent) {
-                    is MutableMap<*, *> -> paramsFromIntent
+                    is MutableMap<*, *> -> paramsFromIntent as MutableMap<String, Any?>
                     else -> null
                 }
                 scholarDashboardViewModel.recordFirebaseEvent(

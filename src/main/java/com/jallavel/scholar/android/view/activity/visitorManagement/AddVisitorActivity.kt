@@ -30,8 +30,9 @@ class AddVisitorActivity : BaseActivity() {
     private val addVisitorViewModel: AddVisitorViewModel by viewModels()
     override val layoutResource: Int
         get() = R.layout.activity_add_visitor
-    override val viewModel: AddVisitorViewModel
+    private val viewModel: AddVisitorViewModel
         get() = addVisitorViewModel
+    override fun getViewModel() = viewModel
 
     /**
      * The picked contact's phone number goes in the contact field, keeping its last ten digits

@@ -42,7 +42,7 @@ class AddCommentActivity : BaseActivity() {
         setToolbar()
         registerActionObserver()
         // A missing extra gives null, which is passed through unchanged to the view model.
-        addCommentViewModel.setTicketId(intent?.getStringExtra("ticketId"))
+        addCommentViewModel.ticketId = intent?.getStringExtra("ticketId")
         addCommentViewModel.status.set(intent?.getStringExtra("ticketStatus"))
         addCommentViewModel.subject.set(intent?.getStringExtra("ticketSubject"))
         addCommentViewModel.createdDate.set(intent?.getStringExtra("ticketCreatedDate"))

@@ -75,7 +75,7 @@ class TicketHeadersActivity : BaseActivity() {
 
     private fun registerActionObserver() {
         // Any action other than these three is ignored.
-        ticketHeadersViewModel.getActions().observe(this, Observer {
+        ticketHeadersViewModel.actions.observe(this, Observer {
             if (it is TicketHeadersViewModel.Action.OnTicketHeadersFetched) {
                 errorModel.visibility = false
                 activityBinding.errorModel = errorModel
