@@ -44,7 +44,7 @@ class ZoTribeActivity : AppCompatActivity() {
             setBackgroundColor(0)
             clearCache(true)
         }
-        val zoTribeUrl = "https://tribe.example"
+        val zoTribeUrl = System.getProperty("scholar.zotribeWebUrl", "https://tribe.example")
 
         val builtURL = Uri.parse(zoTribeUrl).buildUpon()
             .scheme("https")
