@@ -209,7 +209,7 @@ abstract class BaseFragment : Fragment(), AuthorizationInterceptor.Authenticatio
     @CallSuper
     override fun onRequestPermissionsResult(
         requestCode: Int,
-        permissions: Array<String>,
+        permissions: Array<out String>,
         grantResults: IntArray
     ) {
         when (requestCode) {
