@@ -12,6 +12,7 @@ import com.jallavel.scholar.android.databinding.ActivityAttendanceRegularization
 import com.jallavel.scholar.android.domain.analytics.Analytics
 import com.jallavel.scholar.android.domain.common.BaseActivity
 import com.jallavel.scholar.android.domain.common.BaseFragment
+import com.jallavel.scholar.android.domain.common.BaseViewModel
 import com.jallavel.scholar.android.domain.viewmodel.RegularizationViewModel
 import com.jallavel.scholar.android.view.fragment.attendance.PreviousAttendanceFragment
 import com.jallavel.scholar.android.view.fragment.attendance.RegulariseAbsentFragment
@@ -28,7 +29,7 @@ class AttendanceRegularizationActivity : BaseActivity() {
         get() = R.layout.activity_attendance_regularization
     private val viewModel: RegularizationViewModel
         get() = regularizationViewModel
-    override fun getViewModel() = viewModel
+    override fun getViewModel(): BaseViewModel? = viewModel
 
     override fun setBindings() {
         viewBinding.model = regularizationViewModel

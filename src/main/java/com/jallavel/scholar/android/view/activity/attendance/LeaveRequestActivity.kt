@@ -8,6 +8,7 @@ import com.jallavel.scholar.android.data.prefs.SharedPrefs
 import com.jallavel.scholar.android.databinding.ActivityLeaveRequestBinding
 import com.jallavel.scholar.android.domain.analytics.Analytics
 import com.jallavel.scholar.android.domain.common.BaseActivity
+import com.jallavel.scholar.android.domain.common.BaseViewModel
 import com.jallavel.scholar.android.domain.navigateToApplyLeave
 import com.jallavel.scholar.android.domain.viewmodel.LeaveRequestViewModel
 import com.jallavel.scholar.android.view.common.ViewPagerAdapter
@@ -35,7 +36,7 @@ class LeaveRequestActivity : BaseActivity() {
 
     private val viewModel: LeaveRequestViewModel
         get() = leaveRequestViewModel
-    override fun getViewModel() = viewModel
+    override fun getViewModel(): BaseViewModel? = viewModel
 
     override fun setBindings() {
         leaveBinding.apply {

@@ -5,6 +5,7 @@ import com.jallavel.scholar.android.data.model.attendance.UserAttendance
 import com.jallavel.scholar.android.databinding.ActivityRegulariseAddCommentBinding
 import com.jallavel.scholar.android.domain.analytics.Analytics
 import com.jallavel.scholar.android.domain.common.BaseActivity
+import com.jallavel.scholar.android.domain.common.BaseViewModel
 import com.jallavel.scholar.android.domain.utils.showErrorSnackBar
 import com.jallavel.scholar.android.domain.viewmodel.RegularisationCommentViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -35,7 +36,7 @@ class RegularisationCommentActivity : BaseActivity() {
 
     private val viewModel: RegularisationCommentViewModel
         get() = regularisationCommentViewModel
-    override fun getViewModel() = viewModel
+    override fun getViewModel(): BaseViewModel? = viewModel
 
     override fun initView() {
         setToolbar()

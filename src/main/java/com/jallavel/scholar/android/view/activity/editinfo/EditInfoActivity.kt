@@ -7,6 +7,7 @@ import com.jallavel.scholar.android.R
 import com.jallavel.scholar.android.databinding.ActivityEditInfoBinding
 import com.jallavel.scholar.android.domain.analytics.Analytics
 import com.jallavel.scholar.android.domain.common.BaseActivity
+import com.jallavel.scholar.android.domain.common.BaseViewModel
 import com.jallavel.scholar.android.domain.navigateToClubs
 import com.jallavel.scholar.android.domain.navigateToGetStarted
 import com.jallavel.scholar.android.domain.navigateToHobbies
@@ -43,7 +44,7 @@ class EditInfoActivity : BaseActivity() {
 
     private val viewModel: EditInfoViewModel
         get() = editInfoViewModel
-    override fun getViewModel() = viewModel
+    override fun getViewModel(): BaseViewModel? = viewModel
 
     override fun setBindings() {
         activityBinding.model = editInfoViewModel

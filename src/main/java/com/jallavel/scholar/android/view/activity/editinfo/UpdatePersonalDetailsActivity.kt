@@ -13,6 +13,7 @@ import com.jallavel.scholar.android.data.prefs.SharedPrefs
 import com.jallavel.scholar.android.databinding.ActivityUpdatePersonalDetailsBinding
 import com.jallavel.scholar.android.domain.analytics.Analytics
 import com.jallavel.scholar.android.domain.common.BaseActivity
+import com.jallavel.scholar.android.domain.common.BaseViewModel
 import com.jallavel.scholar.android.domain.utils.hideKeyboard
 import com.jallavel.scholar.android.domain.utils.showKeyboard
 import com.jallavel.scholar.android.domain.viewmodel.UpdatePersonalDetailViewModel
@@ -59,7 +60,7 @@ class UpdatePersonalDetailsActivity : BaseActivity() {
      */
     private val activityBinding by lazy { binding as ActivityUpdatePersonalDetailsBinding }
     private val viewModel by viewModels<UpdatePersonalDetailViewModel>()
-    override fun getViewModel() = viewModel
+    override fun getViewModel(): BaseViewModel? = viewModel
 
     /**
      * Read once when the activity object is constructed, so profile changes saved to prefs later

@@ -7,6 +7,7 @@ import com.jallavel.scholar.android.data.model.housekeepingrequest.Facility
 import com.jallavel.scholar.android.databinding.ActivityFoodVendorBinding
 import com.jallavel.scholar.android.domain.analytics.Analytics
 import com.jallavel.scholar.android.domain.common.BaseActivity
+import com.jallavel.scholar.android.domain.common.BaseViewModel
 import com.jallavel.scholar.android.domain.navigateToImageSlider
 import com.jallavel.scholar.android.domain.utils.showSuccessSnackBar
 import com.jallavel.scholar.android.domain.viewmodel.FoodVendorViewModel
@@ -17,7 +18,7 @@ class FoodVendorActivity : BaseActivity() {
     private val foodVendorViewModel: FoodVendorViewModel by viewModels()
     private val viewModel: FoodVendorViewModel
         get() = foodVendorViewModel
-    override fun getViewModel() = viewModel
+    override fun getViewModel(): BaseViewModel? = viewModel
     private val activityBinding by lazy { binding as ActivityFoodVendorBinding }
     private var bottomSheetWebView: BottomSheetWebView? = null
     override fun setBindings() {

@@ -9,6 +9,7 @@ import com.jallavel.scholar.android.databinding.ActivityLaundryRequestsBinding
 import com.jallavel.scholar.android.domain.navigateToLaundryStats
 import com.jallavel.scholar.android.domain.analytics.Analytics
 import com.jallavel.scholar.android.domain.common.BaseActivity
+import com.jallavel.scholar.android.domain.common.BaseViewModel
 import com.jallavel.scholar.android.domain.utils.showSuccessSnackBar
 import com.jallavel.scholar.android.domain.viewmodel.LaundryRequestsViewModel
 import com.jallavel.scholar.android.domain.viewmodel.LaundryRequestsViewModel.Action
@@ -27,7 +28,7 @@ class LaundryRequestsActivity : BaseActivity() {
     private val laundryRequestsViewModel by viewModels<LaundryRequestsViewModel>()
     private val viewModel: LaundryRequestsViewModel
         get() = laundryRequestsViewModel
-    override fun getViewModel() = viewModel
+    override fun getViewModel(): BaseViewModel? = viewModel
     override val layoutResource: Int
         get() = R.layout.activity_laundry_requests
     private var applyLaundryDialog: ApplyLaundryItemsDialog? = null

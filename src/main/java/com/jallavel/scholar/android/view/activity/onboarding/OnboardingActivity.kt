@@ -8,6 +8,7 @@ import com.jallavel.scholar.android.data.prefs.SharedPrefs
 import com.jallavel.scholar.android.databinding.ActivityOnboardingBinding
 import com.jallavel.scholar.android.domain.analytics.Analytics
 import com.jallavel.scholar.android.domain.common.BaseActivity
+import com.jallavel.scholar.android.domain.common.BaseViewModel
 import com.jallavel.scholar.android.domain.navigateToGuardianDashboard
 import com.jallavel.scholar.android.domain.navigateToPersonalDetails
 import com.jallavel.scholar.android.domain.navigateToScholarDashboard
@@ -24,7 +25,7 @@ class OnboardingActivity : BaseActivity() {
         get() = R.layout.activity_onboarding
 
     private val viewModel: OnboardingViewModel by viewModel()
-    override fun getViewModel() = viewModel
+    override fun getViewModel(): BaseViewModel? = viewModel
 
     private var reportIncorrectInfoDialog: ReportIncorrectInfoDialog? = null
 

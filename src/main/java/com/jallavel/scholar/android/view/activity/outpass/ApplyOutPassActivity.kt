@@ -22,6 +22,7 @@ import com.jallavel.scholar.android.data.model.outpass.OutPassRequestDetail
 import com.jallavel.scholar.android.databinding.ActivityApplyOutPassBinding
 import com.jallavel.scholar.android.domain.analytics.Analytics
 import com.jallavel.scholar.android.domain.common.BaseActivity
+import com.jallavel.scholar.android.domain.common.BaseViewModel
 import com.jallavel.scholar.android.domain.utils.DateUtils
 import com.jallavel.scholar.android.domain.utils.checkPermissionAndOpenCamera
 import com.jallavel.scholar.android.domain.utils.showErrorSnackBar
@@ -48,7 +49,7 @@ class ApplyOutPassActivity: BaseActivity() {
         get() = R.layout.activity_apply_out_pass
     private val viewModel: ApplyOutPassViewModel
         get() = applyOutPassViewModel
-    override fun getViewModel() = viewModel
+    override fun getViewModel(): BaseViewModel? = viewModel
 
     private var uploadDocumentDialog: UploadDocumentDialog? = null
 

@@ -15,6 +15,7 @@ import com.jallavel.scholar.android.data.prefs.SharedPrefs
 import com.jallavel.scholar.android.databinding.ActivityAddVisitorBinding
 import com.jallavel.scholar.android.domain.analytics.Analytics
 import com.jallavel.scholar.android.domain.common.BaseActivity
+import com.jallavel.scholar.android.domain.common.BaseViewModel
 import com.jallavel.scholar.android.domain.utils.DateUtils
 import com.jallavel.scholar.android.domain.viewmodel.visitorManagement.AddVisitorViewModel
 import java.util.Calendar
@@ -32,7 +33,7 @@ class AddVisitorActivity : BaseActivity() {
         get() = R.layout.activity_add_visitor
     private val viewModel: AddVisitorViewModel
         get() = addVisitorViewModel
-    override fun getViewModel() = viewModel
+    override fun getViewModel(): BaseViewModel? = viewModel
 
     /**
      * The picked contact's phone number goes in the contact field, keeping its last ten digits

@@ -5,6 +5,7 @@ import androidx.core.content.ContextCompat
 import com.jallavel.scholar.android.R
 import com.jallavel.scholar.android.databinding.ActivitySearchCareerBinding
 import com.jallavel.scholar.android.domain.common.BaseActivity
+import com.jallavel.scholar.android.domain.common.BaseViewModel
 import com.jallavel.scholar.android.domain.common.ErrorModel
 import com.jallavel.scholar.android.domain.viewmodel.SearchCareerViewModel
 
@@ -13,7 +14,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 class SearchCareerActivity : BaseActivity() {
 
     private val viewModel: SearchCareerViewModel by viewModel()
-    override fun getViewModel() = viewModel
+    override fun getViewModel(): BaseViewModel? = viewModel
     /**
      * Cast on first use; layoutResource must inflate activity_search_career, or this throws
      * ClassCastException.

@@ -6,6 +6,7 @@ import com.jallavel.scholar.android.R
 import com.jallavel.scholar.android.data.model.learnandexplore.Category
 import com.jallavel.scholar.android.databinding.ActivityCondensedViewBinding
 import com.jallavel.scholar.android.domain.common.BaseActivity
+import com.jallavel.scholar.android.domain.common.BaseViewModel
 import com.jallavel.scholar.android.domain.common.ErrorModel
 import com.jallavel.scholar.android.domain.navigateToCarouselView
 import com.jallavel.scholar.android.domain.navigateToViewAllSets
@@ -36,7 +37,7 @@ class CondensedViewActivity : BaseActivity() {
 
     private val viewModel: CondensedViewModel
         get() = condensedViewModel
-    override fun getViewModel() = viewModel
+    override fun getViewModel(): BaseViewModel? = viewModel
 
     private val errorModel: ErrorModel by lazy { ErrorModel() }
 

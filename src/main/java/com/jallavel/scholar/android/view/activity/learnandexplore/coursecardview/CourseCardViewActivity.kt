@@ -14,6 +14,7 @@ import com.jallavel.scholar.android.data.model.learnandexplore.Set
 import com.jallavel.scholar.android.data.model.learnandexplore.SubCategory
 import com.jallavel.scholar.android.databinding.ActivityCourseCardViewBinding
 import com.jallavel.scholar.android.domain.common.BaseActivity
+import com.jallavel.scholar.android.domain.common.BaseViewModel
 import com.jallavel.scholar.android.domain.common.ErrorModel
 import com.jallavel.scholar.android.domain.navigateToBrowser
 import com.jallavel.scholar.android.domain.utils.DeeplinkHandler
@@ -27,7 +28,7 @@ import timber.log.Timber
 class CourseCardViewActivity : BaseActivity() {
     override val layoutResource: Int = R.layout.activity_course_card_view
     private val viewModel: CourseCardViewModel by viewModel()
-    override fun getViewModel() = viewModel
+    override fun getViewModel(): BaseViewModel? = viewModel
     private val errorModel by lazy { ErrorModel() }
 
     private val activityBinding: ActivityCourseCardViewBinding by lazy {

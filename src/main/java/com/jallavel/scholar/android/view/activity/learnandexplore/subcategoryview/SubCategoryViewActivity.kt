@@ -6,6 +6,7 @@ import com.jallavel.scholar.android.data.model.learnandexplore.Category
 import com.jallavel.scholar.android.databinding.ActivitySubCategoryViewBinding
 import com.jallavel.scholar.android.domain.navigateToCarouselView
 import com.jallavel.scholar.android.domain.common.BaseActivity
+import com.jallavel.scholar.android.domain.common.BaseViewModel
 import com.jallavel.scholar.android.domain.common.ErrorModel
 import com.jallavel.scholar.android.domain.viewmodel.SubCategoryViewModel
 import com.jallavel.scholar.android.view.dialog.ZotribeRewardDialog
@@ -23,7 +24,7 @@ class SubCategoryViewActivity : BaseActivity() {
     private val subCategoryViewModel: SubCategoryViewModel by viewModel()
     private val viewModel: SubCategoryViewModel
         get() = subCategoryViewModel
-    override fun getViewModel() = viewModel
+    override fun getViewModel(): BaseViewModel? = viewModel
     private val errorModel by lazy { ErrorModel() }
 
     override fun setBindings() {

@@ -9,6 +9,7 @@ import com.jallavel.scholar.android.R
 import com.jallavel.scholar.android.databinding.ActivityAddCommentBinding
 import com.jallavel.scholar.android.domain.analytics.Analytics
 import com.jallavel.scholar.android.domain.common.BaseActivity
+import com.jallavel.scholar.android.domain.common.BaseViewModel
 import com.jallavel.scholar.android.domain.utils.createImageFile
 import com.jallavel.scholar.android.domain.utils.handleSamplingAndRotationBitmap
 import com.jallavel.scholar.android.domain.utils.showErrorSnackBar
@@ -22,7 +23,7 @@ class AddCommentActivity : BaseActivity() {
     private val addCommentViewModel: AddCommentViewModel by viewModel()
     private val viewModel: AddCommentViewModel
         get() = addCommentViewModel
-    override fun getViewModel() = viewModel
+    override fun getViewModel(): BaseViewModel? = viewModel
 
     override val layoutResource: Int
         get() = R.layout.activity_add_comment

@@ -12,6 +12,7 @@ import com.jallavel.scholar.android.R
 import com.jallavel.scholar.android.data.model.test.TestDetails
 import com.jallavel.scholar.android.databinding.ActivityComboTestDetailsBinding
 import com.jallavel.scholar.android.domain.common.BaseActivity
+import com.jallavel.scholar.android.domain.common.BaseViewModel
 import com.jallavel.scholar.android.domain.navigateToComboTestSectionDetails
 import com.jallavel.scholar.android.domain.utils.ExamCountDownTimer
 import com.jallavel.scholar.android.domain.viewmodel.ComboTestDetailsViewModel
@@ -27,7 +28,7 @@ class ComboTestDetailsActivity : BaseActivity(), ExamCountDownTimer.Callback {
         get() = R.layout.activity_combo_test_details
     private val viewModel: ComboTestDetailsViewModel
         get() = comboTestDetailsViewModel
-    override fun getViewModel() = viewModel
+    override fun getViewModel(): BaseViewModel? = viewModel
 
     override fun setBindings() {
         activityBinding.model = comboTestDetailsViewModel

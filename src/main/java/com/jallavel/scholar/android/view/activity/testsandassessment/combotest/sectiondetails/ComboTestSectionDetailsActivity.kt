@@ -11,6 +11,7 @@ import com.jallavel.scholar.android.data.model.exam.Timer
 import com.jallavel.scholar.android.data.model.test.TestDetails
 import com.jallavel.scholar.android.databinding.ActivityComboTestSectionDetailsBinding
 import com.jallavel.scholar.android.domain.common.BaseActivity
+import com.jallavel.scholar.android.domain.common.BaseViewModel
 import com.jallavel.scholar.android.domain.navigateToComboTestQuestions
 import com.jallavel.scholar.android.domain.navigateToComboTestResults
 import com.jallavel.scholar.android.domain.navigateToViewQuestions
@@ -52,7 +53,7 @@ class ComboTestSectionDetailsActivity : BaseActivity(), TestFinishedDialog.Callb
 
     private val viewModel: ComboTestSectionDetailsViewModel
         get() = comboTestSectionDetailsViewModel
-    override fun getViewModel() = viewModel
+    override fun getViewModel(): BaseViewModel? = viewModel
 
     override fun setBindings() {
         viewBinding.model = comboTestSectionDetailsViewModel

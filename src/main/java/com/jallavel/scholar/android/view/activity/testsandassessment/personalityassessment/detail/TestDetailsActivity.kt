@@ -4,6 +4,7 @@ import com.jallavel.scholar.android.R
 import com.jallavel.scholar.android.data.model.test.Test
 import com.jallavel.scholar.android.databinding.ActivityPersonalityAssessmentTestDetailsBinding
 import com.jallavel.scholar.android.domain.common.BaseActivity
+import com.jallavel.scholar.android.domain.common.BaseViewModel
 import com.jallavel.scholar.android.domain.navigateToPersonalityAssessmentQuestion
 import com.jallavel.scholar.android.domain.viewmodel.PersonalityAssessmentDetailsViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -15,7 +16,7 @@ class TestDetailsActivity : BaseActivity() {
     override val layoutResource = R.layout.activity_personality_assessment_test_details
     private val viewModel: PersonalityAssessmentDetailsViewModel
         get() = personalityAssessmentDetailsViewModel
-    override fun getViewModel() = viewModel
+    override fun getViewModel(): BaseViewModel? = viewModel
 
     /**
      * Null when the "test" extra is absent; it is then bound and forwarded as null.

@@ -4,6 +4,7 @@ import androidx.core.content.ContextCompat
 import com.jallavel.scholar.android.R
 import com.jallavel.scholar.android.databinding.ActivityPersonalityAssessmentTestListingBinding
 import com.jallavel.scholar.android.domain.common.BaseActivity
+import com.jallavel.scholar.android.domain.common.BaseViewModel
 import com.jallavel.scholar.android.domain.common.ErrorModel
 import com.jallavel.scholar.android.domain.navigateToPersonalityAssessmentTestDetails
 import com.jallavel.scholar.android.domain.navigateToPersonalityAssessmentTestResults
@@ -19,7 +20,7 @@ class TestListingActivity : BaseActivity() {
     override val layoutResource = R.layout.activity_personality_assessment_test_listing
     private val viewModel: PersonalityAssessmentListingViewModel
         get() = personalityAssessmentListingViewModel
-    override fun getViewModel() = viewModel
+    override fun getViewModel(): BaseViewModel? = viewModel
     /**
      * A single instance is reused for both the found and not-found states.
      */

@@ -13,6 +13,7 @@ import com.jallavel.scholar.android.R
 import com.jallavel.scholar.android.data.model.test.TestDetails
 import com.jallavel.scholar.android.databinding.ActivitySkillTestDetailsBinding
 import com.jallavel.scholar.android.domain.common.BaseActivity
+import com.jallavel.scholar.android.domain.common.BaseViewModel
 import com.jallavel.scholar.android.domain.navigateToSkillTestQuestions
 import com.jallavel.scholar.android.domain.utils.ExamCountDownTimer
 import com.jallavel.scholar.android.domain.viewmodel.SkillTestDetailsViewModel
@@ -32,7 +33,7 @@ class SkillTestDetailsActivity : BaseActivity(), ExamCountDownTimer.Callback {
 
     private val viewModel: SkillTestDetailsViewModel
         get() = skillTestDetailsViewModel
-    override fun getViewModel() = viewModel
+    override fun getViewModel(): BaseViewModel? = viewModel
 
     override fun setBindings() {
         activityBinding.model = skillTestDetailsViewModel

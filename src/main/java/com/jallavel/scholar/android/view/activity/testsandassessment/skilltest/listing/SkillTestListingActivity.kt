@@ -7,6 +7,7 @@ import com.jallavel.scholar.android.R
 import com.jallavel.scholar.android.data.model.careerandskills.Skill
 import com.jallavel.scholar.android.databinding.ActivitySkillTestListingBinding
 import com.jallavel.scholar.android.domain.common.BaseActivity
+import com.jallavel.scholar.android.domain.common.BaseViewModel
 import com.jallavel.scholar.android.domain.common.ErrorModel
 import com.jallavel.scholar.android.domain.navigateToSkillTestDetails
 import com.jallavel.scholar.android.domain.navigateToSkillTestResults
@@ -22,7 +23,7 @@ class SkillTestListingActivity : BaseActivity() {
     override val layoutResource = R.layout.activity_skill_test_listing
     private val viewModel
         get() = skillTestListingViewModel
-    override fun getViewModel() = viewModel
+    override fun getViewModel(): BaseViewModel? = viewModel
 
     override fun setBindings() {
         binding.apply {

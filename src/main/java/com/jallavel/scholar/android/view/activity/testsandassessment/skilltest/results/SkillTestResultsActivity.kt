@@ -5,6 +5,7 @@ import androidx.core.content.ContextCompat
 import com.jallavel.scholar.android.R
 import com.jallavel.scholar.android.databinding.ActivitySkillTestResultBinding
 import com.jallavel.scholar.android.domain.common.BaseActivity
+import com.jallavel.scholar.android.domain.common.BaseViewModel
 import com.jallavel.scholar.android.domain.common.ErrorModel
 import com.jallavel.scholar.android.domain.navigateToAnswerAndResponses
 import com.jallavel.scholar.android.domain.viewmodel.SkillTestResultsViewModel
@@ -22,7 +23,7 @@ class SkillTestResultsActivity : BaseActivity() {
     }
     private val viewModel: SkillTestResultsViewModel
         get() = skillTestResultViewModel
-    override fun getViewModel() = viewModel
+    override fun getViewModel(): BaseViewModel? = viewModel
     private val skillTestResultViewModel: SkillTestResultsViewModel by viewModel()
     private val errorModel by lazy { ErrorModel() }
     /**

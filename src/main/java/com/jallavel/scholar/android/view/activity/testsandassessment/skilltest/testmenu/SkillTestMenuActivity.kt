@@ -8,6 +8,7 @@ import com.jallavel.scholar.android.data.model.exam.Timer
 import com.jallavel.scholar.android.data.model.test.TestDetails
 import com.jallavel.scholar.android.databinding.ActivitySkillTestMenuBinding
 import com.jallavel.scholar.android.domain.common.BaseActivity
+import com.jallavel.scholar.android.domain.common.BaseViewModel
 import com.jallavel.scholar.android.domain.navigateToSkillTestResults
 import com.jallavel.scholar.android.domain.navigateToViewQuestions
 import com.jallavel.scholar.android.domain.utils.ExamCountDownTimer
@@ -20,7 +21,7 @@ import timber.log.Timber
 class SkillTestMenuActivity : BaseActivity(), TestFinishedDialog.Callback,ExamCountDownTimer.Callback {
     override val layoutResource: Int = R.layout.activity_skill_test_menu
     private val viewModel: SkillTestMenuViewModel by viewModel<SkillTestMenuViewModel>()
-    override fun getViewModel() = viewModel
+    override fun getViewModel(): BaseViewModel? = viewModel
     override val binding by lazy { super.binding as ActivitySkillTestMenuBinding }
     private val startExam by lazy { intent?.getParcelableExtra<StartExam>("startExam") }
     private val testDetails by lazy { intent?.getParcelableExtra<TestDetails>("testDetails") }
