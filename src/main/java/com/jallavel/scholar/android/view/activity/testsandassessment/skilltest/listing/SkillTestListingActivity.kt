@@ -21,7 +21,7 @@ class SkillTestListingActivity : BaseActivity() {
     private val errorModel by lazy { ErrorModel() }
 
     override val layoutResource = R.layout.activity_skill_test_listing
-    private val viewModel
+    private val viewModel: SkillTestListingViewModel
         get() = skillTestListingViewModel
     override fun getViewModel(): BaseViewModel? = viewModel
 
