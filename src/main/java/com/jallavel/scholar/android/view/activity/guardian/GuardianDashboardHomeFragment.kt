@@ -74,7 +74,7 @@ class GuardianDashboardHomeFragment : BaseFragment() {
     private fun registerActionObserver() {
         // Tied to viewLifecycleOwner so the observer is removed with the view and is not added
         // twice when the view is recreated.
-        guardianDashboardViewModel.getActions().observe(
+        guardianDashboardViewModel.actions.observe(
             viewLifecycleOwner
         ) { action ->
             when (action) {
@@ -110,7 +110,10 @@ class GuardianDashboardHomeFragment : BaseFragment() {
                     weakActivity?.get()?.let {
                         navigateToFormsWebView(
                             it,
-                            "https://www.adobe.com/support/products/enterprise/knowledgecenter/media/c4611_sample_explain.pdf"
+                            System.getProperty(
+                                "scholar.escalationLetterUrl",
+                                "https://www.adobe.com/support/products/enterprise/knowledgecenter/media/c4611_sample_explain.pdf"
+                            )
                         )
                     }
                 }

@@ -15,6 +15,7 @@ import com.jallavel.scholar.android.data.prefs.SharedPrefs
 import com.jallavel.scholar.android.databinding.ActivityAddVisitorBinding
 import com.jallavel.scholar.android.domain.analytics.Analytics
 import com.jallavel.scholar.android.domain.common.BaseActivity
+import com.jallavel.scholar.android.domain.common.BaseViewModel
 import com.jallavel.scholar.android.domain.utils.DateUtils
 import com.jallavel.scholar.android.domain.viewmodel.visitorManagement.AddVisitorViewModel
 import java.util.Calendar
@@ -30,8 +31,9 @@ class AddVisitorActivity : BaseActivity() {
     private val addVisitorViewModel: AddVisitorViewModel by viewModels()
     override val layoutResource: Int
         get() = R.layout.activity_add_visitor
-    override val viewModel: AddVisitorViewModel
+    private val viewModel: AddVisitorViewModel
         get() = addVisitorViewModel
+    override fun getViewModel(): BaseViewModel? = viewModel
 
     /**
      * The picked contact's phone number goes in the contact field, keeping its last ten digits

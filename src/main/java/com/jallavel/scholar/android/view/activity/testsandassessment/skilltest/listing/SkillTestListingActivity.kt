@@ -7,6 +7,7 @@ import com.jallavel.scholar.android.R
 import com.jallavel.scholar.android.data.model.careerandskills.Skill
 import com.jallavel.scholar.android.databinding.ActivitySkillTestListingBinding
 import com.jallavel.scholar.android.domain.common.BaseActivity
+import com.jallavel.scholar.android.domain.common.BaseViewModel
 import com.jallavel.scholar.android.domain.common.ErrorModel
 import com.jallavel.scholar.android.domain.navigateToSkillTestDetails
 import com.jallavel.scholar.android.domain.navigateToSkillTestResults
@@ -20,9 +21,9 @@ class SkillTestListingActivity : BaseActivity() {
     private val errorModel by lazy { ErrorModel() }
 
     override val layoutResource = R.layout.activity_skill_test_listing
-    private val viewModel
+    private val viewModel: SkillTestListingViewModel
         get() = skillTestListingViewModel
-    override fun getViewModel() = viewModel
+    override fun getViewModel(): BaseViewModel? = viewModel
 
     override fun setBindings() {
         binding.apply {
