@@ -109,18 +109,18 @@ class LaundryRequestsViewModel : BaseViewModel() {
     }
 
     private val allRequests = ObservableArrayList<LaundryRequest>()
-    private val pendingRequests = ObservableArrayList<LaundryRequest>()
-    private var acceptedRequests = ObservableArrayList<LaundryRequest>()
-    private var approvedRequests = ObservableArrayList<LaundryRequest>()
-    private var readyToCollectRequests = ObservableArrayList<LaundryRequest>()
-    private var collectedRequests = ObservableArrayList<LaundryRequest>()
-    private val rejectedRequests = ObservableArrayList<LaundryRequest>()
+    internal val pendingRequests = ObservableArrayList<LaundryRequest>()
+    internal var acceptedRequests = ObservableArrayList<LaundryRequest>()
+    internal var approvedRequests = ObservableArrayList<LaundryRequest>()
+    internal var readyToCollectRequests = ObservableArrayList<LaundryRequest>()
+    internal var collectedRequests = ObservableArrayList<LaundryRequest>()
+    internal val rejectedRequests = ObservableArrayList<LaundryRequest>()
     internal val clothCategories = ObservableArrayList<ClothCategory>()
     internal var clothCategoryCounts = ObservableArrayList<ClothCategoryCount>()
 
-    private var pendingPageNo = 0
-    private var acceptedPageNo = 0
-    private var rejectedPageNo = 0
+    internal var pendingPageNo = 0
+    internal var acceptedPageNo = 0
+    internal var rejectedPageNo = 0
 
     internal var pendingTotalCount = 0
     private var acceptedTotalCount = 0
@@ -131,7 +131,7 @@ class LaundryRequestsViewModel : BaseViewModel() {
     private val paginationLoading = ObservableBoolean(false)
     private var itemCount = ObservableField<String>("0")
 
-    private var editClicked = false
+    internal var editClicked = false
     private var laundryId = 0
 
     internal val laundryCount = ObservableField<String>("0")

@@ -1,8 +1,8 @@
 package com.jallavel.scholar.android.view.fragment.attendance
 
-import android.os.Parcelable
 import androidx.fragment.app.setFragmentResultListener
 import com.jallavel.scholar.android.R
+import com.jallavel.scholar.android.data.model.attendance.UserAttendance
 import com.jallavel.scholar.android.databinding.FragmentRegulariseAbsentBinding
 import com.jallavel.scholar.android.domain.analytics.Analytics
 import com.jallavel.scholar.android.domain.common.BaseFragment
@@ -45,7 +45,7 @@ class RegulariseAbsentFragment : BaseFragment() {
         // A null or empty result keeps the current adapter rows. Only a non-empty list under this
         // key replaces them.
         setFragmentResultListener("attendance-update_regularise_key") { _, bundle ->
-            val result = bundle.getParcelableArrayList<Parcelable>("attendance_regularise_list")
+            val result = bundle.getParcelableArrayList<UserAttendance>("attendance_regularise_list")
             if (!result.isNullOrEmpty()) {
                 regularizationAllViewModel.regularisationAdapter.updateList(result)
             }
@@ -55,7 +55,7 @@ class RegulariseAbsentFragment : BaseFragment() {
         arguments?.let{ bundle ->
 
             regularizationAllViewModel.attendanceList.clear()
-            val attendanceList = bundle.getParcelableArrayList<Parcelable>("attendance_regularise_list")
+            val attendanceList = bundle.getParcelableArrayList<UserAttendance>("attendance_regularise_list")
             if(!attendanceList.isNullOrEmpty()) {
                 regularizationAllViewModel.attendanceList.addAll(attendanceList)
             }

@@ -38,17 +38,17 @@ class ClubsFragment : BaseFragment() {
         // joined clubs and hobbies, and shows the joined-clubs section at once.
         if (requireActivity() is ClubActivity) {
             val clubActivity = activity as ClubActivity
-            clubsViewModel.setFromProfile(fromProfile = clubActivity.fromProfile)
+            clubsViewModel.fromProfile = clubActivity.fromProfile
             // Throws if the activity has no student profile or that profile has no clubs.
-            clubsViewModel.setJoinedClubs(clubs = clubActivity.studentProfile?.clubs!!)
-            clubsViewModel.setHobbies(hobbies = clubActivity.hobbies)
+            clubsViewModel.joinedClubs = clubActivity.studentProfile?.clubs!!
+            clubsViewModel.hobbies = clubActivity.hobbies
             fragmentBinding.rvJoinedClubs.visibility = View.VISIBLE
             fragmentBinding.txtJoinedClubs.visibility = View.VISIBLE
         }
         if (requireActivity() is PersonalDetailsActivity){
             // Here hobbies come only from the "hobbies_selected" argument, which must be present
             // or this throws.
-            clubsViewModel.setHobbies(hobbies = arguments?.getStringArrayList("hobbies_selected")!!)
+            clubsViewModel.hobbies = arguments?.getStringArrayList("hobbies_selected")!!
         }
     }
 

@@ -39,7 +39,7 @@ class HobbiesFragment : BaseFragment() {
         
         //if hobbies added from profile
         if (activity is HobbiesActivity) {
-            hobbiesViewModel.fromProfile = (activity as HobbiesActivity).fromProfile
+            hobbiesViewModel.setFromProfile((activity as HobbiesActivity).fromProfile)
         }
     }
     
@@ -49,7 +49,7 @@ class HobbiesFragment : BaseFragment() {
         
         // This reads fromProfile as set in initView; outside HobbiesActivity it keeps the view
         // model's default.
-        val fromScreen = if (hobbiesViewModel.fromProfile) "from_edit_info" else "from_onboarding"
+        val fromScreen = if (hobbiesViewModel.getFromProfile()) "from_edit_info" else "from_onboarding"
         Analytics.trackScreenView(Analytics.ScreenName.HOBBIES.value)
         hobbiesViewModel.recordFirebaseEvent(
             Analytics.ScreenName.HOBBIES.value,
@@ -96,6 +96,7 @@ class HobbiesFragment : BaseFragment() {
                 is HobbiesViewModel.Action.SkipClicked -> {
                     navigateToScholarDashboard(weakActivity?.get() ?: return@observe)
                 }
+                else -> {}
             }
         }
     }

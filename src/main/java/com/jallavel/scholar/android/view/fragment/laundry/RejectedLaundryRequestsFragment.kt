@@ -43,7 +43,7 @@ class RejectedLaundryRequestsFragment : BaseFragment() {
             val canScrollDown = (visibleItemCount + pastVisibleItem) >= totalItemCount
             // dy != 0 skips the zero-offset callbacks RecyclerView sends after layout, so only a
             // real scroll to the bottom asks for another page.
-            if (dy != 0 && !recyclerView.canScrollVertically(1) && canScrollDown && laundryRequestsViewModel.pendingRequests.size < laundryRequestsViewModel.rejectedTotalCount) {
+            if (dy != 0 && !recyclerView.canScrollVertically(1) && canScrollDown && laundryRequestsViewModel.rejectedRequests.size < laundryRequestsViewModel.rejectedTotalCount) {
                 laundryRequestsViewModel.apply {
                     // Incremented before the call so the next page is requested; the counter is
                     // never rolled back here if that request fails.

@@ -109,7 +109,7 @@ class StayFragment : BaseFragment() {
           // missing link in the chain gives null.
           val centerId = weakActivity?.get()?.let {
             SharedPrefs.getSharedPrefs(it)
-          }?.getStudentProfileData()?.centerId
+          }?.let { SharedPrefs.getStudentProfileData(it) }?.centerId
           // Laundry opens only when the stored profile has a center id and the view model reports
           // laundry for the current college; otherwise the user gets an explanatory snackbar.
           when (centerId == null || !stayViewModel.laundryAvailableForCurrentCollege) {

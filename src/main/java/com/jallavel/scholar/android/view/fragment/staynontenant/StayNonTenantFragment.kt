@@ -83,6 +83,7 @@ class StayNonTenantFragment : BaseFragment() {
                     // Navigation is skipped if the activity reference has already been cleared.
                     weakActivity?.get()?.navigateToGetStarted()
                 }
+                else -> {}
             }
         }
     }
