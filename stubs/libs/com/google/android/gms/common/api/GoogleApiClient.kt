@@ -3,27 +3,19 @@ package com.google.android.gms.common.api
 
 import android.content.Context
 
-class GoogleApiClient private constructor(val context: Context, val apis: List<Api>) {
+class GoogleApiClient private constructor(val context: Context) {
 
     /**
-     * There is no Play services app to bind to; the APIs here work straight from the context, so
-     * the client counts as connected once asked.
+     * There is no Play services app to bind to: the APIs here work straight from the context, so
+     * there is nothing to connect.
      */
-    var isConnected: Boolean = false
-        private set
-
-    fun connect() {
-        isConnected = true
-    }
+    fun connect() {}
 
     class Builder(private val context: Context) {
-        private val apis = mutableListOf<Api>()
 
-        fun addApi(api: Api): Builder {
-            apis.add(api)
-            return this
-        }
+        /** Every API here works from the context alone, so the client needs no record of them. */
+        fun addApi(api: Api): Builder = this
 
-        fun build(): GoogleApiClient = GoogleApiClient(context, apis.toList())
+        fun build(): GoogleApiClient = GoogleApiClient(context)
     }
 }
