@@ -7,6 +7,7 @@ import com.jallavel.scholar.android.R
 import com.jallavel.scholar.android.databinding.FragmentHobbiesBinding
 import com.jallavel.scholar.android.domain.analytics.Analytics
 import com.jallavel.scholar.android.domain.common.BaseFragment
+import com.jallavel.scholar.android.domain.common.BaseViewModel
 import com.jallavel.scholar.android.domain.navigateToClubs
 import com.jallavel.scholar.android.domain.navigateToScholarDashboard
 import com.jallavel.scholar.android.domain.viewmodel.HobbiesViewModel
@@ -28,7 +29,7 @@ class HobbiesFragment : BaseFragment() {
     
     private val viewModel: HobbiesViewModel
         get() = hobbiesViewModel
-    override fun getViewModel() = viewModel
+    override fun getViewModel(): BaseViewModel? = viewModel
     
     override fun setBindings() {
         hobbiesBinding.model = hobbiesViewModel

@@ -8,6 +8,7 @@ import com.jallavel.scholar.android.ZoloScholarApplication
 import com.jallavel.scholar.android.databinding.FragmentPendingLeaveBinding
 import com.jallavel.scholar.android.domain.analytics.Analytics
 import com.jallavel.scholar.android.domain.common.BaseFragment
+import com.jallavel.scholar.android.domain.common.BaseViewModel
 import com.jallavel.scholar.android.domain.common.ErrorModel
 import com.jallavel.scholar.android.domain.viewmodel.LeaveRequestViewModel
 import com.jallavel.scholar.android.data.model.leave.LeaveRequest
@@ -30,7 +31,7 @@ class PendingLeaveFragment : BaseFragment() {
 
     private val viewModel: LeaveRequestViewModel?
         get() = leaveRequestViewModel
-    override fun getViewModel() = viewModel
+    override fun getViewModel(): BaseViewModel? = viewModel
 
     override val layoutResource: Int
         get() = R.layout.fragment_pending_leave

@@ -8,6 +8,7 @@ import com.jallavel.scholar.android.ZoloScholarApplication
 import com.jallavel.scholar.android.databinding.FragmentRejectedLeaveBinding
 import com.jallavel.scholar.android.domain.analytics.Analytics
 import com.jallavel.scholar.android.domain.common.BaseFragment
+import com.jallavel.scholar.android.domain.common.BaseViewModel
 import com.jallavel.scholar.android.domain.viewmodel.LeaveRequestViewModel
 
 class RejectedLeaveFragment : BaseFragment() {
@@ -34,7 +35,7 @@ class RejectedLeaveFragment : BaseFragment() {
 
     private val viewModel: LeaveRequestViewModel?
         get() = leaveRequestViewModel
-    override fun getViewModel() = viewModel
+    override fun getViewModel(): BaseViewModel? = viewModel
 
     override fun setBindings() {
         fragmentBinding?.model = leaveRequestViewModel

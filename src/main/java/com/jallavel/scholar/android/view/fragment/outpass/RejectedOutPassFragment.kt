@@ -11,6 +11,7 @@ import com.jallavel.scholar.android.data.model.outpass.OutPassRequest
 import com.jallavel.scholar.android.databinding.FragmentRejectedOutPassBinding
 import com.jallavel.scholar.android.domain.analytics.Analytics
 import com.jallavel.scholar.android.domain.common.BaseFragment
+import com.jallavel.scholar.android.domain.common.BaseViewModel
 import com.jallavel.scholar.android.domain.common.ErrorModel
 import com.jallavel.scholar.android.domain.viewmodel.OutPassRequestViewModel
 
@@ -22,7 +23,7 @@ class RejectedOutPassFragment : BaseFragment() {
     private val fragmentBinding: FragmentRejectedOutPassBinding by lazy { binding as FragmentRejectedOutPassBinding }
     private val viewModel: OutPassRequestViewModel
         get() = outPassRequestViewModel
-    override fun getViewModel() = viewModel
+    override fun getViewModel(): BaseViewModel? = viewModel
 
     /**
      * Scoped to the host activity, so rejectedPageNo persists across recreation of this fragment.

@@ -4,6 +4,7 @@ import com.jallavel.scholar.android.R
 import com.jallavel.scholar.android.databinding.FragmentStayNonTenantBinding
 import com.jallavel.scholar.android.domain.analytics.Analytics
 import com.jallavel.scholar.android.domain.common.BaseFragment
+import com.jallavel.scholar.android.domain.common.BaseViewModel
 import com.jallavel.scholar.android.domain.navigateToGetStarted
 import com.jallavel.scholar.android.domain.utils.showSuccessSnackBar
 import com.jallavel.scholar.android.domain.viewmodel.StayViewModel
@@ -22,7 +23,7 @@ class StayNonTenantFragment : BaseFragment() {
     override val layoutResource: Int = R.layout.fragment_stay_non_tenant
     private val viewModel: StayViewModel
         get() = stayViewModel
-    override fun getViewModel() = viewModel
+    override fun getViewModel(): BaseViewModel? = viewModel
 
     override fun setBindings() {
         binding.model = stayViewModel

@@ -5,6 +5,7 @@ import android.content.Context
 import com.jallavel.scholar.android.R
 import com.jallavel.scholar.android.databinding.FragmentAllTestsBinding
 import com.jallavel.scholar.android.domain.common.BaseFragment
+import com.jallavel.scholar.android.domain.common.BaseViewModel
 import com.jallavel.scholar.android.domain.navigateToComboTestDetails
 import com.jallavel.scholar.android.domain.navigateToComboTestResults
 import com.jallavel.scholar.android.domain.navigateToSkillTestSearch
@@ -24,14 +25,14 @@ class AllTestsFragment : BaseFragment() {
     }
 
     private val allTestsViewModel: AllTestsViewModel by lazy {
-        getViewModel()
+        getViewModel<AllTestsViewModel>()
     }
 
     override val layoutResource: Int = R.layout.fragment_all_tests
 
     private val viewModel: AllTestsViewModel
         get() = allTestsViewModel
-    override fun getViewModel() = viewModel
+    override fun getViewModel(): BaseViewModel? = viewModel
 
     /**
      * Shown on the filter button and handed to the dialog as the current choice; replaced by each

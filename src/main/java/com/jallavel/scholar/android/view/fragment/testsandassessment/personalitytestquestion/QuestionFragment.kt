@@ -6,6 +6,7 @@ import com.jallavel.scholar.android.data.model.test.Test
 import com.jallavel.scholar.android.databinding.FragmentPersonalityAssessmentQuestionBinding
 import com.jallavel.scholar.android.domain.navigateToPersonalityAssessmentTestResults
 import com.jallavel.scholar.android.domain.common.BaseFragment
+import com.jallavel.scholar.android.domain.common.BaseViewModel
 import com.jallavel.scholar.android.domain.viewmodel.PersonalityAssessmentQuestionViewModel
 import com.jallavel.scholar.android.view.dialog.RulesAndRegulationsDialog
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -29,7 +30,7 @@ class QuestionFragment : BaseFragment() {
     override val layoutResource = R.layout.fragment_personality_assessment_question
 
     private val viewModel by viewModel<PersonalityAssessmentQuestionViewModel>()
-    override fun getViewModel() = viewModel
+    override fun getViewModel(): BaseViewModel? = viewModel
 
     override fun setBindings() {
         questionBinding.model = viewModel

@@ -3,6 +3,7 @@ package com.jallavel.scholar.android.view.fragment.testsandassessment.recommende
 import com.jallavel.scholar.android.R
 import com.jallavel.scholar.android.databinding.FragmentRecommendedTestsBinding
 import com.jallavel.scholar.android.domain.common.BaseFragment
+import com.jallavel.scholar.android.domain.common.BaseViewModel
 import com.jallavel.scholar.android.domain.navigateToCareerAndSkill
 import com.jallavel.scholar.android.domain.navigateToComboTestDetails
 import com.jallavel.scholar.android.domain.navigateToComboTestResults
@@ -16,7 +17,7 @@ class RecommendedTestsFragment : BaseFragment() {
     private lateinit var noRecommendedTestDialog: NoRecommendedTestDialog
     private val recommendedTestsViewModel: RecommendedTestsViewModel by viewModel()
     private val viewModel: RecommendedTestsViewModel get() = recommendedTestsViewModel
-    override fun getViewModel() = viewModel
+    override fun getViewModel(): BaseViewModel? = viewModel
     private val fragmentBinding: FragmentRecommendedTestsBinding by lazy {
         binding as FragmentRecommendedTestsBinding
     }

@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.RecyclerView.VERTICAL
 import com.jallavel.scholar.android.R
 import com.jallavel.scholar.android.databinding.FragmentTestPerformanceBinding
 import com.jallavel.scholar.android.domain.common.BaseFragment
+import com.jallavel.scholar.android.domain.common.BaseViewModel
 import com.jallavel.scholar.android.domain.common.ErrorModel
 import com.jallavel.scholar.android.domain.navigateToComboTestResults
 import com.jallavel.scholar.android.domain.navigateToSkillTestResults
@@ -26,7 +27,7 @@ class TestPerformanceFragment : BaseFragment() {
 
     private val viewModel: TestPerformanceViewModel
         get() = testPerformanceViewModel
-    override fun getViewModel() = viewModel
+    override fun getViewModel(): BaseViewModel? = viewModel
 
     override val layoutResource: Int
         get() = R.layout.fragment_test_performance
