@@ -7,6 +7,7 @@ import com.jallavel.scholar.android.R
 import com.jallavel.scholar.android.databinding.FragmentHobbiesBinding
 import com.jallavel.scholar.android.domain.analytics.Analytics
 import com.jallavel.scholar.android.domain.common.BaseFragment
+import com.jallavel.scholar.android.domain.common.BaseViewModel
 import com.jallavel.scholar.android.domain.navigateToClubs
 import com.jallavel.scholar.android.domain.navigateToScholarDashboard
 import com.jallavel.scholar.android.domain.viewmodel.HobbiesViewModel
@@ -28,7 +29,7 @@ class HobbiesFragment : BaseFragment() {
     
     private val viewModel: HobbiesViewModel
         get() = hobbiesViewModel
-    override fun getViewModel() = viewModel
+    override fun getViewModel(): BaseViewModel? = viewModel
     
     override fun setBindings() {
         hobbiesBinding.model = hobbiesViewModel
@@ -39,7 +40,7 @@ class HobbiesFragment : BaseFragment() {
         
         //if hobbies added from profile
         if (activity is HobbiesActivity) {
-            hobbiesViewModel.fromProfile = (activity as HobbiesActivity).fromProfile
+            hobbiesViewModel.setFromProfile((activity as HobbiesActivity).fromProfile)
         }
     }
     
@@ -49,7 +50,7 @@ class HobbiesFragment : BaseFragment() {
         
         // This reads fromProfile as set in initView; outside HobbiesActivity it keeps the view
         // model's default.
-        val fromScreen = if (hobbiesViewModel.fromProfile) "from_edit_info" else "from_onboarding"
+        val fromScreen = if (hobbiesViewModel.getFromProfile()) "from_edit_info" else "from_onboarding"
         Analytics.trackScreenView(Analytics.ScreenName.HOBBIES.value)
         hobbiesViewModel.recordFirebaseEvent(
             Analytics.ScreenName.HOBBIES.value,
@@ -96,6 +97,7 @@ class HobbiesFragment : BaseFragment() {
                 is HobbiesViewModel.Action.SkipClicked -> {
                     navigateToScholarDashboard(weakActivity?.get() ?: return@observe)
                 }
+                else -> {}
             }
         }
     }
