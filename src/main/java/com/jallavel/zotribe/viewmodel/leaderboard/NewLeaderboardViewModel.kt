@@ -159,6 +159,46 @@ class NewLeaderboardViewModel : BaseViewModel() {
         }
     }
 
+    /**
+     * One page of a fantasy league's squad standings: each row is a squad with its captain. Page
+     * 0 replaces the rows, later pages add to them.
+     */
+    fun getFantasyLeaderboardData(leaderboardId: String, pageNo: Int) {
+        if (pageNo == 0) {
+            _baseActions.postValue(BaseViewModel.Action.ShowLoading(true))
+        } else {
+            showPaginationLoader()
+        }
+        viewModelScope.launch(Dispatchers.IO) {
+            val result = leaderBoardRepo.getFantasyLeaderboardByLeaderboardId(leaderboardId, pageNo, PAGE_SIZE)
+            withContext(Dispatchers.Main) {
+                _baseActions.postValue(BaseViewModel.Action.ShowLoading(false))
+                stopPaginationLoader()
+                when (result) {
+                    is ResultWrapper.Success -> {
+                        if (pageNo == 0) leaderboardData.clear()
+                        result.data.data?.leaderboard?.forEach { squad ->
+                            leaderboardData.add(
+                                LeaderboardData(
+                                    name = squad.squadName ?: squad.name,
+                                    rank = squad.tribeRank,
+                                    avatarUrl = squad.avatarUrl,
+                                    xps = squad.totalXps(),
+                                    userLevel = squad.userLevel,
+                                    currentUser = squad.id != null && squad.id == zotribeUser?.id,
+                                    captainName = squad.captainName
+                                )
+                            )
+                        }
+                        _actions.postValue(Action.LeaderboardDataFetched)
+                    }
+                    is ResultWrapper.Failure ->
+                        _errors.postValue(BaseViewModel.Action.OnError(result.exception.message.toString()))
+                }
+            }
+        }
+    }
+
     private fun rewardRow(rankAndReward: RankAndReward): LeaderboardData {
         val prize = rankAndReward.reward?.prizes?.firstOrNull()
         return LeaderboardData(
