@@ -54,6 +54,8 @@ class QuestDetailViewModel : BaseViewModel() {
     var externalLink: String? = null
     var alreadyParticipated: Boolean = false
     var expired: Boolean = false
+    // The loaded quest in its type's own shape; the prediction screen takes it whole.
+    var questDetails: Any? = null
     private var rsvp: Boolean? = null
     private var responseVisible = true
 
@@ -204,6 +206,7 @@ class QuestDetailViewModel : BaseViewModel() {
     }
 
     private fun setQuest(quest: Any) {
+        questDetails = quest
         when (quest) {
             is com.jallavel.zotribe.model.quest.quiz.QuizQuest -> with(quest) {
                 setCommon(title, description, image?.firstOrNull(), startsAt, endsAt, totalPoints, totalGems,

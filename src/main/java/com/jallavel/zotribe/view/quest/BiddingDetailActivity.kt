@@ -1,0 +1,51 @@
+package com.jallavel.zotribe.view.quest
+
+import androidx.activity.viewModels
+import com.jallavel.zotribe.R
+import com.jallavel.zotribe.databinding.ActivityBiddingDetailBinding
+import com.jallavel.zotribe.domain.Analytics
+import com.jallavel.zotribe.model.event.Quest
+import com.jallavel.zotribe.model.prefs.SharedPrefs
+import com.jallavel.zotribe.util.IntentConstants
+import com.jallavel.zotribe.view.common.BaseActivity
+import com.jallavel.zotribe.viewmodel.common.BaseViewModel
+import com.jallavel.zotribe.viewmodel.quest.BiddingDetailViewModel
+
+/**
+ * A bidding quest, from the bidding_quest extra: the question, the pot and the bids, and once the
+ * user has bid, the winning bid and the rewards. All of it comes in through the binding.
+ */
+class BiddingDetailActivity : BaseActivity() {
+
+    private val biddingDetailViewModel: BiddingDetailViewModel by viewModels()
+    private val typedBinding by lazy {
+        binding as ActivityBiddingDetailBinding
+    }
+
+    override val layoutResource: Int = R.layout.activity_bidding_detail
+
+    override fun setBindings() {
+        typedBinding.model = biddingDetailViewModel
+    }
+
+    override fun getViewModel(): BaseViewModel = biddingDetailViewModel
+
+    override fun initView() {
+        biddingDetailViewModel.totalGems.set(SharedPrefs.getGems(SharedPrefs.getSharedPrefs(this)) ?: 0)
+        intent.getParcelableExtra<Quest>(IntentConstants.BIDDING_QUEST)?.let {
+            biddingDetailViewModel.setQuest(it)
+        }
+
+        sendDataToMainApp(
+            this,
+            Analytics.Firebase.TRACK_SCREEN.value,
+            Analytics.ScreenName.QUEST_DETAIL.value
+        )
+    }
+
+    override fun setToolbar() {
+        setSupportActionBar(typedBinding.toolbar)
+        supportActionBar?.setDisplayHomeAsUpEnabled(true)
+        supportActionBar?.setDisplayShowTitleEnabled(false)
+    }
+}
