@@ -21,6 +21,7 @@ import com.jallavel.zotribe.view.common.navigateToFantasyLeaderboard
 import com.jallavel.zotribe.view.common.navigateToFantasyLeagueCreationActivity
 import com.jallavel.zotribe.view.common.navigateToSquadMemberDetails
 import com.jallavel.zotribe.view.custom.adapter.RewardSliderAdapter
+import com.jallavel.zotribe.viewmodel.common.BaseViewModel
 import com.jallavel.zotribe.viewmodel.fantasyLeague.FantasyLeagueTeamViewModel
 import com.jallavel.zotribe.viewmodel.fantasyLeague.FantasyLeagueTeamViewModel.Action
 import org.koin.android.ext.android.inject
@@ -34,7 +35,7 @@ class YourTeamActivity : BaseActivity(), MySubscriber {
     private val fantasyLeagueTeamViewModel: FantasyLeagueTeamViewModel by viewModels()
     private val viewModel
         get() = fantasyLeagueTeamViewModel
-    override fun getViewModel() = viewModel
+    override fun getViewModel(): BaseViewModel = viewModel
 
     private var squadId: String? = null
     private var leaderboardId: String? = null

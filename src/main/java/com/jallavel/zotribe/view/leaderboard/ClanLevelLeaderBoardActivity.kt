@@ -122,6 +122,7 @@ class ClanLevelLeaderBoardActivity : BaseActivity() {
                     // Runs on every fetched action and redraws the podium from the current list.
                     setEventUserLevelLeaderBoardStats()
                 }
+                else -> {}
             }
         }
     }

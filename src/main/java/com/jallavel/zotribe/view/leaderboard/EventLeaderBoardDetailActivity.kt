@@ -1,13 +1,13 @@
 package com.jallavel.zotribe.view.leaderBoard
 
 import androidx.activity.viewModels
-import androidx.fragment.app.Fragment
 import com.google.android.material.tabs.TabLayoutMediator
 import com.jallavel.zotribe.R
 import com.jallavel.zotribe.databinding.ActivityEventLeaderBoardDetailBinding
 import com.jallavel.zotribe.view.common.BaseActivity
+import com.jallavel.zotribe.view.common.BaseFragment
 import com.jallavel.zotribe.view.common.navigateToClanLeaderBoardDetails
-import com.jallavel.zotribe.view.leaderBoard.adapter.LeaderBoardPageAdapter
+import com.jallavel.zotribe.view.leaderboard.adapter.LeaderBoardPageAdapter
 import com.jallavel.zotribe.view.leaderBoard.fragment.EventClanLeaderBoardFragment
 import com.jallavel.zotribe.view.leaderBoard.fragment.EventUserLeaderBoardFragment
 import com.jallavel.zotribe.viewmodel.common.BaseViewModel
@@ -49,7 +49,7 @@ class EventLeaderBoardDetailActivity : BaseActivity() {
 
     private fun setUpTabs(){
         typedBinding.viewPager.offscreenPageLimit = 2
-        val fragmentList: ArrayList<Fragment> = arrayListOf()
+        val fragmentList: ArrayList<BaseFragment> = arrayListOf()
         // Tab labels in the mediator below follow this list's order, so index 0 is titled "Event".
         fragmentList.add(0, eventUserLeaderBoardFragment)
         typedBinding.viewPager.adapter = LeaderBoardPageAdapter(fragmentList, this)
@@ -84,6 +84,7 @@ class EventLeaderBoardDetailActivity : BaseActivity() {
             when (action) {
                 is LeaderBoardViewModel.Action.NavigateToClanLeaderBoardDetails ->
                     navigateToClanLeaderBoardDetails(this, action.clanId)
+                else -> {}
             }
         }
     }

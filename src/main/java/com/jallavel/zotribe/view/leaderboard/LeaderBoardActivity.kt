@@ -1,16 +1,16 @@
 package com.jallavel.zotribe.view.leaderBoard
 
 import androidx.activity.viewModels
-import androidx.fragment.app.Fragment
 import com.google.android.material.tabs.TabLayoutMediator
 import com.jallavel.zotribe.R
 import com.jallavel.zotribe.databinding.ActivityLeaderboardBinding
 import com.jallavel.zotribe.domain.Analytics
 import com.jallavel.zotribe.model.leaderBoard.LeaderboardType
 import com.jallavel.zotribe.view.common.BaseActivity
+import com.jallavel.zotribe.view.common.BaseFragment
 import com.jallavel.zotribe.view.common.navigateToClanLeaderBoardDetails
 import com.jallavel.zotribe.view.common.navigateToEventLeaderBoardDetails
-import com.jallavel.zotribe.view.leaderBoard.adapter.LeaderBoardPageAdapter
+import com.jallavel.zotribe.view.leaderboard.adapter.LeaderBoardPageAdapter
 import com.jallavel.zotribe.view.leaderBoard.fragment.ClanLevelLeaderBoardFragment
 import com.jallavel.zotribe.view.leaderBoard.fragment.TribeLevelLeaderBoardFragment
 import com.jallavel.zotribe.viewmodel.common.BaseViewModel
@@ -53,7 +53,7 @@ class LeaderBoardActivity : BaseActivity() {
     private fun setUpTabs(){
         // With two pages, a limit of 2 keeps the unseen page alive while the other is shown.
         typedBinding.viewPager.offscreenPageLimit = 2
-        val fragmentList: ArrayList<Fragment> = arrayListOf()
+        val fragmentList: ArrayList<BaseFragment> = arrayListOf()
         fragmentList.add(0, tribeLevelLeaderBoardFragment)
         fragmentList.add(1, clanLevelLeaderBoardFragment)
         typedBinding.viewPager.adapter = LeaderBoardPageAdapter(fragmentList,this)
@@ -119,6 +119,7 @@ class LeaderBoardActivity : BaseActivity() {
                     navigateToEventLeaderBoardDetails(this, action.eventId)
                 is LeaderBoardViewModel.Action.NavigateToClanLeaderBoardDetails ->
                     navigateToClanLeaderBoardDetails(this, action.clanId)
+                else -> {}
             }
         }
     }

@@ -10,8 +10,8 @@ import com.jallavel.zotribe.R
 
 class SocialBottomSheetDialogFragment : BottomSheetDialogFragment() {
     /**
-     * Callbacks for the two buttons. The click handlers call methods of the same names on
-     * SocialActivity directly.
+     * Callbacks for the two buttons, implemented by the host activity (the social quest's photo
+     * screen).
      */
     interface ActionListener {
         fun onCameraClicked()
@@ -25,17 +25,17 @@ class SocialBottomSheetDialogFragment : BottomSheetDialogFragment() {
         btnCamera = view.findViewById(R.id.btnCamera)
         btnGallery = view.findViewById(R.id.btnGallery)
 
-        // Only a SocialActivity host receives the tap. With any other host the cast gives null and
-        // the sheet just closes.
+        // Only a host implementing ActionListener receives the tap. With any other host the cast
+        // gives null and the sheet just closes.
         btnCamera.setOnClickListener {
             // Trigger camera action
-            (activity as? SocialActivity)?.onCameraClicked()
+            (activity as? ActionListener)?.onCameraClicked()
             dismiss()
         }
 
         btnGallery.setOnClickListener {
             // Trigger gallery action
-            (activity as? SocialActivity)?.onGalleryClicked()
+            (activity as? ActionListener)?.onGalleryClicked()
             dismiss()
         }
 

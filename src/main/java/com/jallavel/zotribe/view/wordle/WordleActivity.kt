@@ -28,6 +28,7 @@ import com.jallavel.zotribe.model.wordle.WordleLogRequest
 import com.jallavel.zotribe.util.UiUtility
 import com.jallavel.zotribe.view.common.BaseActivity
 import com.jallavel.zotribe.view.common.showErrorSnackBar
+import com.jallavel.zotribe.viewmodel.common.BaseViewModel
 import com.jallavel.zotribe.viewmodel.wordle.WordleViewModel
 
 import org.koin.android.ext.android.inject
@@ -55,7 +56,7 @@ class WordleActivity : BaseActivity() {
         get() = R.layout.activity_wordle
     private val viewModel: WordleViewModel
         get() = wordleViewModel
-    override fun getViewModel() = viewModel
+    override fun getViewModel(): BaseViewModel = viewModel
 
     private var wordleId: String? = null
     private lateinit var targetWord: String

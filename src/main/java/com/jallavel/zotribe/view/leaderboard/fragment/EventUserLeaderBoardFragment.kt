@@ -113,6 +113,7 @@ class EventUserLeaderBoardFragment : BaseFragment() {
                 is LeaderBoardViewModel.Action.EventUserLevelLeaderBoardFetched -> {
                     setEventUserLevelLeaderBoardStats()
                 }
+                else -> {}
             }
         }
     }

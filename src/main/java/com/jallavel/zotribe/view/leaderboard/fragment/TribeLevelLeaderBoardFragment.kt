@@ -37,7 +37,7 @@ class TribeLevelLeaderBoardFragment : BaseFragment() {
         // passed on as null.
         leaderBoardViewModel.fetchTribeLevelLeaderBoard(
             activity?.let {
-                SharedPrefs.getSharedPrefs(it)?.getZotribeUser()?.tribeId
+                getZotribeUser(SharedPrefs.getSharedPrefs(it))?.tribeId
             },
             pageNo,
         )
@@ -136,7 +136,7 @@ class TribeLevelLeaderBoardFragment : BaseFragment() {
             override fun loadMoreItems(showVisibleItemPosition: Boolean) {
                 leaderBoardViewModel.fetchTribeLevelLeaderBoard(
                     activity?.let {
-                        SharedPrefs.getSharedPrefs(it)?.getZotribeUser()?.tribeId
+                        getZotribeUser(SharedPrefs.getSharedPrefs(it))?.tribeId
                     },
                     ++pageNo,
                 )
@@ -166,6 +166,7 @@ class TribeLevelLeaderBoardFragment : BaseFragment() {
                 is LeaderBoardViewModel.Action.TribeLevelLeaderBoardFetched -> {
                     setTribeLeaderBoardStats()
                 }
+                else -> {}
             }
         }
 }
