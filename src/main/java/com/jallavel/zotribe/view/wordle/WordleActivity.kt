@@ -442,7 +442,7 @@ class WordleActivity : BaseActivity() {
                     ).postDelayed({}, 800)
                     val wordleLogRequest =
                         WordleLogRequest(
-                            currentGuessIndex + 1,
+                            currentGuessIndex,
                             "completed",
                             wordleId
                         )
