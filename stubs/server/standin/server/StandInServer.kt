@@ -1,6 +1,7 @@
-// Stand-in for the app's backends (the housing API, its config service, the community API,
-// booksharing and lostandfound): one small HTTP server on 127.0.0.1 that keeps its state in
-// memory, seeded from seed.json. Login OTPs are made here and written to the log.
+// Stand-in for the app's backends (the housing API, its config service and form engine, the
+// community API, booksharing and lostandfound) and for the web pages it opens: one small HTTP
+// server on 127.0.0.1 that keeps its state in memory, seeded from seed.json. Login OTPs are made
+// here and written to the log.
 package standin.server
 
 import com.google.gson.Gson
@@ -57,8 +58,11 @@ class StandInServer(seed: String = StandInServer::class.java.getResource("/seed.
     init {
         http.createContext("/") { exchange -> serve(exchange) }
         http.createContext("/files/") { exchange -> serveFile(exchange) }
+        http.createContext("/pages/") { exchange -> servePage(exchange) }
         config()
         login()
+        scholar()
+        forms()
         bookSharing()
         lostAndFound()
     }
@@ -71,11 +75,38 @@ class StandInServer(seed: String = StandInServer::class.java.getResource("/seed.
         System.setProperty("scholar.zotribeBaseUrl", baseUrl)
         System.setProperty("booksharing.baseUrl", baseUrl + "student/housing/bs/")
         System.setProperty("lostandfound.baseUrl", baseUrl + "student/housing/api/lnf/")
+        for ((setting, page) in PAGES) System.setProperty(setting, baseUrl + "pages/" + page)
         write("serving at $baseUrl")
         return this
     }
 
     fun stop() = http.stop(0)
+
+    companion object {
+        /** The app's settings for web page URLs, and the page of this server each is set to. */
+        val PAGES = listOf(
+            "scholar.tribeUrl" to "tribe", "scholar.formsUrl" to "forms", "scholar.portalUrl" to "portal/",
+            "scholar.termsUrl" to "terms", "scholar.privacyPolicyUrl" to "privacy-policy", "scholar.zotribePwaUrl" to "pwa",
+            "scholar.hostelTermsUrl" to "hostel-terms", "scholar.hostelPrivacyUrl" to "hostel-privacy-policy",
+            "scholar.companyTermsUrl" to "company-terms", "scholar.companyPrivacyUrl" to "company-privacy-policy",
+            "scholar.escalationLetterUrl" to "escalation-letter", "scholar.docViewerUrl" to "doc-viewer?embedded=true&url="
+        )
+
+        private val PURPOSES = mapOf(
+            "tribe" to "ZoTribe, the community's web app",
+            "forms" to "A feedback form",
+            "portal" to "Jobs and internships portal",
+            "terms" to "Terms and conditions",
+            "privacy-policy" to "Privacy policy",
+            "pwa" to "ZoTribe web app",
+            "hostel-terms" to "Hostel terms and conditions",
+            "hostel-privacy-policy" to "Hostel privacy policy",
+            "company-terms" to "Terms and conditions",
+            "company-privacy-policy" to "Privacy policy",
+            "escalation-letter" to "Escalation letter",
+            "doc-viewer" to "Document viewer"
+        )
+    }
 
     fun write(line: String) {
         synchronized(log) { log.add(line) }
@@ -168,6 +199,33 @@ class StandInServer(seed: String = StandInServer::class.java.getResource("/seed.
         return fields
     }
 
+    /**
+     * GET pages/<page>/...: the web page the app opens in a WebView or the browser, as a plain
+     * page that says what it is for and the path and query it was given. The tribe and form
+     * pages call the app's JS bridge, Android.closeWebView(), from a button.
+     */
+    private fun servePage(exchange: HttpExchange) {
+        val rest = exchange.requestURI.rawPath.substringAfter("/pages/")
+        val page = rest.substringBefore('/')
+        val purpose = PURPOSES[page]
+        val query = exchange.requestURI.rawQuery.orEmpty().split('&').filter { it.isNotEmpty() }
+            .joinToString("") { "<li>${html(it.substringBefore('='))} = ${html(URLDecoder.decode(it.substringAfter('=', ""), "UTF-8"))}</li>" }
+        val button = when (page) {
+            "tribe" -> "<button onclick=\"Android.closeWebView()\">Back to the app</button>"
+            "forms" -> "<button onclick=\"Android.closeWebView()\">Submit</button>"
+            else -> ""
+        }
+        val text = "<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>${html(purpose ?: page)}</title></head><body>" +
+            "<h1>${html(purpose ?: page)}</h1><p>Path: /${html(rest)}</p><ul>$query</ul>$button</body></html>"
+        write("${exchange.requestMethod} ${exchange.requestURI.rawPath} -> ${if (purpose == null) 404 else 200}")
+        val bytes = text.toByteArray()
+        exchange.responseHeaders.add("Content-Type", "text/html; charset=utf-8")
+        exchange.sendResponseHeaders(if (purpose == null) 404 else 200, bytes.size.toLong())
+        exchange.responseBody.use { it.write(bytes) }
+    }
+
+    private fun html(text: String) = text.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;").replace("\"", "&quot;")
+
     /** GET files/<id>: an uploaded file, as it came. */
     private fun serveFile(exchange: HttpExchange) {
         val upload = files[exchange.requestURI.rawPath.substringAfter("/files/")]
@@ -219,6 +277,12 @@ class StandInServer(seed: String = StandInServer::class.java.getResource("/seed.
                     addProperty("token", UUID.randomUUID().toString())
                 }))
             }
+        }
+        // Logging out ends the session its token names.
+        route("PUT", "student/housing/api/v1/logout") { call ->
+            sessions.remove(call.headers["authorization"])
+            write("${call.user!!.text("name")} logged out")
+            ok(JsonArray())
         }
         route("GET", "student/housing/api/v1/profile") { call ->
             if (call.user!!.has("students")) throw Reply(403, "Not a student")

@@ -1,10 +1,10 @@
 package com.jallavel.scholar.android.domain.utils
 
 /**
- * Const values are inlined, so callers must be rebuilt after a change.
+ * Each link reads its setting when first used; the defaults are the live pages.
  */
 object BrowserLinks {
-    const val PRIVACY_POLICY = "https://stays.example/privacy-policy"
-    const val TERMS_AND_CONDITIONS = "https://stays.example/terms"
-    const val ZO_TRIBE_PWA = "https://pwa.stays.example"
+    val PRIVACY_POLICY: String = System.getProperty("scholar.privacyPolicyUrl", "https://stays.example/privacy-policy")
+    val TERMS_AND_CONDITIONS: String = System.getProperty("scholar.termsUrl", "https://stays.example/terms")
+    val ZO_TRIBE_PWA: String = System.getProperty("scholar.zotribePwaUrl", "https://pwa.stays.example")
 }

@@ -55,7 +55,7 @@ class FeedbackFormListViewModel : BaseViewModel(), KoinComponent {
             mutableMapOf(Analytics.EventParams.FORM_UUID.value to item.formUUID)
         )
         // The form UUID both identifies the form in this URL and tags the click event above.
-        val formUrl = "https://forms.example/form/${item.formUUID}"
+        val formUrl = System.getProperty("scholar.formsUrl", "https://forms.example") + "/form/${item.formUUID}"
         _actions.value = Action.NavigateToFormsWebView(formUrl)
     }
 

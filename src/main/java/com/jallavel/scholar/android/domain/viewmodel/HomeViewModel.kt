@@ -443,7 +443,7 @@ class HomeViewModel : BaseViewModel() {
         }
     }
 
-    private fun formUrl(formUUID: String) = "https://forms.example/form/$formUUID"
+    private fun formUrl(formUUID: String) = System.getProperty("scholar.formsUrl", "https://forms.example") + "/form/$formUUID"
 
     /**
      * Shows the mood card unless today's mood has already been given. The stored config names the

@@ -44,10 +44,10 @@ class ZoTribeActivity : AppCompatActivity() {
             setBackgroundColor(0)
             clearCache(true)
         }
-        val zoTribeUrl = "https://tribe.example"
+        val zoTribeUrl = System.getProperty("scholar.tribeUrl", "https://tribe.example")
 
         val builtURL = Uri.parse(zoTribeUrl).buildUpon()
-            .scheme("https")
+            .scheme(Uri.parse(zoTribeUrl).scheme)
             .appendQueryParameter("androidToken", SharedPrefs.getAndroidToken(SharedPrefs.getSharedPrefs(this)))
             .appendQueryParameter("id", SharedPrefs.getStudentProfileData(SharedPrefs.getSharedPrefs(this))?.id)
             .appendQueryParameter("platform", "ZOLO_SCHOLAR_APP")

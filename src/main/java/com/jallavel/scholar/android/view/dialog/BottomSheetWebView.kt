@@ -140,7 +140,7 @@ class BottomSheetWebView(
             settings.domStorageEnabled = true
             // The document is rendered through the Google Docs viewer
             url?.let {
-                loadUrl("https://docs.google.com/gview?embedded=true&url=" + it)
+                loadUrl(System.getProperty("scholar.docViewerUrl", "https://docs.google.com/gview?embedded=true&url=") + it)
             }
         }
 

@@ -110,7 +110,7 @@ class GuardianDashboardHomeFragment : BaseFragment() {
                     weakActivity?.get()?.let {
                         navigateToFormsWebView(
                             it,
-                            "https://www.adobe.com/support/products/enterprise/knowledgecenter/media/c4611_sample_explain.pdf"
+                            System.getProperty("scholar.escalationLetterUrl", "https://www.adobe.com/support/products/enterprise/knowledgecenter/media/c4611_sample_explain.pdf")
                         )
                     }
                 }

@@ -61,7 +61,7 @@ class OpportunitiesActivity : BaseActivity() {
         binding2.webView.webChromeClient = webChromeClient
         // The token travels in the query string, so the logging below leaves queries and cookie
         // values out.
-        binding2.webView.loadUrl("https://portal.example/?token=" + SharedPrefs.getAndroidToken(SharedPrefs.getSharedPrefs(this)))
+        binding2.webView.loadUrl(System.getProperty("scholar.portalUrl", "https://portal.example/") + "?token=" + SharedPrefs.getAndroidToken(SharedPrefs.getSharedPrefs(this)))
     }
 
     override fun onResume() {

@@ -79,14 +79,14 @@ class EmergencyContactDetailsFragment : BaseFragment() {
                     // If the activity reference is missing or cleared, the action is dropped with
                     // no event and no message.
                     weakActivity?.get()?.let { activity ->
-                        val intent = Intent(Intent.ACTION_VIEW, Uri.parse("https://company.example/terms"))
+                        val intent = Intent(Intent.ACTION_VIEW, Uri.parse(System.getProperty("scholar.companyTermsUrl", "https://company.example/terms")))
                         // A null result means no installed app can open the link, so the failure
                         // event and a snackbar replace the launch.
                         if (intent.resolveActivity(activity.packageManager) != null) {
                             emergencyContactDetailsViewModel.recordFirebaseEvent(
                                     Analytics.ScreenName.EMERGENCY_CONTACT_DETAILS.value,
                                     Analytics.EmergencyContactsDetail.TERMS_VIEWED_SUCCESS.value)
-                            activity.navigateToBrowser("https://company.example/terms")
+                            activity.navigateToBrowser(System.getProperty("scholar.companyTermsUrl", "https://company.example/terms"))
                         } else {
                             emergencyContactDetailsViewModel.recordFirebaseEvent(
                                     Analytics.ScreenName.EMERGENCY_CONTACT_DETAILS.value,
@@ -99,12 +99,12 @@ class EmergencyContactDetailsFragment : BaseFragment() {
 
                 is EmergencyContactDetailsViewModel.Action.NavigateToPrivacyPolicy -> {
                     weakActivity?.get()?.let { activity ->
-                        val intent = Intent(Intent.ACTION_VIEW, Uri.parse("https://company.example/privacy-policy"))
+                        val intent = Intent(Intent.ACTION_VIEW, Uri.parse(System.getProperty("scholar.companyPrivacyUrl", "https://company.example/privacy-policy")))
                         if (intent.resolveActivity(activity.packageManager) != null) {
                             emergencyContactDetailsViewModel.recordFirebaseEvent(
                                     Analytics.ScreenName.EMERGENCY_CONTACT_DETAILS.value,
                                     Analytics.EmergencyContactsDetail.PRIVACY_POLICY_VIEWED_SUCCESS.value)
-                            activity.navigateToBrowser("https://company.example/privacy-policy")
+                            activity.navigateToBrowser(System.getProperty("scholar.companyPrivacyUrl", "https://company.example/privacy-policy"))
                         } else {
                             emergencyContactDetailsViewModel.recordFirebaseEvent(
                                     Analytics.ScreenName.EMERGENCY_CONTACT_DETAILS.value,

@@ -54,7 +54,7 @@ class NewUserDetailsFragment : BaseFragment() {
 
                 is NewUserDetailsViewModel.Action.NavigateToTermsAndConditions -> {
                     weakActivity?.get()?.let { activity ->
-                        val url = "https://hostel-company.example/terms"
+                        val url = System.getProperty("scholar.hostelTermsUrl", "https://hostel-company.example/terms")
                         val intent = Intent(Intent.ACTION_VIEW, Uri.parse(url))
                         // Opens the link only if some app can handle ACTION_VIEW for it. Otherwise
                         // an error snackbar is shown instead of throwing.
@@ -73,7 +73,7 @@ class NewUserDetailsFragment : BaseFragment() {
                     // Uses the same handler check as the terms link, so both fail the same way
                     // when no browser is installed.
                     weakActivity?.get()?.let { activity ->
-                        val url = "https://hostel-company.example/privacy-policy"
+                        val url = System.getProperty("scholar.hostelPrivacyUrl", "https://hostel-company.example/privacy-policy")
                         val intent = Intent(Intent.ACTION_VIEW, Uri.parse(url))
                         if (intent.resolveActivity(activity.packageManager) != null) {
                             navigateToBrowser(activity, url)
