@@ -189,7 +189,7 @@ fun StandInServer.scholar() {
         val month = YearMonth.now()
         val open = ticketsOf(call).filter { isOpen(it) }
         val outpasses = list("outpasses").map { it.asJsonObject }.filter { it.text("user_id") == me.text("user_id") }
-        val laundry = list("laundry_requests").map { it.asJsonObject }.filter { it.text("user_id") == me.text("id") }
+        val laundry = list("laundry_requests").map { it.asJsonObject }.filter { it.text("user_id") == me.text("user_id") }
         ok(JsonObject().apply {
             add("attendance", JsonObject().apply {
                 add("attendance_details", jsonArray(list("attendance_windows").filter { it.asJsonObject.text("centre_id") == me.text("center_id") }))
@@ -201,7 +201,7 @@ fun StandInServer.scholar() {
             add("laundry_count", jsonArray(laundry.groupBy { it.text("created_at")!!.take(7) }.toSortedMap(reverseOrder()).map { (month, requests) ->
                 JsonObject().apply {
                     addProperty("month", month)
-                    addProperty("total_clothes_count", requests.sumOf { request -> request.getAsJsonArray("items").sumOf { it.asJsonObject.number("count") } })
+                    addProperty("total_clothes_count", requests.sumOf { it.number("total_clothes_count") })
                 }
             }))
             add("leaderboard", JsonObject().apply {
@@ -232,16 +232,13 @@ fun StandInServer.scholar() {
         })
     }
 
-    // The stay tab: the student's tickets and the facilities of their centre.
+    // The stay tab: the student's tickets (the centre's facilities are in Facilities.kt).
     route("GET", "$base/api/v1/tickets") { call ->
         val mine = ticketsOf(call).sortedByDescending { it.number("created_at") }
         ok(jsonArray(listOf(JsonObject().apply {
             addProperty("count", mine.size)
             add("tickets", jsonArray(mine.map { ticketItem(it) }))
         })))
-    }
-    route("GET", "$base/api/v1/facility/center/([^/]+)") { call ->
-        ok(jsonArray(list("facilities").filter { it.asJsonObject.text("center_id") == call.groups[0] }))
     }
     // A student whose college is not with us yet tells us about it.
     route("POST", "$base/api/v1/capture-interest") { call ->

@@ -62,6 +62,9 @@ class StandInServer(seed: String = StandInServer::class.java.getResource("/seed.
         config()
         login()
         scholar()
+        jobs()
+        facilities()
+        services()
         forms()
         bookSharing()
         lostAndFound()
@@ -191,7 +194,9 @@ class StandInServer(seed: String = StandInServer::class.java.getResource("/seed.
             val name = Regex("\\bname=\"([^\"]*)\"").find(head)?.groupValues?.get(1) ?: continue
             if ("filename=" in head) {
                 val type = Regex("(?i)content-type: *(\\S+)").find(head)?.groupValues?.get(1)
-                uploads[name] = Upload(type ?: "application/octet-stream", content)
+                // Several files under one name (e.g. "files") are kept as files, files1, files2...
+                val key = if (name in uploads) name + uploads.keys.count { it.startsWith(name) } else name
+                uploads[key] = Upload(type ?: "application/octet-stream", content)
             } else {
                 fields.addProperty(name, content.toString(Charsets.UTF_8))
             }
