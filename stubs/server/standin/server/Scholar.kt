@@ -247,6 +247,14 @@ fun StandInServer.scholar() {
         ok(interest)
     }
 
+    // The notice board: the centre's notices showing now.
+    route("GET", "$base/api/v1/active/notice") { call ->
+        val now = System.currentTimeMillis() / 1000
+        ok(jsonArray(list("noticeboard").map { it.asJsonObject }.filter {
+            it.text("center_id") == call.user!!.text("center_id") && it["start_epoc"].asLong <= now && now <= it["end_epoc"].asLong
+        }.sortedByDescending { it["is_high_priority"].asBoolean }))
+    }
+
     // Learn and explore: the categories.
     route("GET", "$base/api/v1/candidate/content/category") { _ -> ok(list("content_categories")) }
 

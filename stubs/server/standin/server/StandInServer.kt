@@ -65,6 +65,7 @@ class StandInServer(seed: String = StandInServer::class.java.getResource("/seed.
         jobs()
         facilities()
         services()
+        timeline()
         forms()
         bookSharing()
         lostAndFound()
