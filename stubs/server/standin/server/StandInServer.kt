@@ -66,6 +66,7 @@ class StandInServer(seed: String = StandInServer::class.java.getResource("/seed.
         facilities()
         services()
         timeline()
+        profile()
         forms()
         bookSharing()
         lostAndFound()
@@ -125,7 +126,7 @@ class StandInServer(seed: String = StandInServer::class.java.getResource("/seed.
     fun list(name: String): JsonArray = data.getAsJsonArray(name) ?: JsonArray().also { data.add(name, it) }
 
     /** Keeps an uploaded file; it is served at [fileUrl] of the id returned. */
-    fun keep(upload: Upload): String = UUID.randomUUID().toString().also { files[it] = upload }
+    fun keep(upload: Upload, id: String = UUID.randomUUID().toString()): String = id.also { files[it] = upload }
 
     fun fileUrl(id: String) = baseUrl + "files/" + id
 
