@@ -212,7 +212,8 @@ fun StandInServer.scholar() {
                 add("top_skills", jsonArray(emptyList()))
             })
             add("lms", JsonObject().apply {
-                addProperty("is_opened", false)
+                // Opened: some learn-and-explore content was read today.
+                addProperty("is_opened", me.getAsJsonObject("content_read")?.entrySet()?.any { it.value.asString == LocalDate.now().toString() } == true)
                 addProperty("resources_added_last_week", list("content_categories").sumOf { it.asJsonObject.number("newSets") })
                 add("visit_history_today", jsonArray(emptyList()))
             })
@@ -256,7 +257,15 @@ fun StandInServer.scholar() {
     }
 
     // Learn and explore: the categories.
-    route("GET", "$base/api/v1/candidate/content/category") { _ -> ok(list("content_categories")) }
+    route("GET", "$base/api/v1/candidate/content/category") { _ ->
+        ok(jsonArray(list("content_categories").map { category ->
+            val mine = list("content_sets").map { it.asJsonObject }.filter { it.text("categoryId") == category.asJsonObject.text("id") }
+            category.asJsonObject.deepCopy().apply {
+                addProperty("totalSets", mine.size)
+                addProperty("newSets", mine.count { it["isNew"]?.asBoolean == true })
+            }
+        }))
+    }
 
     // Leaves: a student's own; a guardian's (UserType GUARDIAN) those of the student X-USER-ID
     // names, if that student is theirs.

@@ -67,6 +67,7 @@ class StandInServer(seed: String = StandInServer::class.java.getResource("/seed.
         services()
         timeline()
         profile()
+        learnAndExplore()
         forms()
         bookSharing()
         lostAndFound()
