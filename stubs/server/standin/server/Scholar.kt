@@ -195,8 +195,8 @@ fun StandInServer.scholar() {
                 add("attendance_details", jsonArray(list("attendance_windows").filter { it.asJsonObject.text("centre_id") == me.text("center_id") }))
                 add("attendance_metric", metric(attendancesOf(call, month.atDay(1).toString(), LocalDate.now().toString())))
             })
-            add("careers", JsonObject().apply { addProperty("skill_or_career_added", me.getAsJsonArray("careers")?.size() ?: 0 > 0) })
-            add("skills", JsonObject().apply { addProperty("any_test_taken", me.getAsJsonArray("tests_taken")?.size() ?: 0 > 0) })
+            add("careers", JsonObject().apply { addProperty("skill_or_career_added", (me.getAsJsonArray("career_ids")?.size() ?: 0) + (me.getAsJsonArray("skill_prefs")?.size() ?: 0) > 0) })
+            add("skills", JsonObject().apply { addProperty("any_test_taken", (me.getAsJsonArray("tests_taken")?.size() ?: 0) > 0) })
             add("content", list("content_categories"))
             add("laundry_count", jsonArray(laundry.groupBy { it.text("created_at")!!.take(7) }.toSortedMap(reverseOrder()).map { (month, requests) ->
                 JsonObject().apply {

@@ -43,7 +43,7 @@ class StandInServer(seed: String = StandInServer::class.java.getResource("/seed.
     private val http = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
     private val routes = mutableListOf<Route>()
 
-    /** The seeded data, changed by the calls: students, guardians, app_config, books, book_requests, lnf_items, lnf_logs. */
+    /** The seeded data, changed by the calls: the accounts, app_config, and the lists each part of the API keeps. */
     val data: JsonObject = JsonParser.parseString(seed).asJsonObject
 
     /** Every line the server wrote, OTPs included. */
@@ -68,6 +68,7 @@ class StandInServer(seed: String = StandInServer::class.java.getResource("/seed.
         timeline()
         profile()
         learnAndExplore()
+        careers()
         forms()
         bookSharing()
         lostAndFound()
