@@ -6,9 +6,14 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import com.jallavel.booksharing.ui.SplashScreenActivity
+import com.jallavel.lostandfound.ui.home.HomeTabBar
+import com.jallavel.scholar.android.R
 import com.jallavel.scholar.android.StandIn
+import com.jallavel.scholar.android.data.prefs.SharedPrefs
 import com.jallavel.scholar.android.databinding.ActivityGetStartedBinding
 import com.jallavel.scholar.android.databinding.ActivityOnboardingBinding
+import com.jallavel.scholar.android.databinding.ActivityScholarDashboardBinding
 import com.jallavel.scholar.android.view.activity.onboarding.GetStartedActivity
 import com.jallavel.scholar.android.view.activity.onboarding.OnboardingActivity
 import com.jallavel.scholar.android.view.activity.scholardashboard.ScholarDashboardActivity
@@ -91,8 +96,8 @@ class AppStartTest {
         return login
     }
 
-    @Test
-    fun launchLogsInWithTheOtpAndLandsOnTheDashboardHome() {
+    /** Logs in from the launcher with the OTP and waits for the dashboard's home tab. */
+    private fun toDashboard(): ScholarDashboardActivity {
         val login = toOtpPage()
         val otpPage = (login.binding as ActivityOnboardingBinding).layoutEnterOtp
         otpPage.pvOtp.setText(StandIn.otpFor(phone))
@@ -102,7 +107,52 @@ class AppStartTest {
         until("the home tab") {
             dashboard.supportFragmentManager.fragments.any { it is HomeFragment && it.isVisible }
         }
-        show(dashboard)
+        return show(dashboard) as ScholarDashboardActivity
+    }
+
+    /** Taps the tile that shows [label], as a finger on its text would. */
+    private fun tap(activity: Activity, label: String) {
+        val screen = activity.window.decorView
+        screen.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+            View.MeasureSpec.makeMeasureSpec(5000, View.MeasureSpec.EXACTLY))
+        screen.layout(0, 0, 1080, 5000)
+        val views = mutableListOf(screen)
+        var target: View? = null
+        while (target == null && views.isNotEmpty()) {
+            val view = views.removeAt(0)
+            if (view is TextView && view.text.toString() == label && view.isShown) target = view
+            if (view is ViewGroup) for (i in 0 until view.childCount) views.add(view.getChildAt(i))
+        }
+        target ?: throw AssertionError("no \"$label\" on ${activity.javaClass.simpleName}")
+        while (!target!!.hasOnClickListeners()) target = target.parent as View
+        target.performClick()
+    }
+
+    @Test
+    fun launchLogsInWithTheOtpAndLandsOnTheDashboardHome() {
+        toDashboard()
+    }
+
+    @Test
+    fun stayOpensBookSharingAndLostAndFoundAsTheSignedInStudent() {
+        val dashboard = toDashboard()
+        (dashboard.binding as ActivityScholarDashboardBinding).bottomNavScholarDashboard
+            .selectedItemId = R.id.menu_stay
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        val app = shadowOf(RuntimeEnvironment.getApplication())
+        while (app.nextStartedActivity != null) Unit // the dashboard's own feedback prompts
+
+        tap(dashboard, "Book Sharing")
+        val books = follow()
+        assertEquals(SplashScreenActivity::class.java, books.javaClass)
+        val prefs = SharedPrefs.getSharedPrefs(dashboard)
+        assertEquals(SharedPrefs.getStudentProfileData(prefs)?.id, books.intent.getStringExtra("ID"))
+        assertEquals(SharedPrefs.getAndroidToken(prefs), books.intent.getStringExtra("TOKEN"))
+
+        tap(dashboard, "Lost and Found")
+        val lostAndFound = follow()
+        assertEquals(HomeTabBar::class.java, lostAndFound.javaClass)
+        assertEquals("0", lostAndFound.intent.getStringExtra("tab_number"))
     }
 
     @Test

@@ -139,7 +139,8 @@ class StayViewModel : BaseViewModel() {
 
     /**
      * Properties declared below this block (such as _actions and the ticket fields) are
-     * initialised after it runs. Code called here must only touch the availability flags above.
+     * initialised after it runs. Code called here must only touch the availability flags and the
+     * stay tiles above.
      * Each flag stays false until its response arrives on the main thread.
      */
     init {
@@ -360,15 +361,13 @@ class StayViewModel : BaseViewModel() {
     }
 
     /**
-     * The config is fetched on IO and the flag is written on the main thread. Only a response
-     * whose data is exactly true enables the feature. Null data, a non-boolean value or a failure
-     * leaves it false.
+     * The config is fetched on IO from the stored app config and applied on the main thread by its
+     * check (LaundryCheck, BookSharingCheck, LostAndFoundCheck). A failure leaves it off.
      */
     private fun checkIfCollegeHasLaundry() = viewModelScope.launch(Dispatchers.IO) {
         when (val laundryConfigResult = appRepo.getLaundryConfig()) {
             is ResultWrapper.Success -> viewModelScope.launch(Dispatchers.Main) {
-                laundryAvailableForCurrentCollege =
-                    (laundryConfigResult.data as? ServerResponse<*>)?.data == true
+                LaundryCheck(laundryConfigResult, this@StayViewModel).check()
             }
             is ResultWrapper.Failure -> Timber.e(
                 laundryConfigResult.exception,
@@ -380,8 +379,7 @@ class StayViewModel : BaseViewModel() {
     private fun checkIfCollegeHasBookSharing() = viewModelScope.launch(Dispatchers.IO) {
         when (val bookSharingConfigResult = appRepo.getBookSharingConfig()) {
             is ResultWrapper.Success -> viewModelScope.launch(Dispatchers.Main) {
-                bookSharingAvailableForCurrentCollege =
-                    (bookSharingConfigResult.data as? ServerResponse<*>)?.data == true
+                BookSharingCheck(bookSharingConfigResult, this@StayViewModel).check()
             }
             is ResultWrapper.Failure -> Timber.e(
                 bookSharingConfigResult.exception,
@@ -393,8 +391,7 @@ class StayViewModel : BaseViewModel() {
     private fun checkIfCollegeHasLostAndFound() = viewModelScope.launch(Dispatchers.IO) {
         when (val lostAndFoundConfigResult = appRepo.getLostAndFoundConfig()) {
             is ResultWrapper.Success -> viewModelScope.launch(Dispatchers.Main) {
-                lostAndFoundAvailableForCurrentCollege =
-                    (lostAndFoundConfigResult.data as? ServerResponse<*>)?.data == true
+                LostAndFoundCheck(lostAndFoundConfigResult, this@StayViewModel).check()
             }
             is ResultWrapper.Failure -> Timber.e(
                 lostAndFoundConfigResult.exception,
