@@ -34,7 +34,7 @@ import org.koin.core.context.loadKoinModules
  * toolbar, and onCreate calls them in a fixed order.
  */
 abstract class BaseActivity  : AppCompatActivity() {
-    private var filePath : String = ""
+    protected var filePath : String = ""
 
     private lateinit var baseBinding: ViewDataBinding
 

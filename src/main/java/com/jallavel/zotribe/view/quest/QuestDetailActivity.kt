@@ -8,7 +8,10 @@ import com.jallavel.zotribe.databinding.ActivityQuestDetailBinding
 import com.jallavel.zotribe.domain.Analytics
 import com.jallavel.zotribe.model.event.Quest
 import com.jallavel.zotribe.model.event.UserQuestStatus
+import com.jallavel.zotribe.model.quest.community.CommunityQuest
+import com.jallavel.zotribe.model.quest.poll.PollQuest
 import com.jallavel.zotribe.model.quest.prediction.PredictionQuest
+import com.jallavel.zotribe.model.quest.social.SocialQuest
 import com.jallavel.zotribe.util.IntentConstants
 import com.jallavel.zotribe.view.common.BaseActivity
 import com.jallavel.zotribe.viewmodel.common.BaseViewModel
@@ -64,9 +67,9 @@ class QuestDetailActivity : BaseActivity() {
     }
 
     /**
-     * Opens the screen that runs the quest: a prediction gets its loaded details, a content quest
-     * its id and whether it was already done. Quiz, poll, social and community quests have no
-     * screen of their own in the program, so their start button opens nothing.
+     * Opens the screen that runs the quest: a prediction, poll, social or community quest gets its
+     * loaded details, a quiz or bidding quest its id (those screens load their own), a content
+     * quest its id and whether it was already done.
      */
     private fun startQuest(questId: String, questType: String) {
         when (questType.lowercase()) {
@@ -91,6 +94,32 @@ class QuestDetailActivity : BaseActivity() {
                         )
                     )
                 })
+            Quest.QuestType.QUIZ.value ->
+                startActivity(Intent(this, QuizActivity::class.java).apply {
+                    putExtra(IntentConstants.SELECTED_QUEST_ID, questId)
+                })
+            Quest.QuestType.BIDDING.value ->
+                startActivity(Intent(this, BiddingActivity::class.java).apply {
+                    putExtra(IntentConstants.SELECTED_QUEST_ID, questId)
+                })
+            Quest.QuestType.POLL.value ->
+                (questDetailViewModel.questDetails as? PollQuest)?.let {
+                    startActivity(Intent(this, PollActivity::class.java).apply {
+                        putExtra(IntentConstants.SELECTED_POLL, it)
+                    })
+                }
+            Quest.QuestType.SOCIAL.value ->
+                (questDetailViewModel.questDetails as? SocialQuest)?.let {
+                    startActivity(Intent(this, SocialActivity::class.java).apply {
+                        putExtra(IntentConstants.SELECTED_SOCIAL, it)
+                    })
+                }
+            Quest.QuestType.COMMUNITY.value ->
+                (questDetailViewModel.questDetails as? CommunityQuest)?.let {
+                    startActivity(Intent(this, CommunityActivity::class.java).apply {
+                        putExtra(IntentConstants.SELECTED_COMMUNITY, it)
+                    })
+                }
             else -> {}
         }
     }

@@ -9,6 +9,7 @@ import com.jallavel.zotribe.model.quest.poll.Option
 import com.jallavel.zotribe.view.common.BaseRecyclerAdapter
 import com.jallavel.zotribe.view.common.BaseViewHolder
 import com.jallavel.zotribe.viewmodel.common.BaseViewModel
+import com.jallavel.zotribe.viewmodel.quest.PollViewModel
 
 /**
  * Adapter for poll options while answering; the bar shows either results or the selection state.
@@ -42,6 +43,8 @@ class PollOptionAdapter(override val baseViewModel: BaseViewModel?) : BaseRecycl
         val binding = DataBindingUtil.getBinding<ItemPollOptionBinding>(holder.itemView)
 
         val option = adapterItems[position]
+        // A tap votes for the option: the view model shows the results and moves on.
+        holder.itemView.setOnClickListener { (baseViewModel as? PollViewModel)?.showResults(option) }
             // Selected options get the result drawable. The bar animates from 0 to the percentage,
             // with null treated as 0. For example, 40 goes from 0 to 40 over 200 ms. The animation
             // restarts on every bind.
