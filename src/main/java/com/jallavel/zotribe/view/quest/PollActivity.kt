@@ -76,6 +76,6 @@ class PollActivity : BaseActivity() {
         setSupportActionBar(pollBinding.toolbar)
         supportActionBar?.setDisplayHomeAsUpEnabled(true)
         supportActionBar?.setDisplayShowTitleEnabled(true)
-        pollViewModel.pollQuest?.title?.let { pollBinding.toolbar.title = it }
+        pollViewModel.pollQuest?.title?.let { title = it }
     }
 }

@@ -137,6 +137,6 @@ class SocialActivity : BaseActivity(), SocialBottomSheetDialogFragment.ActionLis
         setSupportActionBar(socialBinding.toolbar)
         supportActionBar?.setDisplayHomeAsUpEnabled(true)
         supportActionBar?.setDisplayShowTitleEnabled(true)
-        socialViewModel.socialQuest?.title?.let { socialBinding.toolbar.title = it }
+        socialViewModel.socialQuest?.title?.let { title = it }
     }
 }
