@@ -8,6 +8,9 @@ import com.jallavel.zotribe.domain.Analytics
 import com.jallavel.zotribe.util.IntentConstants
 import com.jallavel.zotribe.view.common.BaseActivity
 import com.jallavel.zotribe.view.common.BaseFragment
+import com.jallavel.zotribe.model.attack.Participant
+import com.jallavel.zotribe.view.common.navigateToAttackDetails
+import com.jallavel.zotribe.view.common.navigateToAttackSettings
 import com.jallavel.zotribe.view.common.navigateToDefense
 import com.jallavel.zotribe.view.leaderboard.adapter.LeaderBoardPageAdapter
 import com.jallavel.zotribe.viewmodel.attack.BattleViewModel
@@ -87,8 +90,11 @@ class BattleActivity : BaseActivity() {
                     battleViewModel.liveDefences.firstOrNull()?.let {
                         navigateToDefense(this, it.id?.toString(), it.targetId?.toString(), false)
                     }
-                // Attack details and attack settings have no screen in the program.
-                else -> {}
+                is BattleViewModel.Action.NavigateToAttackDetails ->
+                    action.attackId?.let { navigateToAttackDetails(this, it) }
+                // Revenge: the attacker of the defence row becomes the target.
+                is BattleViewModel.Action.NavigateToAttackSettings ->
+                    action.targetId?.let { navigateToAttackSettings(this, Participant(id = it)) }
             }
         }
     }

@@ -214,3 +214,52 @@ fun navigateToFantasyLeaderboard(
         putExtra(IntentConstants.SELECTED_FANTASY_LEAGUE_ENDS_AT, endsAt)
     })
 }
+
+// zc: battle, inventory, mining, attributes (full names here keep this group's block in one place)
+
+fun navigateToAttack(ctx: Context) {
+    ctx.startActivity(Intent(ctx, com.jallavel.zotribe.view.attack.AttackActivity::class.java))
+}
+
+/**
+ * Attack settings against participant. Callers that know only the target's id pass a participant
+ * holding just that id.
+ */
+fun navigateToAttackSettings(ctx: Context, participant: com.jallavel.zotribe.model.attack.Participant) {
+    ctx.startActivity(Intent(ctx, com.jallavel.zotribe.view.attack.AttackSettingsActivity::class.java).apply {
+        putExtra(IntentConstants.SELECTED_PARTICIPANT, participant)
+    })
+}
+
+fun navigateToAttackDetails(ctx: Context, attackId: Int) {
+    ctx.startActivity(Intent(ctx, com.jallavel.zotribe.view.attack.AttackDetailActivity::class.java).apply {
+        putExtra(IntentConstants.ATTACK_ID, attackId)
+    })
+}
+
+/**
+ * The battle card of battleStatus on its own, without suggestions.
+ */
+fun navigateToBattleStatus(ctx: Context, battleStatus: BattleStatusDto) {
+    ctx.startActivity(Intent(ctx, com.jallavel.zotribe.view.attack.BattleStatusActivity::class.java).apply {
+        putExtra(IntentConstants.BATTLE_STATUS_DTO, battleStatus)
+    })
+}
+
+fun navigateToInventory(ctx: Context) {
+    ctx.startActivity(Intent(ctx, com.jallavel.zotribe.view.inventory.InventoryActivity::class.java))
+}
+
+fun navigateToCategoryWiseInventory(ctx: Context, category: com.jallavel.zotribe.model.inventory.CategoryWiseInventory) {
+    ctx.startActivity(Intent(ctx, com.jallavel.zotribe.view.inventory.CategoryWiseInventoryActivity::class.java).apply {
+        putExtra(IntentConstants.CATEGORY_WISE_INVENTORY, category)
+    })
+}
+
+fun navigateToMining(ctx: Context) {
+    ctx.startActivity(Intent(ctx, com.jallavel.zotribe.view.mining.MiningActivity::class.java))
+}
+
+fun navigateToAttributes(ctx: Context) {
+    ctx.startActivity(Intent(ctx, com.jallavel.zotribe.view.attributes.AttributesActivity::class.java))
+}

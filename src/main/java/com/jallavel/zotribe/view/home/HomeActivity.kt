@@ -23,8 +23,12 @@ import com.jallavel.zotribe.util.DeeplinkHandler
 import com.jallavel.zotribe.util.IntentConstants
 import com.jallavel.zotribe.util.UiUtility
 import com.jallavel.zotribe.view.common.BaseActivity
+import com.jallavel.zotribe.view.common.navigateToAttack
+import com.jallavel.zotribe.view.common.navigateToAttributes
 import com.jallavel.zotribe.view.common.navigateToBattle
+import com.jallavel.zotribe.view.common.navigateToInventory
 import com.jallavel.zotribe.view.common.navigateToLeaderboard
+import com.jallavel.zotribe.view.common.navigateToMining
 import com.jallavel.zotribe.view.common.navigateToReward
 import com.jallavel.zotribe.view.common.showSuccessSnackBar
 import com.jallavel.zotribe.view.fantasyLeague.FantasyLeagueContestsActivity
@@ -144,8 +148,11 @@ class HomeActivity : BaseActivity(), MySubscriber {
                     QuestFeedbackBottomSheet(this, homeViewModel, action.feedback.id, action.feedback.name).show()
                 Action.QuestFeedbackSubmitted ->
                     activityBinding.root.showSuccessSnackBar(this, "Thanks for your feedback")
-                // Profile, event listing, user feeds, mining, attack, attributes and inventory
-                // have no screen in this build.
+                Action.NavigateToMining -> navigateToMining(this)
+                Action.NavigateToAttack -> navigateToAttack(this)
+                Action.NavigateToAttributes -> navigateToAttributes(this)
+                Action.NavigateToInventory -> navigateToInventory(this)
+                // Profile, event listing and user feeds have no screen in this build.
                 else -> {}
             }
         }

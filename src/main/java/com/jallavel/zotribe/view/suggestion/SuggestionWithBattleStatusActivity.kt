@@ -7,8 +7,10 @@ import com.jallavel.zotribe.R
 import com.jallavel.zotribe.databinding.ActivitySuggestionWithBattleStatusBinding
 import com.jallavel.zotribe.domain.Analytics
 import com.jallavel.zotribe.model.attack.BattleStatusDto
+import com.jallavel.zotribe.model.attack.Participant
 import com.jallavel.zotribe.util.IntentConstants
 import com.jallavel.zotribe.view.common.BaseActivity
+import com.jallavel.zotribe.view.common.navigateToAttackSettings
 import com.jallavel.zotribe.view.inventory.MiningInventoryBuyDialogForSuggestion
 import com.jallavel.zotribe.view.suggestion.adapter.SuggestionAdapter
 import com.jallavel.zotribe.viewmodel.common.BaseViewModel
@@ -70,8 +72,9 @@ class SuggestionWithBattleStatusActivity : BaseActivity(), SuggestionAdapter.Sug
                     buyDialog?.show()
                 }
                 is SuggestionViewModel.Action.InventoryBought -> buyDialog?.dismiss()
-                // Attack settings have no screen in the program; a used inventory reloads the
-                // suggestions from the view model.
+                is SuggestionViewModel.Action.NavigateToAttackSettings ->
+                    action.participantId?.let { navigateToAttackSettings(this, Participant(id = it)) }
+                // A used inventory reloads the suggestions from the view model.
                 else -> {}
             }
         }

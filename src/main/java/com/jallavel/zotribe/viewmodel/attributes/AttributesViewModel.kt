@@ -29,6 +29,7 @@ class AttributesViewModel : BaseViewModel() {
     sealed class Action {
         // The attribute's gems after the change, for the screen to tell the user.
         data class AttributeUpdated(val title: String?, val gems: Int?) : Action()
+        object AttributesFetched : Action()
     }
 
     fun getAttributes() {
@@ -45,6 +46,7 @@ class AttributesViewModel : BaseViewModel() {
                         result.data.data?.let { fetched ->
                             attributes.addAll(fetched.map { it.copy(image = it.image ?: images[it.attributeId]) })
                         }
+                        _actions.postValue(Action.AttributesFetched)
                     }
                     is ResultWrapper.Failure ->
                         _errors.postValue(BaseViewModel.Action.OnError(result.exception.message.toString()))

@@ -48,6 +48,7 @@ class InventoryViewModel : BaseViewModel() {
         data class NavigateToCategoryWiseInventory(val category: CategoryWiseInventory) : Action()
         data class ShowInventoryDetails(val inventory: Inventory) : Action()
         object InventoryBought : Action()
+        object InventoriesFetched : Action()
     }
 
     companion object {
@@ -84,6 +85,7 @@ class InventoryViewModel : BaseViewModel() {
                     is ResultWrapper.Success -> {
                         categories.clear()
                         result.data.data?.let { categories.addAll(it) }
+                        _actions.postValue(Action.InventoriesFetched)
                         // A reload keeps the open category current.
                         val selected = categories.firstOrNull { it.categoryName == selectedCategory?.categoryName }
                         if (selected != null) {
@@ -97,7 +99,7 @@ class InventoryViewModel : BaseViewModel() {
         }
     }
 
-    private fun showCategory(category: CategoryWiseInventory) {
+    fun showCategory(category: CategoryWiseInventory) {
         selectedCategory = category
         inventories.clear()
         category.inventories?.let { inventories.addAll(it) }
