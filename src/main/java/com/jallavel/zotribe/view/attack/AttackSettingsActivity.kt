@@ -53,7 +53,8 @@ class AttackSettingsActivity : BaseActivity() {
     }
 
     private fun setUpEnergySeekBar() {
-        typedBinding.seekbarEnergy.max = with(SharedPrefs) { SharedPrefs.getSharedPrefs(this@AttackSettingsActivity).energy } ?: 0
+        val prefs = SharedPrefs.getSharedPrefs(this)
+        typedBinding.seekbarEnergy.max = with(SharedPrefs) { prefs.energy } ?: 0
         typedBinding.seekbarEnergy.setOnSeekBarChangeListener(object : SeekBar.OnSeekBarChangeListener {
             override fun onProgressChanged(seekBar: SeekBar?, progress: Int, fromUser: Boolean) {
                 attackSettingsViewModel.onEnergyChange(progress)
