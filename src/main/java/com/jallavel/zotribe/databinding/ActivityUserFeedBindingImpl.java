@@ -11,7 +11,7 @@ import com.jallavel.zotribe.BR;
 import com.jallavel.zotribe.R;
 
 /**
- * Binds the user feed screen; its list is filled by the screen.
+ * Binds the user feed screen: rvFeeds shows model.userFeeds and redraws as pages come in.
  */
 public class ActivityUserFeedBindingImpl extends ActivityUserFeedBinding {
 
@@ -33,7 +33,7 @@ public class ActivityUserFeedBindingImpl extends ActivityUserFeedBinding {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private ActivityUserFeedBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             , (androidx.recyclerview.widget.RecyclerView) bindings[1]
             , (androidx.appcompat.widget.Toolbar) bindings[2]
             );
@@ -46,7 +46,7 @@ public class ActivityUserFeedBindingImpl extends ActivityUserFeedBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x2L;
+                mDirtyFlags = 0x4L;
         }
         requestRebind();
     }
@@ -76,7 +76,7 @@ public class ActivityUserFeedBindingImpl extends ActivityUserFeedBinding {
     public void setModel(@Nullable com.jallavel.zotribe.viewmodel.feeds.UserFeedViewModel Model) {
         this.mModel = Model;
         synchronized(this) {
-            mDirtyFlags |= 0x1L;
+            mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(BR.model);
         super.requestRebind();
@@ -84,6 +84,19 @@ public class ActivityUserFeedBindingImpl extends ActivityUserFeedBinding {
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeModelUserFeeds((androidx.databinding.ObservableArrayList<com.jallavel.zotribe.model.feeds.UserFeed>) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeModelUserFeeds(androidx.databinding.ObservableArrayList<com.jallavel.zotribe.model.feeds.UserFeed> ModelUserFeeds, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -95,8 +108,31 @@ public class ActivityUserFeedBindingImpl extends ActivityUserFeedBinding {
             mDirtyFlags = 0;
         }
         com.jallavel.zotribe.viewmodel.feeds.UserFeedViewModel model = mModel;
+        androidx.databinding.ObservableArrayList<com.jallavel.zotribe.model.feeds.UserFeed> modelUserFeeds = null;
+
+        if ((dirtyFlags & 0x7L) != 0) {
+
+
+
+                if (model != null) {
+                    // read model.userFeeds
+                    modelUserFeeds = model.getUserFeeds();
+                }
+                updateRegistration(0, modelUserFeeds);
+        }
+        // batch finished
+        if ((dirtyFlags & 0x7L) != 0) {
+            // api target 1
+
+            com.jallavel.zotribe.viewmodel.feeds.UserFeedViewModel.showUserFeeds(this.rvFeeds, model, modelUserFeeds);
+        }
     }
 
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): model.userFeeds
+        flag 1 (0x2L): model
+        flag 2 (0x4L): null
+    flag mapping end*/
 }

@@ -4,10 +4,17 @@ import android.widget.ImageView
 import androidx.databinding.BindingAdapter
 import androidx.databinding.ObservableArrayList
 import androidx.lifecycle.viewModelScope
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.Glide
+import com.jallavel.zotribe.domain.Analytics
+import com.jallavel.zotribe.model.feeds.EventFeed
 import com.jallavel.zotribe.model.feeds.UserFeed
 import com.jallavel.zotribe.model.network.ResultWrapper
+import com.jallavel.zotribe.network.repo.EventRepo
 import com.jallavel.zotribe.network.repo.UserRepo
+import com.jallavel.zotribe.view.feeds.adapter.EventFeedListAdapter
+import com.jallavel.zotribe.view.home.adapter.UserFeedAdapter
 import com.jallavel.zotribe.viewmodel.common.BaseViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -16,13 +23,15 @@ import org.koin.core.component.inject
 import kotlin.jvm.JvmStatic
 
 /**
- * The user's feed, loaded a page at a time.
+ * The feeds: the user's feed, loaded a page at a time, and the whole feed of one event.
  */
 class UserFeedViewModel : BaseViewModel() {
 
     private val userRepo: UserRepo by inject()
+    private val eventRepo: EventRepo by inject()
 
     val userFeeds: ObservableArrayList<UserFeed> = ObservableArrayList()
+    val eventFeeds: ObservableArrayList<EventFeed> = ObservableArrayList()
 
     companion object {
         const val PAGE_SIZE = 15
@@ -31,6 +40,26 @@ class UserFeedViewModel : BaseViewModel() {
         @BindingAdapter("avatarImage")
         fun ImageView.showImage(imageUrl: String?) {
             Glide.with(this).load(imageUrl).circleCrop().into(this)
+        }
+
+        @JvmStatic
+        @BindingAdapter("model", "userFeeds")
+        fun showUserFeeds(recyclerView: RecyclerView, model: UserFeedViewModel?, items: List<UserFeed>?) {
+            val adapter = recyclerView.adapter as? UserFeedAdapter ?: UserFeedAdapter(model).also {
+                recyclerView.layoutManager = LinearLayoutManager(recyclerView.context)
+                recyclerView.adapter = it
+            }
+            adapter.setData(items.orEmpty())
+        }
+
+        @JvmStatic
+        @BindingAdapter("model", "eventFeeds")
+        fun showEventFeeds(recyclerView: RecyclerView, model: UserFeedViewModel?, items: List<EventFeed>?) {
+            val adapter = recyclerView.adapter as? EventFeedListAdapter ?: EventFeedListAdapter(model).also {
+                recyclerView.layoutManager = LinearLayoutManager(recyclerView.context)
+                recyclerView.adapter = it
+            }
+            adapter.setData(items.orEmpty())
         }
     }
 
@@ -55,11 +84,47 @@ class UserFeedViewModel : BaseViewModel() {
                             userFeeds.clear()
                         }
                         result.data.data?.feeds?.let { userFeeds.addAll(it) }
+                        sendEvent(Analytics.Feed.USER_FEED_DATA_FETCHED_SUCCESS.value)
                     }
-                    is ResultWrapper.Failure ->
+                    is ResultWrapper.Failure -> {
+                        sendEvent(Analytics.Feed.USER_FEED_DATA_FETCHED_FAILURE.value)
                         _errors.postValue(BaseViewModel.Action.OnError(result.exception.message.toString()))
+                    }
                 }
             }
         }
+    }
+
+    /**
+     * The whole feed of one event, replacing what is shown.
+     */
+    fun getEventFeeds(eventId: String) {
+        _baseActions.postValue(BaseViewModel.Action.ShowLoading(true))
+        viewModelScope.launch(Dispatchers.IO) {
+            val result = eventRepo.getEventFeeds(eventId)
+            withContext(Dispatchers.Main) {
+                _baseActions.postValue(BaseViewModel.Action.ShowLoading(false))
+                when (result) {
+                    is ResultWrapper.Success -> {
+                        eventFeeds.clear()
+                        result.data.data?.let { eventFeeds.addAll(it) }
+                        sendEvent(Analytics.Feed.EVENT_FEED_DATA_FETCHED_SUCCESS.value)
+                    }
+                    is ResultWrapper.Failure -> {
+                        sendEvent(Analytics.Feed.EVENT_FEED_DATA_FETCHED_FAILURE.value)
+                        _errors.postValue(BaseViewModel.Action.OnError(result.exception.message.toString()))
+                    }
+                }
+            }
+        }
+    }
+
+    // Set, not posted, on the main thread: a post would replace the pending ShowLoading(false).
+    private fun sendEvent(event: String) {
+        _baseActions.value = BaseViewModel.Action.SendNotification(
+            Analytics.Firebase.EVENT_TRIGGERED.value,
+            Analytics.ScreenName.FEED.value,
+            event
+        )
     }
 }

@@ -156,7 +156,7 @@ class HomeViewModel : BaseViewModel() {
         @BindingAdapter("model", "userFeeds")
         @JvmStatic
         fun showUserFeeds(recyclerView: RecyclerView, model: HomeViewModel, items: List<UserFeed>?) {
-            setRows(recyclerView, items, RecyclerView.VERTICAL) { UserFeedAdapter(model) }
+            setRows(recyclerView, items, RecyclerView.VERTICAL) { UserFeedAdapter(null) }
         }
 
         @BindingAdapter("model", "zocialPosts")

@@ -7,12 +7,13 @@ import com.jallavel.zotribe.model.feeds.UserFeed
 import com.jallavel.zotribe.util.UiUtility
 import com.jallavel.zotribe.view.common.BaseRecyclerAdapter
 import com.jallavel.zotribe.view.common.BaseViewHolder
-import com.jallavel.zotribe.viewmodel.home.HomeViewModel
+import com.jallavel.zotribe.viewmodel.feeds.UserFeedViewModel
 
 /**
- * The latest entries of the tribe feed on the home.
+ * Entries of the tribe feed: the latest on the home, all of them on the feed screen. The row's
+ * binding takes a UserFeedViewModel, so the home, which has none, passes null.
  */
-class UserFeedAdapter(override val baseViewModel: HomeViewModel) :
+class UserFeedAdapter(override val baseViewModel: UserFeedViewModel?) :
     BaseRecyclerAdapter<List<UserFeed>>() {
 
     override var adapterItems: List<UserFeed> = ArrayList()
