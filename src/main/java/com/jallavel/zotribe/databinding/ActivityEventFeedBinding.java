@@ -13,9 +13,11 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.jallavel.zotribe.R;
+import com.jallavel.zotribe.viewmodel.feeds.UserFeedViewModel;
 
 /**
- * Binding for R.layout.activity_event_feed: the toolbar and the feed of one event.
+ * Binding for R.layout.activity_event_feed: the toolbar and the feed of one event, from
+ * model.eventFeeds.
  */
 public abstract class ActivityEventFeedBinding extends ViewDataBinding {
   @NonNull
@@ -24,10 +26,20 @@ public abstract class ActivityEventFeedBinding extends ViewDataBinding {
   @NonNull
   public final RecyclerView rvEventFeeds;
 
+  @Bindable
+  protected UserFeedViewModel mModel;
+
   protected ActivityEventFeedBinding(Object _bindingComponent, View _root, int _localFieldCount, Toolbar toolbar, RecyclerView rvEventFeeds) {
     super(_bindingComponent, _root, _localFieldCount);
     this.toolbar = toolbar;
     this.rvEventFeeds = rvEventFeeds;
+  }
+
+  public abstract void setModel(@Nullable UserFeedViewModel model);
+
+  @Nullable
+  public UserFeedViewModel getModel() {
+    return mModel;
   }
 
   @NonNull

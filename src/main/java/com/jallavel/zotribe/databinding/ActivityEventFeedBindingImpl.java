@@ -28,7 +28,7 @@ public class ActivityEventFeedBindingImpl extends ActivityEventFeedBinding  {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private ActivityEventFeedBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             , (androidx.appcompat.widget.Toolbar) bindings[1]
             , (androidx.recyclerview.widget.RecyclerView) bindings[2]
             );
@@ -41,7 +41,7 @@ public class ActivityEventFeedBindingImpl extends ActivityEventFeedBinding  {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x4L;
         }
         requestRebind();
     }
@@ -59,12 +59,39 @@ public class ActivityEventFeedBindingImpl extends ActivityEventFeedBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        variableSet = false;
+        if (BR.model == variableId) {
+            setModel((com.jallavel.zotribe.viewmodel.feeds.UserFeedViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
             return variableSet;
+    }
+
+    public void setModel(@Nullable com.jallavel.zotribe.viewmodel.feeds.UserFeedViewModel Model) {
+        this.mModel = Model;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(BR.model);
+        super.requestRebind();
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeModelEventFeeds((androidx.databinding.ObservableArrayList<com.jallavel.zotribe.model.feeds.EventFeed>) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeModelEventFeeds(androidx.databinding.ObservableArrayList<com.jallavel.zotribe.model.feeds.EventFeed> ModelEventFeeds, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -75,10 +102,31 @@ public class ActivityEventFeedBindingImpl extends ActivityEventFeedBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.jallavel.zotribe.viewmodel.feeds.UserFeedViewModel model = mModel;
+        androidx.databinding.ObservableArrayList<com.jallavel.zotribe.model.feeds.EventFeed> modelEventFeeds = null;
+
+        if ((dirtyFlags & 0x7L) != 0) {
+
+
+
+                if (model != null) {
+                    // read model.eventFeeds
+                    modelEventFeeds = model.getEventFeeds();
+                }
+                updateRegistration(0, modelEventFeeds);
+        }
+        // batch finished
+        if ((dirtyFlags & 0x7L) != 0) {
+            // api target 1
+
+            com.jallavel.zotribe.viewmodel.feeds.UserFeedViewModel.showEventFeeds(this.rvEventFeeds, model, modelEventFeeds);
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): model.eventFeeds
+        flag 1 (0x2L): model
+        flag 2 (0x4L): null
     flag mapping end*/
 }

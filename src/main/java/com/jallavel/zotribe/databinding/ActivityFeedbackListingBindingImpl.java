@@ -28,7 +28,7 @@ public class ActivityFeedbackListingBindingImpl extends ActivityFeedbackListingB
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private ActivityFeedbackListingBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             , (androidx.appcompat.widget.Toolbar) bindings[1]
             , (androidx.recyclerview.widget.RecyclerView) bindings[2]
             );
@@ -41,7 +41,7 @@ public class ActivityFeedbackListingBindingImpl extends ActivityFeedbackListingB
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x2L;
+                mDirtyFlags = 0x4L;
         }
         requestRebind();
     }
@@ -72,7 +72,7 @@ public class ActivityFeedbackListingBindingImpl extends ActivityFeedbackListingB
     public void setModel(@Nullable com.jallavel.zotribe.viewmodel.home.FeedbackFormListViewModel Model) {
         this.mModel = Model;
         synchronized(this) {
-            mDirtyFlags |= 0x1L;
+            mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(BR.model);
         super.requestRebind();
@@ -80,6 +80,19 @@ public class ActivityFeedbackListingBindingImpl extends ActivityFeedbackListingB
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeModelFeedbackList((androidx.databinding.ObservableArrayList<com.jallavel.zotribe.model.home.FeedbackFormListingData>) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeModelFeedbackList(androidx.databinding.ObservableArrayList<com.jallavel.zotribe.model.home.FeedbackFormListingData> ModelFeedbackList, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -91,11 +104,30 @@ public class ActivityFeedbackListingBindingImpl extends ActivityFeedbackListingB
             mDirtyFlags = 0;
         }
         com.jallavel.zotribe.viewmodel.home.FeedbackFormListViewModel model = mModel;
+        androidx.databinding.ObservableArrayList<com.jallavel.zotribe.model.home.FeedbackFormListingData> modelFeedbackList = null;
+
+        if ((dirtyFlags & 0x7L) != 0) {
+
+
+
+                if (model != null) {
+                    // read model.feedbackList
+                    modelFeedbackList = model.getFeedbackList();
+                }
+                updateRegistration(0, modelFeedbackList);
+        }
+        // batch finished
+        if ((dirtyFlags & 0x7L) != 0) {
+            // api target 1
+
+            com.jallavel.zotribe.viewmodel.home.FeedbackFormListViewModel.feedbackList(this.rvFeedbackList, model, modelFeedbackList);
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): model
-        flag 1 (0x2L): null
+        flag 0 (0x1L): model.feedbackList
+        flag 1 (0x2L): model
+        flag 2 (0x4L): null
     flag mapping end*/
 }

@@ -11,6 +11,9 @@ import com.jallavel.zotribe.util.IntentConstants
 import com.jallavel.zotribe.view.attack.BattleActivity
 import com.jallavel.zotribe.view.attack.DefenceActivity
 import com.jallavel.zotribe.view.events.EventDetailActivity
+import com.jallavel.zotribe.view.feeds.EventFeedActivity
+import com.jallavel.zotribe.view.feeds.UserFeedActivity
+import com.jallavel.zotribe.view.home.WebViewActivity
 import com.jallavel.zotribe.view.fantasyLeague.CreateFantasyLeagueActivity
 import com.jallavel.zotribe.view.fantasyLeague.SquadMemberDetailsActivity
 import com.jallavel.zotribe.view.fantasyLeague.YourTeamActivity
@@ -212,5 +215,26 @@ fun navigateToFantasyLeaderboard(
         putExtra(IntentConstants.FROM_FANTASY_LEAGUE, fromFantasyLeague)
         putExtra(IntentConstants.LEADERBOARD_ID, leaderboardId)
         putExtra(IntentConstants.SELECTED_FANTASY_LEAGUE_ENDS_AT, endsAt)
+    })
+}
+
+// za: zotribe entry, feeds, forms
+
+fun navigateToEventFeeds(ctx: Context, eventId: String) {
+    ctx.startActivity(Intent(ctx, EventFeedActivity::class.java).apply {
+        putExtra(IntentConstants.SELECTED_EVENT_ID, eventId)
+    })
+}
+
+fun Context.navigateToUserFeeds() {
+    startActivity(Intent(this, UserFeedActivity::class.java))
+}
+
+/**
+ * A feedback form, opened in zotribe's web view.
+ */
+fun navigateToFormsWebView(ctx: Context, url: String) {
+    ctx.startActivity(Intent(ctx, WebViewActivity::class.java).apply {
+        putExtra(IntentConstants.FORM_URL, url)
     })
 }

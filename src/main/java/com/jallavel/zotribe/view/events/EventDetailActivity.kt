@@ -8,6 +8,7 @@ import com.jallavel.zotribe.model.event.Quest
 import com.jallavel.zotribe.util.IntentConstants
 import com.jallavel.zotribe.view.common.BaseActivity
 import com.jallavel.zotribe.view.common.navigateToBiddingQuestDetails
+import com.jallavel.zotribe.view.common.navigateToEventFeeds
 import com.jallavel.zotribe.view.common.navigateToEventLeaderBoardDetails
 import com.jallavel.zotribe.view.common.navigateToQuestDetails
 import com.jallavel.zotribe.viewmodel.common.BaseViewModel
@@ -85,8 +86,8 @@ class EventDetailActivity : BaseActivity() {
                 }
                 is EventDetailViewModel.Action.NavigateToEventLeaderBoard ->
                     action.eventId?.let { navigateToEventLeaderBoardDetails(this, it) }
-                // The event's feeds show in full on this page; there is no separate feed screen.
-                else -> {}
+                is EventDetailViewModel.Action.NavigateToEventFeeds ->
+                    action.eventId?.let { navigateToEventFeeds(this, it) }
             }
         }
     }

@@ -1,20 +1,13 @@
 package com.jallavel.zotribe.view.home
 
-import android.app.Dialog
 import android.content.Intent
-import android.graphics.Color
-import android.graphics.drawable.ColorDrawable
 import android.net.Uri
-import android.view.LayoutInflater
-import android.view.ViewGroup
 import androidx.activity.viewModels
-import androidx.recyclerview.widget.LinearLayoutManager
 import com.jallavel.zotribe.R
 import com.jallavel.zotribe.broadcast.EventConstants
 import com.jallavel.zotribe.broadcast.MySubscriber
 import com.jallavel.zotribe.broadcast.PubSubManager
 import com.jallavel.zotribe.databinding.ActivityHomeBinding
-import com.jallavel.zotribe.databinding.DialogGenericRewardBinding
 import com.jallavel.zotribe.domain.Analytics
 import com.jallavel.zotribe.model.popup.Popup
 import com.jallavel.zotribe.model.prefs.SharedPrefs
@@ -26,9 +19,10 @@ import com.jallavel.zotribe.view.common.BaseActivity
 import com.jallavel.zotribe.view.common.navigateToBattle
 import com.jallavel.zotribe.view.common.navigateToLeaderboard
 import com.jallavel.zotribe.view.common.navigateToReward
+import com.jallavel.zotribe.view.common.navigateToUserFeeds
 import com.jallavel.zotribe.view.common.showSuccessSnackBar
+import com.jallavel.zotribe.view.dialogs.GenericRewardDialog
 import com.jallavel.zotribe.view.fantasyLeague.FantasyLeagueContestsActivity
-import com.jallavel.zotribe.view.home.adapter.GenericRewardAdapter
 import com.jallavel.zotribe.view.quest.QuestFeedbackBottomSheet
 import com.jallavel.zotribe.view.wordle.WordleActivity
 import com.jallavel.zotribe.viewmodel.home.HomeViewModel
@@ -137,6 +131,7 @@ class HomeActivity : BaseActivity(), MySubscriber {
                 Action.NavigateToUserZocial -> startActivity(Intent(this, ZocialHomeActivity::class.java))
                 Action.NavigateToBattleLogs -> navigateToBattle(this, true)
                 Action.NavigateToRewards -> navigateToReward(this)
+                Action.NavigateToUserFeeds -> navigateToUserFeeds()
                 Action.NavigateToFantasyLeagueContests ->
                     startActivity(Intent(this, FantasyLeagueContestsActivity::class.java))
                 is Action.ShowPopups -> showPopups(action.popups)
@@ -144,7 +139,7 @@ class HomeActivity : BaseActivity(), MySubscriber {
                     QuestFeedbackBottomSheet(this, homeViewModel, action.feedback.id, action.feedback.name).show()
                 Action.QuestFeedbackSubmitted ->
                     activityBinding.root.showSuccessSnackBar(this, "Thanks for your feedback")
-                // Profile, event listing, user feeds, mining, attack, attributes and inventory
+                // Profile, event listing, mining, attack, attributes and inventory
                 // have no screen in this build.
                 else -> {}
             }
@@ -155,18 +150,7 @@ class HomeActivity : BaseActivity(), MySubscriber {
      * The rewards waiting for the user, one page each, in a dialog over the home.
      */
     private fun showPopups(popups: List<Popup>) {
-        val dialogBinding = DialogGenericRewardBinding.inflate(LayoutInflater.from(this))
-        val adapter = GenericRewardAdapter(homeViewModel)
-        dialogBinding.rvRewards.layoutManager = LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false)
-        dialogBinding.rvRewards.adapter = adapter
-        adapter.setData(popups.toMutableList())
-        Dialog(this, R.style.ZotribeDialog_Popup).apply {
-            setContentView(dialogBinding.root)
-            window?.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
-            window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
-            setCancelable(true)
-            show()
-        }
+        GenericRewardDialog(this, popups, homeViewModel).show()
     }
 
     /**

@@ -1,10 +1,5 @@
 package com.jallavel.zotribe.view.rewards
 
-import android.app.Dialog
-import android.graphics.Color
-import android.graphics.drawable.ColorDrawable
-import android.view.LayoutInflater
-import android.view.ViewGroup
 import androidx.activity.viewModels
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableList
@@ -13,12 +8,12 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.jallavel.zotribe.R
 import com.jallavel.zotribe.databinding.ActivityRewardBinding
-import com.jallavel.zotribe.databinding.RewardPopUpDialogBinding
 import com.jallavel.zotribe.domain.Analytics
 import com.jallavel.zotribe.model.prefs.SharedPrefs
 import com.jallavel.zotribe.model.reward.RewardItem
 import com.jallavel.zotribe.view.common.BaseActivity
 import com.jallavel.zotribe.view.common.BaseRecyclerAdapter
+import com.jallavel.zotribe.view.dialogs.RewardPopUpDialog
 import com.jallavel.zotribe.view.rewards.adapter.GemBasedRewardAdapter
 import com.jallavel.zotribe.view.rewards.adapter.RewardAdapter
 import com.jallavel.zotribe.view.rewards.adapter.UnclaimedRewardAdapter
@@ -109,14 +104,6 @@ class RewardActivity : BaseActivity() {
             Analytics.ScreenName.REWARDS.value,
             event = Analytics.Rewards.REWARD_CARD_CLICKED.value
         )
-        val dialogBinding = RewardPopUpDialogBinding.inflate(LayoutInflater.from(this))
-        dialogBinding.model = rewardViewModel
-        dialogBinding.item = rewardItem
-        val dialog = Dialog(this, R.style.ZotribeDialog_Popup)
-        dialog.setContentView(dialogBinding.root)
-        dialog.window?.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
-        dialog.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
-        dialogBinding.btnClose.setOnClickListener { dialog.dismiss() }
-        dialog.show()
+        RewardPopUpDialog(this, rewardViewModel, rewardItem).show()
     }
 }

@@ -50,7 +50,7 @@ class FeedbackFormListViewModel:BaseViewModel() {
     }
 
     fun onUrlClick(item: FeedbackFormListingData) {
-        _actions.value = Action.NavigateToFormsWebView("https://forms.app.example/form/" + item.formUUID)
+        _actions.value = Action.NavigateToFormsWebView(System.getProperty("zotribe.formsUrl", "https://forms.app.example/form/") + item.formUUID)
     }
 
     fun getFormFeedbackAndList(value: String, collegeId: String) {
