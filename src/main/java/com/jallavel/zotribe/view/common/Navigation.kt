@@ -214,3 +214,21 @@ fun navigateToFantasyLeaderboard(
         putExtra(IntentConstants.SELECTED_FANTASY_LEAGUE_ENDS_AT, endsAt)
     })
 }
+
+// zd: profile, clans, leaderboards
+
+/**
+ * The user's profile, with the zotribe activity and zocial posts tabs.
+ */
+fun Context.navigateToProfile() {
+    startActivity(Intent(this, com.jallavel.zotribe.view.profile.ZotribeProfileActivity::class.java))
+}
+
+/**
+ * The leaderboards with rewards (past, live, upcoming), titled title when given.
+ */
+fun Context.navigateToNewLeaderboard(title: String? = null) {
+    startActivity(Intent(this, com.jallavel.zotribe.view.leaderBoard.NewLeaderboardActivity::class.java).apply {
+        title?.let { putExtra(IntentConstants.TAB_HEADER, it) }
+    })
+}

@@ -25,6 +25,8 @@ import com.jallavel.zotribe.util.UiUtility
 import com.jallavel.zotribe.view.common.BaseActivity
 import com.jallavel.zotribe.view.common.navigateToBattle
 import com.jallavel.zotribe.view.common.navigateToLeaderboard
+import com.jallavel.zotribe.view.common.navigateToNewLeaderboard
+import com.jallavel.zotribe.view.common.navigateToProfile
 import com.jallavel.zotribe.view.common.navigateToReward
 import com.jallavel.zotribe.view.common.showSuccessSnackBar
 import com.jallavel.zotribe.view.fantasyLeague.FantasyLeagueContestsActivity
@@ -130,6 +132,9 @@ class HomeActivity : BaseActivity(), MySubscriber {
         homeViewModel.actions.observe(this) { action ->
             when (action) {
                 is Action.NavigateToLeaderboard -> navigateToLeaderboard(action.title)
+                Action.NavigateToProfile -> navigateToProfile()
+                // The leaderboard card's prize opens the leaderboards with their rewards.
+                Action.LeaderboardRewardClicked -> navigateToNewLeaderboard()
                 is Action.NavigateToWordle -> startActivity(Intent(this, WordleActivity::class.java).apply {
                     putExtra("wordleId", action.wordleId)
                     putExtra("word", action.word)
@@ -144,8 +149,8 @@ class HomeActivity : BaseActivity(), MySubscriber {
                     QuestFeedbackBottomSheet(this, homeViewModel, action.feedback.id, action.feedback.name).show()
                 Action.QuestFeedbackSubmitted ->
                     activityBinding.root.showSuccessSnackBar(this, "Thanks for your feedback")
-                // Profile, event listing, user feeds, mining, attack, attributes and inventory
-                // have no screen in this build.
+                // Event listing, user feeds, mining, attack, attributes and inventory have no
+                // screen in this build.
                 else -> {}
             }
         }
