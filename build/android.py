@@ -99,6 +99,10 @@ def aapt(manifest, res, libres, gen, apk, config):
     shutil.rmtree(gen, ignore_errors=True)
     os.makedirs(gen)
     os.makedirs(os.path.dirname(apk), exist_ok=True)
+    # src/main/assets (fonts the code opens by path) goes into the apk beside the resources.
+    assets = os.path.join(os.path.dirname(manifest), 'assets')
+    if os.path.isdir(assets):
+        args += ['-A', assets]
     args += ['--extra-packages', ':'.join(dict.fromkeys(packages)), '-J', gen, '-F', apk]
     subprocess.run(args, check=True)
     package = re.search(r'package="([^"]+)"', open(manifest).read()).group(1)
