@@ -22,6 +22,8 @@ import com.jallavel.zotribe.view.common.navigateToBattle
 import com.jallavel.zotribe.view.common.navigateToInventory
 import com.jallavel.zotribe.view.common.navigateToLeaderboard
 import com.jallavel.zotribe.view.common.navigateToMining
+import com.jallavel.zotribe.view.common.navigateToNewLeaderboard
+import com.jallavel.zotribe.view.common.navigateToProfile
 import com.jallavel.zotribe.view.common.navigateToReward
 import com.jallavel.zotribe.view.common.navigateToUserFeeds
 import com.jallavel.zotribe.view.common.showSuccessSnackBar
@@ -128,6 +130,9 @@ class HomeActivity : BaseActivity(), MySubscriber {
         homeViewModel.actions.observe(this) { action ->
             when (action) {
                 is Action.NavigateToLeaderboard -> navigateToLeaderboard(action.title)
+                Action.NavigateToProfile -> navigateToProfile()
+                // The leaderboard card's prize opens the leaderboards with their rewards.
+                Action.LeaderboardRewardClicked -> navigateToNewLeaderboard()
                 is Action.NavigateToWordle -> startActivity(Intent(this, WordleActivity::class.java).apply {
                     putExtra("wordleId", action.wordleId)
                     putExtra("word", action.word)
@@ -150,6 +155,8 @@ class HomeActivity : BaseActivity(), MySubscriber {
                 // Profile, event listing and user feeds have no screen in this build.
                 // Profile, event listing, mining, attack, attributes and inventory
                 // have no screen in this build.
+                // Event listing, user feeds, mining, attack, attributes and inventory have no
+                // screen in this build.
                 else -> {}
             }
         }
