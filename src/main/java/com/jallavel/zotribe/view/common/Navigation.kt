@@ -214,3 +214,44 @@ fun navigateToFantasyLeaderboard(
         putExtra(IntentConstants.SELECTED_FANTASY_LEAGUE_ENDS_AT, endsAt)
     })
 }
+
+// ze: zocial screens (classes named in full, so this block merges apart from the imports)
+
+/**
+ * The way into zocial: signs in, then opens the feed or the username form.
+ */
+fun Context.navigateToZocialSplash() {
+    startActivity(Intent(this, com.jallavel.zotribe.zocial.view.auth.ZocialSplashActivity::class.java))
+}
+
+fun Context.navigateToAddUsername() {
+    startActivity(Intent(this, com.jallavel.zotribe.zocial.view.auth.AddUsernameActivity::class.java))
+}
+
+fun Context.navigateToZocialHome() {
+    startActivity(Intent(this, ZocialHomeActivity::class.java))
+}
+
+/**
+ * A new post in groupId; the result is RESULT_OK once it is posted, for the feed to reload.
+ */
+fun android.app.Activity.navigateToCreatePost(groupId: String) {
+    startActivityForResult(
+        Intent(this, com.jallavel.zotribe.zocial.view.post.CreatePostActivity::class.java).apply {
+            putExtra(com.jallavel.zotribe.zocial.view.post.CreatePostActivity.GROUP_ID, groupId)
+        },
+        com.jallavel.zotribe.zocial.view.post.CreatePostActivity.REQUEST_CREATE_POST
+    )
+}
+
+fun Context.navigateToPostComments(postId: String) {
+    startActivity(Intent(this, com.jallavel.zotribe.zocial.view.post.PostCommentsActivity::class.java).apply {
+        putExtra(com.jallavel.zotribe.zocial.view.post.PostCommentsActivity.POST_ID, postId)
+    })
+}
+
+fun Context.navigateToPostImages(images: ArrayList<String>) {
+    startActivity(Intent(this, com.jallavel.zotribe.zocial.view.post.PostImagesActivity::class.java).apply {
+        putStringArrayListExtra(com.jallavel.zotribe.zocial.view.post.PostImagesActivity.IMAGES, images)
+    })
+}

@@ -33,7 +33,7 @@ import com.jallavel.zotribe.view.quest.QuestFeedbackBottomSheet
 import com.jallavel.zotribe.view.wordle.WordleActivity
 import com.jallavel.zotribe.viewmodel.home.HomeViewModel
 import com.jallavel.zotribe.viewmodel.home.HomeViewModel.Action
-import com.jallavel.zotribe.zocial.view.home.ZocialHomeActivity
+import com.jallavel.zotribe.view.common.navigateToZocialSplash
 import org.koin.android.ext.android.inject
 
 /**
@@ -134,7 +134,7 @@ class HomeActivity : BaseActivity(), MySubscriber {
                     putExtra("wordleId", action.wordleId)
                     putExtra("word", action.word)
                 })
-                Action.NavigateToUserZocial -> startActivity(Intent(this, ZocialHomeActivity::class.java))
+                Action.NavigateToUserZocial -> navigateToZocialSplash()
                 Action.NavigateToBattleLogs -> navigateToBattle(this, true)
                 Action.NavigateToRewards -> navigateToReward(this)
                 Action.NavigateToFantasyLeagueContests ->

@@ -2,6 +2,7 @@ package com.jallavel.zotribe.zocial.view.common
 
 import android.content.Context
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.content.res.Configuration
 import android.net.Uri
 import android.os.Bundle
@@ -24,6 +25,7 @@ import com.jallavel.zotribe.zocial.di.zocialRepositoryModule
 import com.jallavel.zotribe.zocial.di.zocialViewModelModule
 import com.jallavel.zotribe.zocial.util.UiUtility
 import com.jallavel.zotribe.zocial.viewmodel.common.BaseViewModel
+import java.io.File
 import java.io.Serializable
 import org.koin.core.context.loadKoinModules
 
@@ -208,6 +210,32 @@ abstract class BaseActivity : AppCompatActivity() {
 
         val chooser = Intent.createChooser(intent, "Select Picture")
         startActivityForResult(chooser, OPEN_GALLERY)
+    }
+
+    /**
+     * The picture a camera or gallery result brings: the camera's own file, or a copy of the
+     * picked picture, so both go up as files. Null for any other request.
+     */
+    fun pickedImageFile(requestCode: Int, data: Intent?): File? = when (requestCode) {
+        OPEN_CAMERA -> File(filePath).takeIf { it.exists() }
+        OPEN_GALLERY -> data?.data?.let { uri ->
+            contentResolver.openInputStream(uri)?.use { input ->
+                createImageFile().also { file -> file.outputStream().use { input.copyTo(it) } }
+            }
+        }
+        else -> null
+    }
+
+    /**
+     * Once the user grants the camera (request 10) or the gallery (request 11), it opens.
+     */
+    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults)
+        if (grantResults.isEmpty() || grantResults.any { it != PackageManager.PERMISSION_GRANTED }) return
+        when (requestCode) {
+            10 -> openCamera()
+            11 -> openGallery()
+        }
     }
 
     fun getBinding(): ViewDataBinding = baseBinding

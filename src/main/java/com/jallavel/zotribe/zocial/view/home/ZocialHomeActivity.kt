@@ -1,16 +1,23 @@
 package com.jallavel.zotribe.zocial.view.home
 
+import android.content.Intent
+import android.net.Uri
 import androidx.activity.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.google.android.material.tabs.TabLayout
 import com.jallavel.zotribe.R
 import com.jallavel.zotribe.databinding.ActivityZocialHomeBinding
 import com.jallavel.zotribe.model.prefs.SharedPrefs
+import com.jallavel.zotribe.util.IntentConstants
 import com.jallavel.zotribe.util.UiUtility
+import com.jallavel.zotribe.view.common.navigateToCreatePost
+import com.jallavel.zotribe.view.common.navigateToPostComments
+import com.jallavel.zotribe.view.common.navigateToPostImages
 import com.jallavel.zotribe.view.custom.ZotribePaginationListener
 import com.jallavel.zotribe.zocial.dialogs.ProfileDialog
 import com.jallavel.zotribe.zocial.view.common.BaseActivity
 import com.jallavel.zotribe.zocial.view.post.BottomSheetListOfLikes
+import com.jallavel.zotribe.zocial.view.post.CreatePostActivity
 import com.jallavel.zotribe.zocial.viewmodel.home.ZocialHomeViewModel
 import com.jallavel.zotribe.zocial.viewmodel.home.ZocialHomeViewModel.Action
 
@@ -40,8 +47,31 @@ class ZocialHomeActivity : BaseActivity() {
             zocialHomeViewModel.refreshPosts()
             activityBinding.srlPosts.isRefreshing = false
         }
+        activityBinding.ivPlus.setOnClickListener {
+            navigateToCreatePost(zocialHomeViewModel.groupPostMappings.getOrNull(zocialHomeViewModel.selectedGroupPosition)?.groupId.orEmpty())
+        }
         registerActionObserver()
         zocialHomeViewModel.fetchGroups()
+        openDeeplinkPost()
+    }
+
+    /**
+     * A post link (…/zocialPost?postId=…) opens that post over the feed.
+     */
+    private fun openDeeplinkPost() {
+        if (!intent.getBooleanExtra(IntentConstants.FROM_DEEPLINK, false)) return
+        intent.getStringExtra(IntentConstants.URI)?.let { Uri.parse(it).getQueryParameter("postId") }
+            ?.let { navigateToPostComments(it) }
+    }
+
+    /**
+     * A post just made shows at the top of its tab.
+     */
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        if (requestCode == CreatePostActivity.REQUEST_CREATE_POST && resultCode == RESULT_OK) {
+            zocialHomeViewModel.refreshPosts()
+        }
     }
 
     /**
@@ -105,8 +135,10 @@ class ZocialHomeActivity : BaseActivity() {
                     postOptionsDialog = null
                 }
                 is Action.ShowLikes -> BottomSheetListOfLikes(this, action.users).show()
-                // The zotribe profile, post comments and post images have no screen in this
-                // build.
+                is Action.NavigateToComments -> action.post.id?.let { navigateToPostComments(it) }
+                is Action.NavigateToPostImages ->
+                    action.post.imagePresignedUrls?.let { navigateToPostImages(ArrayList(it)) }
+                // The zotribe profile has no screen in this build.
                 else -> {}
             }
         }
