@@ -47,8 +47,10 @@ class ZocialHomeActivity : BaseActivity() {
             zocialHomeViewModel.refreshPosts()
             activityBinding.srlPosts.isRefreshing = false
         }
+        // A new post goes to the group of the selected tab.
         activityBinding.ivPlus.setOnClickListener {
-            navigateToCreatePost(zocialHomeViewModel.groupPostMappings.getOrNull(zocialHomeViewModel.selectedGroupPosition)?.groupId.orEmpty())
+            val group = zocialHomeViewModel.groupPostMappings.getOrNull(zocialHomeViewModel.selectedGroupPosition)
+            navigateToCreatePost(group?.groupId.orEmpty())
         }
         registerActionObserver()
         zocialHomeViewModel.fetchGroups()
