@@ -266,6 +266,7 @@ fun navigateToMining(ctx: Context) {
 fun navigateToAttributes(ctx: Context) {
     ctx.startActivity(Intent(ctx, com.jallavel.zotribe.view.attributes.AttributesActivity::class.java))
 }
+
 // za: zotribe entry, feeds, forms
 
 fun navigateToEventFeeds(ctx: Context, eventId: String) {
@@ -284,6 +285,9 @@ fun Context.navigateToUserFeeds() {
 fun navigateToFormsWebView(ctx: Context, url: String) {
     ctx.startActivity(Intent(ctx, WebViewActivity::class.java).apply {
         putExtra(IntentConstants.FORM_URL, url)
+    })
+}
+
 // zd: profile, clans, leaderboards
 
 /**
@@ -299,6 +303,9 @@ fun Context.navigateToProfile() {
 fun Context.navigateToNewLeaderboard(title: String? = null) {
     startActivity(Intent(this, com.jallavel.zotribe.view.leaderBoard.NewLeaderboardActivity::class.java).apply {
         title?.let { putExtra(IntentConstants.TAB_HEADER, it) }
+    })
+}
+
 // ze: zocial screens (classes named in full, so this block merges apart from the imports)
 
 /**

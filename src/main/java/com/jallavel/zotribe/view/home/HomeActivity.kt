@@ -152,11 +152,7 @@ class HomeActivity : BaseActivity(), MySubscriber {
                 Action.NavigateToAttack -> navigateToAttack(this)
                 Action.NavigateToAttributes -> navigateToAttributes(this)
                 Action.NavigateToInventory -> navigateToInventory(this)
-                // Profile, event listing and user feeds have no screen in this build.
-                // Profile, event listing, mining, attack, attributes and inventory
-                // have no screen in this build.
-                // Event listing, user feeds, mining, attack, attributes and inventory have no
-                // screen in this build.
+                // Event listing has no screen in this build.
                 else -> {}
             }
         }

@@ -13,6 +13,7 @@ import com.jallavel.zotribe.util.UiUtility
 import com.jallavel.zotribe.view.common.navigateToCreatePost
 import com.jallavel.zotribe.view.common.navigateToPostComments
 import com.jallavel.zotribe.view.common.navigateToPostImages
+import com.jallavel.zotribe.view.common.navigateToProfile
 import com.jallavel.zotribe.view.custom.ZotribePaginationListener
 import com.jallavel.zotribe.zocial.dialogs.ProfileDialog
 import com.jallavel.zotribe.zocial.view.common.BaseActivity
@@ -140,7 +141,7 @@ class ZocialHomeActivity : BaseActivity() {
                 is Action.NavigateToComments -> action.post.id?.let { navigateToPostComments(it) }
                 is Action.NavigateToPostImages ->
                     action.post.imagePresignedUrls?.let { navigateToPostImages(ArrayList(it)) }
-                // The zotribe profile has no screen in this build.
+                Action.NavigateToProfile -> navigateToProfile()
                 else -> {}
             }
         }
