@@ -1,7 +1,7 @@
 // Stand-in for the app's backends (the housing API, its config service and form engine, the
-// community API, booksharing and lostandfound) and for the web pages it opens: one small HTTP
-// server on 127.0.0.1 that keeps its state in memory, seeded from seed.json. Login OTPs are made
-// here and written to the log.
+// community API with zotribe and zocial, booksharing and lostandfound) and for the web pages it
+// opens: one small HTTP server on 127.0.0.1 that keeps its state in memory, seeded from
+// seed.json. Login OTPs are made here and written to the log.
 package standin.server
 
 import com.google.gson.Gson
@@ -72,6 +72,9 @@ class StandInServer(seed: String = StandInServer::class.java.getResource("/seed.
         forms()
         bookSharing()
         lostAndFound()
+        zotribe()
+        quests()
+        zocial()
     }
 
     /** Starts serving and points every base URL setting of the app at this server. */
@@ -80,6 +83,9 @@ class StandInServer(seed: String = StandInServer::class.java.getResource("/seed.
         System.setProperty("scholar.configBaseUrl", baseUrl)
         System.setProperty("scholar.baseUrl", baseUrl + "student/housing/")
         System.setProperty("scholar.zotribeBaseUrl", baseUrl)
+        // Zotribe shares the host of the community sign-in, and some of its paths start at the root.
+        System.setProperty("zotribe.baseUrl", baseUrl)
+        System.setProperty("zocial.baseUrl", baseUrl + "zocial/")
         System.setProperty("booksharing.baseUrl", baseUrl + "student/housing/bs/")
         System.setProperty("lostandfound.baseUrl", baseUrl + "student/housing/api/lnf/")
         for ((setting, page) in PAGES) System.setProperty(setting, baseUrl + "pages/" + page)
