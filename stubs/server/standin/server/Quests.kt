@@ -86,7 +86,8 @@ fun StandInServer.quests() {
         val me = member(call)
         val quest = questOf(call.groups[0])
         ok(questView(quest, me, withDetails = true).apply {
-            val details = getAsJsonObject("details") ?: return@apply
+            // A community quest's details are a list; the others' an object.
+            val details = get("details")?.takeIf { it.isJsonObject }?.asJsonObject ?: JsonObject()
             val mine = participations(quest, me).lastOrNull()
             when (quest.text("questType")) {
                 // The votes so far, per question and option.

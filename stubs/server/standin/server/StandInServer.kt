@@ -74,6 +74,8 @@ class StandInServer(seed: String = StandInServer::class.java.getResource("/seed.
         lostAndFound()
         zotribe()
         quests()
+        battles()
+        fantasy()
         zocial()
     }
 
