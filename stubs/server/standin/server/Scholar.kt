@@ -170,7 +170,11 @@ fun StandInServer.scholar() {
             addProperty("level", 1)
             addProperty("totalPoints", 0)
             addProperty("totalGems", 0)
-            addProperty("createdAt", LocalDate.now().toString())
+            // A zotribe battle participant too, rested.
+            addProperty("participantId", (users.maxOfOrNull { it.asJsonObject.number("participantId") } ?: 0) + 1)
+            addProperty("energy", 100)
+            addProperty("health", 100)
+            addProperty("createdAt", zotribeNow())
         }.also { users.add(it) }
         val token = UUID.randomUUID().toString()
         user.addProperty("token", token)
