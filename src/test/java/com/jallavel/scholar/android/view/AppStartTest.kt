@@ -2,6 +2,7 @@ package com.jallavel.scholar.android.view
 
 import android.app.Activity
 import android.content.Intent
+import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -19,6 +20,9 @@ import com.jallavel.scholar.android.view.activity.onboarding.OnboardingActivity
 import com.jallavel.scholar.android.view.activity.scholardashboard.ScholarDashboardActivity
 import com.jallavel.scholar.android.view.activity.splash.SplashActivity
 import com.jallavel.scholar.android.view.fragment.home.HomeFragment
+import com.jallavel.zotribe.util.IntentConstants
+import com.jallavel.zotribe.view.events.EventDetailActivity
+import com.jallavel.zotribe.view.home.HomeActivity as ZotribeHomeActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -166,5 +170,19 @@ class AppStartTest {
         until("the OTP to be cleared") { page.layoutEnterOtp.pvOtp.text.isNullOrEmpty() }
         assertEquals(1, page.viewFlipper.displayedChild)
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity)
+    }
+
+    @Test
+    fun zotribeLinkOpensZotribesHomeThenItsEvent() {
+        toDashboard()
+        val app = shadowOf(RuntimeEnvironment.getApplication())
+        while (app.nextStartedActivity != null) Unit // the dashboard's own feedback prompts
+
+        val link = Uri.parse("zoloscholar://app/event_details?eventId=evt-1")
+        show(Robolectric.buildActivity(SplashActivity::class.java, Intent(Intent.ACTION_VIEW, link)).setup().get())
+        assertEquals(ZotribeHomeActivity::class.java, follow().javaClass)
+        val event = follow()
+        assertEquals(EventDetailActivity::class.java, event.javaClass)
+        assertEquals("evt-1", event.intent.getStringExtra(IntentConstants.SELECTED_EVENT_ID))
     }
 }

@@ -637,6 +637,14 @@ class HomeViewModel : BaseViewModel() {
                     with(SharedPrefs) {
                         getSharedPrefs(ZoloScholarApplication.ctx).setZotribeUserId(zotribeUser?.zotribeUser?._id)
                     }
+                    // Zotribe's own screens read the session from zotribe's prefs.
+                    with(com.jallavel.zotribe.model.prefs.SharedPrefs) {
+                        ZoloScholarApplication.ctx.getSharedPrefs().apply {
+                            token = zotribeUser?.token
+                            zotribeUserId = zotribeUser?.zotribeUser?._id
+                            tribeId = zotribeUser?.zotribeUser?.tribeId
+                        }
+                    }
                     viewModelScope.launch(Dispatchers.Main) {
                         recordFirebaseEvent(Analytics.ScreenName.HOME.value, Analytics.Home.SIGN_IN_ZOTRIBE_SUCCESS.value)
                     }
