@@ -104,7 +104,8 @@ class StandInServer(seed: String = StandInServer::class.java.getResource("/seed.
             "scholar.termsUrl" to "terms", "scholar.privacyPolicyUrl" to "privacy-policy", "scholar.zotribePwaUrl" to "pwa",
             "scholar.hostelTermsUrl" to "hostel-terms", "scholar.hostelPrivacyUrl" to "hostel-privacy-policy",
             "scholar.companyTermsUrl" to "company-terms", "scholar.companyPrivacyUrl" to "company-privacy-policy",
-            "scholar.escalationLetterUrl" to "escalation-letter", "scholar.docViewerUrl" to "doc-viewer?embedded=true&url="
+            "scholar.escalationLetterUrl" to "escalation-letter", "scholar.docViewerUrl" to "doc-viewer?embedded=true&url=",
+            "zotribe.formsUrl" to "forms/form/"
         )
 
         private val PURPOSES = mapOf(
