@@ -346,3 +346,12 @@ fun Context.navigateToPostImages(images: ArrayList<String>) {
         putStringArrayListExtra(com.jallavel.zotribe.zocial.view.post.PostImagesActivity.IMAGES, images)
     })
 }
+
+// zevt: event listing
+
+/**
+ * The events of the user's tribe.
+ */
+fun Context.navigateToEventListing() {
+    startActivity(Intent(this, com.jallavel.zotribe.view.events.EventListingActivity::class.java))
+}

@@ -19,6 +19,7 @@ import com.jallavel.zotribe.view.common.BaseActivity
 import com.jallavel.zotribe.view.common.navigateToAttack
 import com.jallavel.zotribe.view.common.navigateToAttributes
 import com.jallavel.zotribe.view.common.navigateToBattle
+import com.jallavel.zotribe.view.common.navigateToEventListing
 import com.jallavel.zotribe.view.common.navigateToInventory
 import com.jallavel.zotribe.view.common.navigateToLeaderboard
 import com.jallavel.zotribe.view.common.navigateToMining
@@ -152,7 +153,7 @@ class HomeActivity : BaseActivity(), MySubscriber {
                 Action.NavigateToAttack -> navigateToAttack(this)
                 Action.NavigateToAttributes -> navigateToAttributes(this)
                 Action.NavigateToInventory -> navigateToInventory(this)
-                // Event listing has no screen in this build.
+                Action.NavigateToEventListing -> navigateToEventListing()
                 else -> {}
             }
         }
