@@ -28,7 +28,9 @@ class StandInServer(seed: String = StandInServer::class.java.getResource("/seed.
         val headers: Map<String, String>,
         val body: JsonElement,
         val user: JsonObject?,
-        val files: Map<String, Upload> = emptyMap()
+        val files: Map<String, Upload> = emptyMap(),
+        /** Every value of each query parameter, for those sent more than once (?hobbies=1&hobbies=2). */
+        val queries: Map<String, List<String>> = emptyMap()
     )
 
     /** A file part of a multipart/form-data body. */
@@ -77,6 +79,8 @@ class StandInServer(seed: String = StandInServer::class.java.getResource("/seed.
         battles()
         fantasy()
         zocial()
+        tests()
+        clubs()
     }
 
     /** Starts serving and points every base URL setting of the app at this server. */
@@ -157,8 +161,9 @@ class StandInServer(seed: String = StandInServer::class.java.getResource("/seed.
 
     private fun serve(exchange: HttpExchange) {
         val path = exchange.requestURI.rawPath.trimStart('/')
-        val query = exchange.requestURI.rawQuery.orEmpty().split('&').filter { it.isNotEmpty() }
-            .associate { it.substringBefore('=') to URLDecoder.decode(it.substringAfter('=', ""), "UTF-8") }
+        val pairs = exchange.requestURI.rawQuery.orEmpty().split('&').filter { it.isNotEmpty() }
+            .map { it.substringBefore('=') to URLDecoder.decode(it.substringAfter('=', ""), "UTF-8") }
+        val query = pairs.toMap()
         val headers = exchange.requestHeaders.entries.associate { it.key.lowercase() to it.value.first() }
         val bytes = exchange.requestBody.readBytes()
         val text = bytes.toString(Charsets.UTF_8)
@@ -178,7 +183,7 @@ class StandInServer(seed: String = StandInServer::class.java.getResource("/seed.
             } else {
                 JsonParser.parseString(text)
             }
-            200 to route.handle(Call(exchange.requestMethod, path, found.groupValues.drop(1), query, headers, body, user, uploads))
+            200 to route.handle(Call(exchange.requestMethod, path, found.groupValues.drop(1), query, headers, body, user, uploads, pairs.groupBy({ it.first }, { it.second })))
         } catch (reply: Reply) {
             reply.code to JsonObject().apply {
                 addProperty("status", false)
