@@ -13,7 +13,6 @@ import com.jallavel.zotribe.view.attack.DefenceActivity
 import com.jallavel.zotribe.view.events.EventDetailActivity
 import com.jallavel.zotribe.view.feeds.EventFeedActivity
 import com.jallavel.zotribe.view.feeds.UserFeedActivity
-import com.jallavel.zotribe.view.home.WebViewActivity
 import com.jallavel.zotribe.view.fantasyLeague.CreateFantasyLeagueActivity
 import com.jallavel.zotribe.view.fantasyLeague.SquadMemberDetailsActivity
 import com.jallavel.zotribe.view.fantasyLeague.YourTeamActivity
@@ -218,7 +217,7 @@ fun navigateToFantasyLeaderboard(
     })
 }
 
-// zc: battle, inventory, mining, attributes (full names here keep this group's block in one place)
+// Battle, inventory, mining, attributes
 
 fun navigateToAttack(ctx: Context) {
     ctx.startActivity(Intent(ctx, com.jallavel.zotribe.view.attack.AttackActivity::class.java))
@@ -240,15 +239,6 @@ fun navigateToAttackDetails(ctx: Context, attackId: Int) {
     })
 }
 
-/**
- * The battle card of battleStatus on its own, without suggestions.
- */
-fun navigateToBattleStatus(ctx: Context, battleStatus: BattleStatusDto) {
-    ctx.startActivity(Intent(ctx, com.jallavel.zotribe.view.attack.BattleStatusActivity::class.java).apply {
-        putExtra(IntentConstants.BATTLE_STATUS_DTO, battleStatus)
-    })
-}
-
 fun navigateToInventory(ctx: Context) {
     ctx.startActivity(Intent(ctx, com.jallavel.zotribe.view.inventory.InventoryActivity::class.java))
 }
@@ -267,7 +257,7 @@ fun navigateToAttributes(ctx: Context) {
     ctx.startActivity(Intent(ctx, com.jallavel.zotribe.view.attributes.AttributesActivity::class.java))
 }
 
-// za: zotribe entry, feeds, forms
+// Feeds
 
 fun navigateToEventFeeds(ctx: Context, eventId: String) {
     ctx.startActivity(Intent(ctx, EventFeedActivity::class.java).apply {
@@ -279,16 +269,7 @@ fun Context.navigateToUserFeeds() {
     startActivity(Intent(this, UserFeedActivity::class.java))
 }
 
-/**
- * A feedback form, opened in zotribe's web view.
- */
-fun navigateToFormsWebView(ctx: Context, url: String) {
-    ctx.startActivity(Intent(ctx, WebViewActivity::class.java).apply {
-        putExtra(IntentConstants.FORM_URL, url)
-    })
-}
-
-// zd: profile, clans, leaderboards
+// Profile, clans, leaderboards
 
 /**
  * The user's profile, with the zotribe activity and zocial posts tabs.
@@ -306,7 +287,7 @@ fun Context.navigateToNewLeaderboard(title: String? = null) {
     })
 }
 
-// ze: zocial screens (classes named in full, so this block merges apart from the imports)
+// Zocial
 
 /**
  * The way into zocial: signs in, then opens the feed or the username form.
@@ -347,7 +328,7 @@ fun Context.navigateToPostImages(images: ArrayList<String>) {
     })
 }
 
-// zevt: event listing
+// Events
 
 /**
  * The events of the user's tribe.
