@@ -1,0 +1,125 @@
+package com.jallavel.scholar.android
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import com.jallavel.scholar.android.databinding.ActivityGetStartedBinding
+import com.jallavel.scholar.android.databinding.ActivityOnboardingBinding
+import com.jallavel.scholar.android.view.activity.onboarding.GetStartedActivity
+import com.jallavel.scholar.android.view.activity.onboarding.OnboardingActivity
+import com.jallavel.scholar.android.view.activity.scholardashboard.ScholarDashboardActivity
+import com.jallavel.scholar.android.view.activity.splash.SplashActivity
+import com.jallavel.scholar.android.view.fragment.home.HomeFragment
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+
+/**
+ * Drives the app as a user would, from its launcher: the splash, Get started, the OTP login with
+ * the OTP from the stand-in server's log, the dashboard, then taps on what the screens show. Each
+ * screen's text is printed.
+ */
+object Drive {
+
+    /** Runs the main looper's clock on, letting the IO threads answer, until [done] holds. */
+    fun until(what: String, done: () -> Boolean) {
+        repeat(300) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            if (done()) return
+            Thread.sleep(20)
+        }
+        throw AssertionError("timed out waiting for $what")
+    }
+
+    /** Starts the screen the app asked for last, as Android would. */
+    fun follow(): Activity {
+        var intent: Intent? = null
+        until("a screen to start") {
+            intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+            intent != null
+        }
+        @Suppress("UNCHECKED_CAST")
+        val screen = Class.forName(intent!!.component!!.className) as Class<Activity>
+        return show(Robolectric.buildActivity(screen, intent).setup().get())
+    }
+
+    /** Forgets the screens the app asked for so far (e.g. the dashboard's own prompts). */
+    fun drop() {
+        val app = shadowOf(RuntimeEnvironment.getApplication())
+        while (app.nextStartedActivity != null) Unit
+    }
+
+    /** The screen's visible text, top to bottom. */
+    fun texts(root: View): List<String> {
+        val lines = mutableListOf<String>()
+        fun walk(view: View) {
+            if (!view.isShown) return
+            if (view is TextView && view.text.isNotBlank()) lines.add(view.text.toString())
+            if (view is ViewGroup) for (i in 0 until view.childCount) walk(view.getChildAt(i))
+        }
+        walk(root)
+        return lines
+    }
+
+    /** Prints the screen's visible text, top to bottom. */
+    fun <A : Activity> show(activity: A): A {
+        println("== ${activity.javaClass.simpleName}\n" + texts(activity.window.decorView).joinToString("\n") { "  $it" })
+        return activity
+    }
+
+    /** Lays [root] out on a tall phone screen, so that what is scrolled away can be tapped too. */
+    fun layOut(root: View) {
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+            View.MeasureSpec.makeMeasureSpec(5000, View.MeasureSpec.EXACTLY))
+        root.layout(0, 0, 1080, 5000)
+    }
+
+    /** Taps the view that shows [label], as a finger on its text would. */
+    fun tap(root: View, label: String) {
+        layOut(root)
+        val views = mutableListOf(root)
+        var target: View? = null
+        while (target == null && views.isNotEmpty()) {
+            val view = views.removeAt(0)
+            if (view is TextView && view.text.toString() == label && view.isShown) target = view
+            if (view is ViewGroup) for (i in 0 until view.childCount) views.add(view.getChildAt(i))
+        }
+        target ?: throw AssertionError("no \"$label\" on the screen: ${texts(root)}")
+        while (!target!!.hasOnClickListeners()) target = target.parent as? View
+            ?: throw AssertionError("nothing takes a tap on \"$label\"")
+        target.performClick()
+    }
+
+    fun tap(activity: Activity, label: String) = tap(activity.window.decorView, label)
+
+    /** Launcher → Get started → the phone number page of the login, with the OTP sent. */
+    fun toOtpPage(phone: String): OnboardingActivity {
+        show(Robolectric.buildActivity(SplashActivity::class.java).setup().get())
+        val getStarted = follow() as GetStartedActivity
+        (getStarted.binding as ActivityGetStartedBinding).materialButton.performClick()
+        val login = follow() as OnboardingActivity
+        val page = login.binding as ActivityOnboardingBinding
+        page.layoutEnterRollNo.etCollegeIdNo.setText(phone)
+        page.layoutEnterRollNo.btnProceed.performClick()
+        until("the OTP page") { page.viewFlipper.displayedChild == 1 }
+        return show(login)
+    }
+
+    /** Logs [phone] in from the launcher with the OTP and waits for the dashboard's home tab. */
+    fun toDashboard(phone: String = "9000000001"): ScholarDashboardActivity {
+        val login = toOtpPage(phone)
+        val otpPage = (login.binding as ActivityOnboardingBinding).layoutEnterOtp
+        otpPage.pvOtp.setText(StandIn.otpFor(phone))
+        otpPage.btnVerify.performClick()
+
+        val dashboard = follow() as ScholarDashboardActivity
+        until("the home tab") {
+            dashboard.supportFragmentManager.fragments.any { it is HomeFragment && it.isVisible }
+        }
+        return show(dashboard)
+    }
+}
