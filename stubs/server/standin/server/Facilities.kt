@@ -12,8 +12,8 @@ import java.time.ZoneId
 
 /**
  * A facility mapped to a centre (its "id" is the cfm id) offers slots by its "slot_times": daily
- * hours for housekeeping (the next "booking_days" days, from start and end in epoch ms, the day in
- * epoch seconds), or one slot a month for a food subscription (epoch seconds). A slot id is
+ * hours for housekeeping (the next "booking_days" days), or one slot a month for a food
+ * subscription; times in epoch seconds. A slot id is
  * "<cfm>/<day or month>/<n>"; "quantity" is how many a slot takes. Bookings belong to the
  * student's "id"; a visit booked for a past day counts as serviced.
  */
@@ -49,8 +49,8 @@ fun StandInServer.facilities() {
             } else {
                 val day = LocalDate.parse(period)
                 addProperty("date", day.atStartOfDay(zone).toEpochSecond())
-                addProperty("start_time", day.atTime(LocalTime.parse(times[0].asString)).atZone(zone).toInstant().toEpochMilli())
-                addProperty("end_time", day.atTime(LocalTime.parse(times[1].asString)).atZone(zone).toInstant().toEpochMilli())
+                addProperty("start_time", day.atTime(LocalTime.parse(times[0].asString)).atZone(zone).toEpochSecond())
+                addProperty("end_time", day.atTime(LocalTime.parse(times[1].asString)).atZone(zone).toEpochSecond())
             }
         }
     }
@@ -135,7 +135,7 @@ fun StandInServer.facilities() {
     // The housekeeping requests list: visits booked, by status; a past one not marked serviced
     // was missed.
     route("GET", "$base/hk/housekeeping/hk-request") { call ->
-        val now = System.currentTimeMillis()
+        val now = System.currentTimeMillis() / 1000
         val visits = bookings.map { it.asJsonObject }.filter {
             it.text("userId") == me(call) && it.text("status") == "BOOKED" && cfmOf(it.text("cfmId")).text("facility_key") == "HOUSEKEEPING"
         }.map { booking ->
@@ -148,8 +148,8 @@ fun StandInServer.facilities() {
             JsonObject().apply {
                 addProperty("status", status)
                 // Times in epoch seconds, as text.
-                addProperty("startTime", (booking["startTime"].asLong / 1000).toString())
-                addProperty("endTime", (booking["endTime"].asLong / 1000).toString())
+                addProperty("startTime", booking["startTime"].asLong.toString())
+                addProperty("endTime", booking["endTime"].asLong.toString())
             }
         }
         ok(jsonArray(visits.filter { it.text("status") == call.query["status"] }.sortedByDescending { it.text("startTime")!!.toLong() }))

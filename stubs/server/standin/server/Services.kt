@@ -81,7 +81,13 @@ fun StandInServer.services() {
             add("data", jsonArray(mine.drop(minOf(page.toLong() * size, mine.size.toLong()).toInt()).take(size)))
         })
     }
-    route("GET", "$base/as/api/v1/users/laundry/monthly-count") { call -> ok(jsonArray(monthly(call, call.query["month"]?.toIntOrNull()))) }
+    // A month asked for has its row, with 0, before any laundry is sent in it.
+    route("GET", "$base/as/api/v1/users/laundry/monthly-count") { call ->
+        val month = call.query["month"]?.toIntOrNull()
+        ok(jsonArray(monthly(call, month).ifEmpty {
+            listOfNotNull(month?.let { JsonObject().apply { addProperty("month", "%d-%02d".format(LocalDate.now().year, it)); addProperty("total_clothes_count", 0) } })
+        }))
+    }
     route("GET", "$base/as/api/v1/users/laundry/([0-9]+)") { call -> ok(ownLaundry(call)) }
     route("PUT", "$base/as/api/v1/users/laundry/([0-9]+)") { call ->
         val request = ownLaundry(call)

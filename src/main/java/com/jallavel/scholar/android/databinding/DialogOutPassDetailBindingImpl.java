@@ -235,6 +235,7 @@ public class DialogOutPassDetailBindingImpl extends DialogOutPassDetailBinding i
         String dateUtilsGetFormattedEpochDateOutpassFromDateFormatddMMMyyyy = null;
         String formattedStartTime = null;
         String formattedDate = null;
+        String studentProfileInitials = null;
 
         if ((dirtyFlags & 0xfL) != 0) {
 
@@ -286,6 +287,8 @@ public class DialogOutPassDetailBindingImpl extends DialogOutPassDetailBinding i
                     studentProfileDepartment = modelStudentProfile.getDepartment();
                     // read model.studentProfile.name
                     studentProfileName = modelStudentProfile.getName();
+                    // read model.studentProfile.name()
+                    studentProfileInitials = modelStudentProfile.name();
                 }
                 if ((dirtyFlags & 0xaL) != 0) {
                     if (studentProfileImagePresent) {
@@ -430,6 +433,7 @@ public class DialogOutPassDetailBindingImpl extends DialogOutPassDetailBinding i
         if ((dirtyFlags & 0xaL) != 0) {
             // The profile and model are passed even when they are null.
             OutPassRequestViewModel.showProfileImage(this.ivProfileImage, modelStudentProfile, model);
+            TextViewBindingAdapter.setText(this.tvInitials, studentProfileInitials);
             this.tvInitials.setVisibility(studentProfileImagePresentViewGONEViewVISIBLE);
             TextViewBindingAdapter.setText(this.txtCourse, studentProfileDepartment);
             TextViewBindingAdapter.setText(this.txtDepartment, studentProfileDepartment);

@@ -67,7 +67,7 @@ class FoodVendorViewModel : BaseViewModel() {
         // Current month only while nothing is subscribed for it and next-month mode is off,
         // otherwise next month. If no slot matches, the body is built with a null slot id.
         val monthNumber =
-            if (currentMonthSubscribedVendor.get() == null && !showNextMonthVendors.get()) getCurrentMonth() else getCurrentMonth() + 1
+            if (currentMonthSubscribedVendor.get() == null && !showNextMonthVendors.get()) getCurrentMonth() else getCurrentMonth() % 12 + 1
         val openSlot =
             item.openSlot?.firstOrNull { it.startTime?.let { getMonthFromEpoch(it) == monthNumber } == true }
         bookSlotRequestBody =
@@ -128,9 +128,9 @@ class FoodVendorViewModel : BaseViewModel() {
         )
         // A switch always concerns next month, for both the old and the new vendor.
         val oldVendorOpenSlot =
-            subscribedVendor.get()?.openSlot?.firstOrNull { it.startTime?.let { getMonthFromEpoch(it) == getCurrentMonth() + 1 } == true }
+            subscribedVendor.get()?.openSlot?.firstOrNull { it.startTime?.let { getMonthFromEpoch(it) == getCurrentMonth() % 12 + 1 } == true }
         val newVendorOpenSlot =
-            item.openSlot?.firstOrNull { it.startTime?.let { getMonthFromEpoch(it) == getCurrentMonth() + 1 } == true }
+            item.openSlot?.firstOrNull { it.startTime?.let { getMonthFromEpoch(it) == getCurrentMonth() % 12 + 1 } == true }
         val switchVendorBody =
             SwitchVendorBody(oldVendorOpenSlot?.cfmTimeSlotId, newVendorOpenSlot?.cfmTimeSlotId, 1)
         progressLoading.set(true)
@@ -210,7 +210,7 @@ class FoodVendorViewModel : BaseViewModel() {
                                         // list item itself and locks it. Bookings in any other
                                         // month are ignored.
                                         if (startMonth != getCurrentMonth()) {
-                                            if (startMonth == getCurrentMonth() + 1) {
+                                            if (startMonth == getCurrentMonth() % 12 + 1) {
                                                 val facility =
                                                     allVendors.firstOrNull { item -> item.facilityId == fId }
                                                         ?.apply {
@@ -276,7 +276,7 @@ class FoodVendorViewModel : BaseViewModel() {
     fun getImageUrl(commonFacility: Facility? = null, month: Int): ArrayList<String>? {
         val urlList = ArrayList<String>()
         commonFacility?.openSlot?.forEach { slot ->
-            if (slot.startTime?.let { getMonthFromEpoch(it) } == getCurrentMonth() + month) {
+            if (slot.startTime?.let { getMonthFromEpoch(it) } == (getCurrentMonth() + month - 1) % 12 + 1) {
                 slot.presignedUrl?.let {
                     urlList.addAll(it)
                 }
@@ -310,7 +310,7 @@ class FoodVendorViewModel : BaseViewModel() {
         if (currentMonthSubscribedVendor.get() == null && !showNextMonthVendors.get()) return Facility.ButtonText.SUBSCRIBE.value
         val response = if (item.canSubscribe) {
             val openSlot =
-                item.openSlot?.firstOrNull { it.startTime?.let { getMonthFromEpoch(it) == getCurrentMonth() + 1 } == true }
+                item.openSlot?.firstOrNull { it.startTime?.let { getMonthFromEpoch(it) == getCurrentMonth() % 12 + 1 } == true }
             // This also counts as full when no next-month slot is found, because both sides are
             // then null. The button text is not the only effect: it also sets canSubscribe to
             // false and can turn on switchVendor, which reroutes bookSlot.
@@ -348,7 +348,7 @@ class FoodVendorViewModel : BaseViewModel() {
 
     fun onImageClick(item: Facility, month: Int) {
         recordFirebaseEvent(Analytics.ScreenName.FOOD_VENDOR.value, Analytics.FoodVendor.MENU_CLICKED.value)
-        val slot = item.openSlot?.firstOrNull { it.startTime?.let { time -> getMonthFromEpoch(time) == getCurrentMonth() + month } == true }
+        val slot = item.openSlot?.firstOrNull { it.startTime?.let { time -> getMonthFromEpoch(time) == (getCurrentMonth() + month - 1) % 12 + 1 } == true }
         slot?.let { _actions.postValue(Action.NavigateToImageSlider(it)) }
     }
 

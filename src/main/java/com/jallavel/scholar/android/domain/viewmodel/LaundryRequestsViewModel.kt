@@ -157,12 +157,7 @@ class LaundryRequestsViewModel : BaseViewModel() {
                     val response = laundryRepo.getCurrentMonthCount()
                     if (response is ResultWrapper.Success) {
                         viewModelScope.launch(Dispatchers.Main) {
-                            // A null count keeps the previous text, but the stats still become
-                            // visible.
-                            response.data.data?.let {
-                                laundryCount.set(it.toString())
-                            }
-                            isStatsVisible.set(true)
+                            laundryCountFetched(this@LaundryRequestsViewModel, response)
                         }
                     } else if (response is ResultWrapper.Failure) {
                         viewModelScope.launch(Dispatchers.Main) {
@@ -184,10 +179,7 @@ class LaundryRequestsViewModel : BaseViewModel() {
             val response = laundryRepo.getClothcategories("")
             if (response is ResultWrapper.Success) {
                 viewModelScope.launch(Dispatchers.Main) {
-                    response.data.data?.let {
-                        clothCategories.clear()
-                        clothCategories.addAll(it)
-                    }
+                    clothCategoriesFetched(this@LaundryRequestsViewModel, response)
                 }
             } else if (response is ResultWrapper.Failure) {
                 viewModelScope.launch(Dispatchers.Main) {

@@ -10,6 +10,7 @@ import com.jallavel.scholar.android.domain.navigateToLaundryStats
 import com.jallavel.scholar.android.domain.analytics.Analytics
 import com.jallavel.scholar.android.domain.common.BaseActivity
 import com.jallavel.scholar.android.domain.common.BaseViewModel
+import com.jallavel.scholar.android.domain.utils.showErrorSnackBar
 import com.jallavel.scholar.android.domain.utils.showSuccessSnackBar
 import com.jallavel.scholar.android.domain.viewmodel.LaundryRequestsViewModel
 import com.jallavel.scholar.android.domain.viewmodel.LaundryRequestsViewModel.Action
@@ -131,7 +132,7 @@ class LaundryRequestsActivity : BaseActivity() {
                 }
 
                 is Action.OnSubmitFailure -> {
-
+                    activityBinding.root.showErrorSnackBar(this, getString(R.string.something_went_wrong))
                 }
 
                 is Action.NoDocumentsFound -> {
@@ -149,7 +150,7 @@ class LaundryRequestsActivity : BaseActivity() {
                 }
 
                 is Action.OnCollectedFailure -> {
-
+                    activityBinding.root.showErrorSnackBar(this, getString(R.string.something_went_wrong))
                 }
 
                 Action.NavigateToEditLaundry -> {
