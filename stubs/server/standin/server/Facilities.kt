@@ -12,8 +12,8 @@ import java.time.ZoneId
 
 /**
  * A facility mapped to a centre (its "id" is the cfm id) offers slots by its "slot_times": daily
- * hours for housekeeping (the next "booking_days" days), or one slot a month for a food
- * subscription; times in epoch seconds. A slot id is
+ * hours for housekeeping (the next "booking_days" days; the hours are the centre's, in India, which
+ * the app shows its times in), or one slot a month for a food subscription; times in epoch seconds. A slot id is
  * "<cfm>/<day or month>/<n>"; "quantity" is how many a slot takes. Bookings belong to the
  * student's "id"; a visit booked for a past day counts as serviced.
  */
@@ -21,6 +21,7 @@ fun StandInServer.facilities() {
     val base = "student/housing/api/v1"
     val bookings = list("bookings")
     val zone = ZoneId.systemDefault()
+    val centreZone = ZoneId.of("Asia/Kolkata")
 
     fun me(call: Call) = call.user!!.text("id")!!
     fun cfmOf(id: String?) = list("facilities").map { it.asJsonObject }.firstOrNull { it.text("id") == id } ?: throw Reply(404, "No such facility")
@@ -49,8 +50,8 @@ fun StandInServer.facilities() {
             } else {
                 val day = LocalDate.parse(period)
                 addProperty("date", day.atStartOfDay(zone).toEpochSecond())
-                addProperty("start_time", day.atTime(LocalTime.parse(times[0].asString)).atZone(zone).toEpochSecond())
-                addProperty("end_time", day.atTime(LocalTime.parse(times[1].asString)).atZone(zone).toEpochSecond())
+                addProperty("start_time", day.atTime(LocalTime.parse(times[0].asString)).atZone(centreZone).toEpochSecond())
+                addProperty("end_time", day.atTime(LocalTime.parse(times[1].asString)).atZone(centreZone).toEpochSecond())
             }
         }
     }

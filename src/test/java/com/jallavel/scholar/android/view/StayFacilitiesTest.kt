@@ -1,0 +1,489 @@
+package com.jallavel.scholar.android.view
+
+import android.app.Activity
+import android.app.Dialog
+import android.content.Intent
+import android.net.Uri
+import android.os.Looper
+import android.text.format.DateFormat
+import android.view.View
+import android.view.ViewGroup
+import android.widget.RatingBar
+import android.widget.TextView
+import androidx.databinding.DataBindingUtil
+import androidx.recyclerview.widget.RecyclerView
+import com.google.gson.JsonArray
+import com.google.gson.JsonObject
+import com.jallavel.scholar.android.Drive.drop
+import com.jallavel.scholar.android.Drive.layOut
+import com.jallavel.scholar.android.Drive.show
+import com.jallavel.scholar.android.Drive.tap
+import com.jallavel.scholar.android.Drive.texts
+import com.jallavel.scholar.android.Drive.toDashboard
+import com.jallavel.scholar.android.Drive.until
+import com.jallavel.scholar.android.R
+import com.jallavel.scholar.android.StandIn
+import com.jallavel.scholar.android.databinding.ActivityApplyHousekeepingRequestBinding
+import com.jallavel.scholar.android.databinding.ActivityFoodVendorBinding
+import com.jallavel.scholar.android.databinding.ActivityHousekeepingFeedbackBinding
+import com.jallavel.scholar.android.databinding.ActivityLaundryRequestsBinding
+import com.jallavel.scholar.android.databinding.ActivityScholarDashboardBinding
+import com.jallavel.scholar.android.databinding.AdapterParcelManagementItemBinding
+import com.jallavel.scholar.android.databinding.BottomSheetWebviewBinding
+import com.jallavel.scholar.android.view.activity.foodVendor.FoodVendorActivity
+import com.jallavel.scholar.android.view.activity.housekeepingrequest.ApplyHousekeepingRequestActivity
+import com.jallavel.scholar.android.view.activity.housekeepingrequest.HouseKeepingFeedBackActivity
+import com.jallavel.scholar.android.view.activity.housekeepingrequest.HousekeepingRequestActivity
+import com.jallavel.scholar.android.view.activity.laundry.LaundryRequestsActivity
+import com.jallavel.scholar.android.view.activity.laundry.LaundryStatsActivity
+import com.jallavel.scholar.android.view.activity.outpass.OutPassRequestActivity
+import com.jallavel.scholar.android.view.activity.parcelmanagement.OpenImageActivity
+import com.jallavel.scholar.android.view.activity.parcelmanagement.ParcelManagementActivity
+import com.jallavel.scholar.android.view.activity.splash.SplashActivity
+import com.jallavel.scholar.android.view.dialog.ApplyLaundryItemsDialog
+import com.jallavel.scholar.android.view.dialog.BottomSheetWebView
+import com.jallavel.scholar.android.view.dialog.HousekeepingSelectedSlotsDialog
+import com.jallavel.scholar.android.view.dialog.OutPassDetailDialog
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import java.time.Duration
+import java.time.LocalDate
+import java.time.LocalTime
+import java.time.OffsetDateTime
+import java.time.YearMonth
+import java.time.ZoneId
+import java.time.ZoneOffset
+import java.time.format.DateTimeFormatter
+import java.util.Date
+import java.util.Locale
+
+/**
+ * The stay tab's services as a signed-in student uses them, from the launcher: laundry (list,
+ * apply, edit, collect, the month's count and stats, a failure), housekeeping (list, new and
+ * on-demand requests, rating a visit), food vendors (list, subscribe after the T&C, switch) and
+ * parcels. Each test makes the rows it needs on the stand-in server.
+ */
+@RunWith(RobolectricTestRunner::class)
+class StayFacilitiesTest {
+
+    private val server = StandIn.server // started before Robolectric creates the application
+    private val zone = ZoneId.systemDefault()
+    private val centreZone = ZoneId.of("Asia/Kolkata") // the housekeeping hours are the centre's
+    private val slotTime = DateTimeFormatter.ofPattern("hh:mm a", Locale.getDefault())
+
+    @After
+    fun tearDown() {
+        stopKoin()
+    }
+
+    // Laundry
+
+    @Test
+    fun laundryListsTheStudentsRequestsByStatus() {
+        laundry("PENDING", "Bedsheet" to 8)
+        val laundry = openTile("Laundry", LaundryRequestsActivity::class.java)
+        val row = row(laundry.window.decorView, "8 Bedsheet")
+        assertTrue(texts(row).contains("Edit"))
+        assertTrue(texts(row).none { it == "Collect" })
+    }
+
+    @Test
+    fun applyingSendsTheClothCountsChosenInTheDialog() {
+        val before = laundryIds()
+        val laundry = openTile("Laundry", LaundryRequestsActivity::class.java)
+        tap(laundry, "Apply laundry")
+        val dialog = latestDialog(ApplyLaundryItemsDialog::class.java)
+        tap(row(dialog.window!!.decorView, "Shirt"), "+")
+        tap(row(dialog.window!!.decorView, "Shirt"), "+")
+        tap(row(dialog.window!!.decorView, "Bedsheet"), "+")
+        tap(dialog.window!!.decorView, "Submit")
+
+        val sent = awaitLaundry { it.text("laundry_id") !in before }
+        assertEquals("PENDING", sent.text("status"))
+        assertEquals(mapOf("Shirt" to "2", "Bedsheet" to "1"), clothes(sent))
+        assertEquals(3, sent["total_clothes_count"].asInt)
+        row(laundry.window.decorView, "2 Shirt\n1 Bedsheet")
+    }
+
+    @Test
+    fun editingAPendingRequestStartsFromItsCountsAndSendsTheNewOnes() {
+        val request = laundry("PENDING", "Trousers" to 3)
+        val laundry = openTile("Laundry", LaundryRequestsActivity::class.java)
+        tap(row(laundry.window.decorView, "3 Trousers"), "Edit")
+        val dialog = latestDialog(ApplyLaundryItemsDialog::class.java)
+        assertTrue(texts(row(dialog.window!!.decorView, "Trousers")).contains("3"))
+        tap(row(dialog.window!!.decorView, "Shirt"), "+")
+        tap(dialog.window!!.decorView, "Submit")
+
+        until("the edit to reach the server") { clothes(request) == mapOf("Shirt" to "1", "Trousers" to "3") }
+        assertEquals(4, request["total_clothes_count"].asInt)
+    }
+
+    @Test
+    fun collectingReadyClothesMarksThemCollected() {
+        val ready = laundry("READY_TO_COLLECT", "Shirt" to 6)
+        val laundry = openTile("Laundry", LaundryRequestsActivity::class.java)
+        (laundry.binding as ActivityLaundryRequestsBinding).tabLaundry.getTabAt(1)!!.select()
+        tap(row(laundry.window.decorView, "6 Shirt"), "Collect")
+        until("the request to be collected") { ready.text("status") == "COLLECTED" }
+    }
+
+    @Test
+    fun theMonthsCountIsTheClothesSentThisMonthAndStatsListEachMonth() {
+        laundry("COLLECTED", "Trousers" to 2)
+        val month = YearMonth.now().toString()
+        val expected = server.list("laundry_requests").map { it.asJsonObject }
+            .filter { it.text("user_id") == "user-1" && it.text("created_at")!!.startsWith(month) }
+            .sumOf { it["total_clothes_count"].asInt }
+        val laundry = openTile("Laundry", LaundryRequestsActivity::class.java)
+        val monthName = DateFormat.format("MMMM", Date()).toString()
+        until("the month's count") { texts(laundry.window.decorView).containsAll(listOf(monthName, expected.toString())) }
+        assertTrue(texts(laundry.window.decorView).none { it.startsWith("[") })
+
+        tap(laundry, "View stats")
+        val stats = followTo(LaundryStatsActivity::class.java)
+        until("this month's row") { layOut(stats.window.decorView); texts(stats.window.decorView).contains(month) }
+        assertTrue(texts(row(stats.window.decorView, month)).contains(expected.toString()))
+    }
+
+    @Test
+    fun anEditTheLaundryNoLongerTakesShowsAnError() {
+        val request = laundry("PENDING", "Bedsheet" to 5)
+        val laundry = openTile("Laundry", LaundryRequestsActivity::class.java)
+        tap(row(laundry.window.decorView, "5 Bedsheet"), "Edit")
+        request.addProperty("status", "ACCEPTED") // the laundry takes it meanwhile
+        val dialog = latestDialog(ApplyLaundryItemsDialog::class.java)
+        tap(row(dialog.window!!.decorView, "Shirt"), "+")
+        tap(dialog.window!!.decorView, "Submit")
+
+        until("the error") { texts(laundry.window.decorView).contains(laundry.getString(R.string.something_went_wrong)) }
+        assertEquals(mapOf("Bedsheet" to "5"), clothes(request))
+    }
+
+    // Housekeeping
+
+    @Test
+    fun housekeepingListsBookedVisitsWithTheirSlotTimes() {
+        val day = LocalDate.now().plusDays(2)
+        bookHousekeeping(day, 1)
+        val list = openTile("Housekeeping", HousekeepingRequestActivity::class.java)
+        val date = DateTimeFormatter.ofPattern("MMM d, yyyy", Locale.getDefault()).format(day)
+        assertTrue(texts(row(list.window.decorView, date)).contains(slot("15:00", "16:00")))
+    }
+
+    @Test
+    fun aNewRequestShowsTheDaysSlotsAtTheirTimesAndBooksTheChosenOne() {
+        val list = openTile("Housekeeping", HousekeepingRequestActivity::class.java)
+        tap(list, "New request")
+        val apply = followTo(ApplyHousekeepingRequestActivity::class.java)
+        val root = apply.window.decorView
+        until("today's slots") { layOut(root); texts(root).containsAll(listOf(slot("10:00", "11:00"), slot("15:00", "16:00"))) }
+
+        tap(apply, slot("10:00", "11:00"))
+        (apply.binding as ActivityApplyHousekeepingRequestBinding).btnApplyRequest.performClick()
+        tap(latestDialog(HousekeepingSelectedSlotsDialog::class.java).window!!.decorView, "Apply request")
+        until("the booking") { housekeepingBooked("cfm-1/${LocalDate.now()}/0") }
+    }
+
+    @Test
+    fun anOnDemandRequestFromItsLinkBooksTodaysSlot() {
+        toDashboard()
+        drop() // the dashboard's own prompts
+        val link = Uri.parse("zoloscholar://app/housekeeping?hkType=HK_REQUEST&facilityId=fac-hk&cfmId=cfm-1")
+        show(Robolectric.buildActivity(SplashActivity::class.java, Intent(Intent.ACTION_VIEW, link)).setup().get())
+        val apply = followTo(ApplyHousekeepingRequestActivity::class.java)
+        val root = apply.window.decorView
+        until("today's slots") { layOut(root); texts(root).contains(slot("15:00", "16:00")) }
+
+        tap(apply, slot("15:00", "16:00"))
+        (apply.binding as ActivityApplyHousekeepingRequestBinding).btnApplyRequest.performClick()
+        tap(latestDialog(HousekeepingSelectedSlotsDialog::class.java).window!!.decorView, "Apply request")
+        until("the booking") { housekeepingBooked("cfm-1/${LocalDate.now()}/1") }
+    }
+
+    @Test
+    fun ratingAServicedVisitStoresTheFeedback() {
+        server.list("housekeepings").add(JsonObject().apply {
+            addProperty("id", "hk-stay-${System.nanoTime()}")
+            addProperty("user_id", "stu-1")
+            addProperty("hk_type", "HK_REGULAR")
+            addProperty("status", "SERVICED")
+            addProperty("created_at", System.currentTimeMillis() / 1000)
+        })
+        val rated = { server.list("housekeepings").count { it.asJsonObject.has("feedback") } }
+        val before = rated()
+        toDashboard()
+        val feedback = followTo(HouseKeepingFeedBackActivity::class.java)
+        val stars = (feedback.binding as ActivityHousekeepingFeedbackBinding).rbFeedback
+        stars.rating = 5f
+        stars.onRatingBarChangeListener.onRatingChanged(stars, 5f, true)
+        until("the Submit button") { layOut(feedback.window.decorView); texts(feedback.window.decorView).contains("Submit") }
+        tap(feedback, "Submit")
+        until("the feedback") { rated() == before + 1 }
+    }
+
+    // Food
+
+    @Test
+    fun foodListsTheCentresVendors() {
+        clearFoodBookings()
+        val food = openTile("Food", FoodVendorActivity::class.java)
+        until("the vendors") {
+            layOut(food.window.decorView)
+            texts(food.window.decorView).containsAll(listOf("Annapoorna Caterers", "Green Bowl Kitchens"))
+        }
+        assertTrue(texts(row(food.window.decorView, "Green Bowl Kitchens")).contains("Subscribe"))
+    }
+
+    @Test
+    fun subscribingAfterAcceptingTheTermsBooksTheMonthShown() {
+        clearFoodBookings()
+        val food = openTile("Food", FoodVendorActivity::class.java)
+        until("the vendors") { layOut(food.window.decorView); texts(food.window.decorView).contains("Annapoorna Caterers") }
+        val monthShown = (food.binding as ActivityFoodVendorBinding).chooseVendor.text.toString()
+
+        tap(row(food.window.decorView, "Annapoorna Caterers"), "Subscribe")
+        val terms = latestDialog(BottomSheetWebView::class.java)
+        val sheet = terms.binding as BottomSheetWebviewBinding
+        assertEquals("I accept the terms and conditions", sheet.checkBox.text.toString())
+        sheet.checkBox.isChecked = true
+        tap(terms.window!!.decorView, "Confirm")
+
+        until("the subscription") { foodBookings().any { it.text("cfmId") == "cfm-2" } }
+        val booked = foodBookings().single()
+        val month = YearMonth.parse(booked.text("cfmTimeSlotId")!!.split('/')[1])
+        assertEquals(monthShown, month.atDay(1).format(DateTimeFormatter.ofPattern("MMMM", Locale.getDefault())))
+    }
+
+    @Test
+    fun switchingMovesNextMonthsSubscriptionToTheOtherVendor() {
+        clearFoodBookings()
+        val thisMonth = YearMonth.now()
+        subscribe("cfm-2", "fac-food", thisMonth)
+        val old = subscribe("cfm-2", "fac-food", thisMonth.plusMonths(1))
+        val food = openTile("Food", FoodVendorActivity::class.java)
+        until("the switch") { layOut(food.window.decorView); texts(food.window.decorView).contains("Switch Vendor") }
+
+        tap(row(food.window.decorView, "Green Bowl Kitchens"), "Switch Vendor")
+        until("the new subscription") { foodBookings().any { it.text("cfmTimeSlotId") == "cfm-3/${thisMonth.plusMonths(1)}/0" } }
+        assertEquals("CANCELLED", old.text("status"))
+    }
+
+    // Parcels
+
+    @Test
+    fun parcelsShowTheirCodeAndImage() {
+        val image = "http://127.0.0.1/parcels/shipfast.jpg"
+        server.list("parcels").add(JsonObject().apply {
+            addProperty("parcel_id", "par-stay-${System.nanoTime()}")
+            addProperty("student_id", "stu-1")
+            addProperty("status", "PENDING")
+            addProperty("receiver_name", "Front desk")
+            addProperty("company_name", "ShipFast")
+            addProperty("no_of_items", 2)
+            addProperty("received_at", System.currentTimeMillis() / 1000)
+            addProperty("otp", "7305")
+            addProperty("imageKey", image)
+        })
+        val parcels = openTile("My Packages", ParcelManagementActivity::class.java)
+        tap(row(parcels.window.decorView, "ShipFast"), "View parcel code")
+        until("the code") { texts(row(parcels.window.decorView, "ShipFast")).contains("7305") }
+
+        DataBindingUtil.getBinding<AdapterParcelManagementItemBinding>(row(parcels.window.decorView, "ShipFast"))!!.cvImage.performClick()
+        val opened = followTo(OpenImageActivity::class.java)
+        assertEquals(image, opened.intent.getStringExtra("image_key"))
+    }
+
+    // The outpass dialog's words
+
+    @Test
+    fun theOutpassDialogLabelsItsTimesAndItsMarkInButton() {
+        val id = server.list("outpass_applications").maxOf { it.asJsonObject["id"].asInt } + 1
+        val from = System.currentTimeMillis() / 1000 - 3600
+        server.list("outpass_applications").add(JsonObject().apply {
+            addProperty("id", id)
+            addProperty("application_type", "OUTPASS")
+            addProperty("user_id", "user-1")
+            addProperty("attendee_id", "user-1")
+            addProperty("location_id", "centre-1")
+            addProperty("location_type", "CENTER")
+            addProperty("reason", "Library visit")
+            addProperty("from", from)
+            addProperty("to", from + 7200)
+            addProperty("status", "ACCEPTED")
+        })
+        server.list("outpasses").add(JsonObject().apply {
+            addProperty("id", server.list("outpasses").maxOf { it.asJsonObject["id"].asInt } + 1)
+            addProperty("request_id", id)
+            addProperty("user_id", "user-1")
+            addProperty("attendee_id", "user-1")
+            addProperty("location_id", "centre-1")
+            addProperty("location_type", "CENTER")
+            addProperty("from", from)
+            addProperty("to", from + 7200)
+            addProperty("status", "LIVE")
+            addProperty("has_attendee_checked_in", false)
+        })
+        val outpasses = openTile("Outpass", OutPassRequestActivity::class.java)
+        val row = row(outpasses.window.decorView, "Library visit")
+        tap(row, "View")
+        val dialog = latestDialog(OutPassDetailDialog::class.java)
+        layOut(dialog.window!!.decorView)
+        val shown = texts(dialog.window!!.decorView)
+        assertTrue(shown.toString(), shown.containsAll(listOf("AR", "Mark in campus", "From", "To")))
+    }
+
+    // Helpers: the stay tab's tiles, list rows, dialogs, and the rows made on the server.
+
+    private fun <A : Activity> openTile(tile: String, screen: Class<A>): A {
+        val dashboard = toDashboard()
+        (dashboard.binding as ActivityScholarDashboardBinding).bottomNavScholarDashboard.selectedItemId = R.id.menu_stay
+        until("the $tile tile") { layOut(dashboard.window.decorView); texts(dashboard.window.decorView).contains(tile) }
+        drop() // the dashboard's own prompts
+        tap(dashboard, tile)
+        return followTo(screen)
+    }
+
+    /** Starts the screen of [screen] among those the app asked for. */
+    private fun <A : Activity> followTo(screen: Class<A>): A {
+        var intent: Intent? = null
+        until("${screen.simpleName} to be asked for") {
+            intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+            intent?.component?.className == screen.name
+        }
+        return show(Robolectric.buildActivity(screen, intent).setup().get())
+    }
+
+    /** The list row (a child of a RecyclerView) that shows a text containing [text]. */
+    private fun row(root: View, text: String): View {
+        var found: View? = null
+        until("a row with \"$text\"") {
+            layOut(root)
+            found = find(root) { it is TextView && it.isShown && it.text.contains(text) }
+            found != null
+        }
+        var view = found!!
+        while (view.parent !is RecyclerView) view = view.parent as View
+        return view
+    }
+
+    private fun find(view: View, match: (View) -> Boolean): View? {
+        if (match(view)) return view
+        if (view is ViewGroup) for (i in 0 until view.childCount) find(view.getChildAt(i), match)?.let { return it }
+        return null
+    }
+
+    private fun <D : Dialog> latestDialog(type: Class<D>): D {
+        until("a ${type.simpleName}") { ShadowDialog.getLatestDialog()?.let { type.isInstance(it) && it.isShowing } == true }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
+        return type.cast(ShadowDialog.getLatestDialog())
+    }
+
+    private fun slot(start: String, end: String) =
+        slotTime.format(LocalTime.parse(start)) + " - " + slotTime.format(LocalTime.parse(end))
+
+    private fun JsonObject.text(key: String) = get(key)?.takeIf { !it.isJsonNull }?.asString
+
+    private fun laundryIds() = server.list("laundry_requests").map { it.asJsonObject.text("laundry_id") }.toSet()
+
+    /** A laundry request of the student's, sent now, in [status]. */
+    private fun laundry(status: String, vararg counts: Pair<String, Int>): JsonObject {
+        val categories = server.list("cloth_categories").map { it.asJsonObject }
+        val request = JsonObject().apply {
+            addProperty("laundry_id", server.list("laundry_requests").maxOf { it.asJsonObject["laundry_id"].asInt } + 1)
+            addProperty("user_id", "user-1")
+            addProperty("attendee_id", "user-1")
+            addProperty("location_id", "centre-1")
+            addProperty("location_type", "HOSTEL")
+            addProperty("status", status)
+            val now = OffsetDateTime.now(ZoneOffset.UTC).withNano(0).toString()
+            addProperty("created_at", now)
+            addProperty("updated_at", now)
+            addProperty("timestamp", System.currentTimeMillis())
+            add("clothes_count", JsonArray().apply {
+                counts.forEach { (name, count) ->
+                    add(JsonObject().apply {
+                        add("cloth_category_id", categories.first { it.text("cloth_type") == name }["cloth_category_id"])
+                        addProperty("cloth_category_name", name)
+                        addProperty("count", count.toString())
+                    })
+                }
+            })
+            addProperty("total_clothes_count", counts.sumOf { it.second })
+        }
+        server.list("laundry_requests").add(request)
+        return request
+    }
+
+    private fun clothes(request: JsonObject) = request.getAsJsonArray("clothes_count").associate {
+        it.asJsonObject.text("cloth_category_name")!! to it.asJsonObject.text("count")!!
+    }
+
+    private fun awaitLaundry(which: (JsonObject) -> Boolean): JsonObject {
+        var found: JsonObject? = null
+        until("the request on the server") {
+            found = server.list("laundry_requests").map { it.asJsonObject }.firstOrNull(which)
+            found != null
+        }
+        return found!!
+    }
+
+    /** A housekeeping visit of the student's in slot [n] of [day]. */
+    private fun bookHousekeeping(day: LocalDate, n: Int) {
+        val times = server.list("facilities").map { it.asJsonObject }.first { it.text("id") == "cfm-1" }
+            .getAsJsonArray("slot_times")[n].asJsonArray
+        server.list("bookings").add(JsonObject().apply {
+            addProperty("id", "bk-stay-${System.nanoTime()}")
+            addProperty("userId", "stu-1")
+            addProperty("cfmTimeSlotId", "cfm-1/$day/$n")
+            addProperty("cfmId", "cfm-1")
+            addProperty("facilityId", "fac-hk")
+            addProperty("centerId", "centre-1")
+            addProperty("startTime", day.atTime(LocalTime.parse(times[0].asString)).atZone(centreZone).toEpochSecond())
+            addProperty("endTime", day.atTime(LocalTime.parse(times[1].asString)).atZone(centreZone).toEpochSecond())
+            addProperty("bookedAt", System.currentTimeMillis() / 1000)
+            addProperty("bookedQuantity", 1)
+            addProperty("status", "BOOKED")
+        })
+    }
+
+    private fun housekeepingBooked(slotId: String) = server.list("bookings").map { it.asJsonObject }
+        .any { it.text("userId") == "stu-1" && it.text("cfmTimeSlotId") == slotId && it.text("status") == "BOOKED" }
+
+    private fun foodBookings() = server.list("bookings").map { it.asJsonObject }
+        .filter { it.text("userId") == "stu-1" && it.text("facilityId")!!.startsWith("fac-food") && it.text("status") == "BOOKED" }
+
+    private fun clearFoodBookings() {
+        val bookings = server.list("bookings")
+        bookings.filter { it.asJsonObject.text("userId") == "stu-1" && it.asJsonObject.text("facilityId")!!.startsWith("fac-food") }
+            .forEach { bookings.remove(it) }
+    }
+
+    /** The student's subscription to [cfmId] for [month]. */
+    private fun subscribe(cfmId: String, facilityId: String, month: YearMonth): JsonObject {
+        val booking = JsonObject().apply {
+            addProperty("id", "bk-stay-${System.nanoTime()}")
+            addProperty("userId", "stu-1")
+            addProperty("cfmTimeSlotId", "$cfmId/$month/0")
+            addProperty("cfmId", cfmId)
+            addProperty("facilityId", facilityId)
+            addProperty("centerId", "centre-1")
+            addProperty("startTime", month.atDay(1).atStartOfDay(zone).toEpochSecond())
+            addProperty("endTime", month.atEndOfMonth().atTime(23, 59).atZone(zone).toEpochSecond())
+            addProperty("bookedAt", System.currentTimeMillis() / 1000)
+            addProperty("bookedQuantity", 1)
+            addProperty("status", "BOOKED")
+        }
+        server.list("bookings").add(booking)
+        return booking
+    }
+}
