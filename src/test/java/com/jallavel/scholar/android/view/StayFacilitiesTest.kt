@@ -8,7 +8,6 @@ import android.os.Looper
 import android.text.format.DateFormat
 import android.view.View
 import android.view.ViewGroup
-import android.widget.RatingBar
 import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
@@ -184,14 +183,7 @@ class StayFacilitiesTest {
     fun aNewRequestShowsTheDaysSlotsAtTheirTimesAndBooksTheChosenOne() {
         val list = openTile("Housekeeping", HousekeepingRequestActivity::class.java)
         tap(list, "New request")
-        val apply = followTo(ApplyHousekeepingRequestActivity::class.java)
-        val root = apply.window.decorView
-        until("today's slots") { layOut(root); texts(root).containsAll(listOf(slot("10:00", "11:00"), slot("15:00", "16:00"))) }
-
-        tap(apply, slot("10:00", "11:00"))
-        (apply.binding as ActivityApplyHousekeepingRequestBinding).btnApplyRequest.performClick()
-        tap(latestDialog(HousekeepingSelectedSlotsDialog::class.java).window!!.decorView, "Apply request")
-        until("the booking") { housekeepingBooked("cfm-1/${LocalDate.now()}/0") }
+        bookTodaysSlot(followTo(ApplyHousekeepingRequestActivity::class.java), 0)
     }
 
     @Test
@@ -200,14 +192,19 @@ class StayFacilitiesTest {
         drop() // the dashboard's own prompts
         val link = Uri.parse("zoloscholar://app/housekeeping?hkType=HK_REQUEST&facilityId=fac-hk&cfmId=cfm-1")
         show(Robolectric.buildActivity(SplashActivity::class.java, Intent(Intent.ACTION_VIEW, link)).setup().get())
-        val apply = followTo(ApplyHousekeepingRequestActivity::class.java)
-        val root = apply.window.decorView
-        until("today's slots") { layOut(root); texts(root).contains(slot("15:00", "16:00")) }
+        bookTodaysSlot(followTo(ApplyHousekeepingRequestActivity::class.java), 1)
+    }
 
-        tap(apply, slot("15:00", "16:00"))
+    /** Sees today's slots at the centre's hours (10:00-11:00 and 15:00-16:00), then books slot [n]. */
+    private fun bookTodaysSlot(apply: ApplyHousekeepingRequestActivity, n: Int) {
+        val slots = listOf(slot("10:00", "11:00"), slot("15:00", "16:00"))
+        val root = apply.window.decorView
+        until("today's slots") { layOut(root); texts(root).containsAll(slots) }
+
+        tap(apply, slots[n])
         (apply.binding as ActivityApplyHousekeepingRequestBinding).btnApplyRequest.performClick()
         tap(latestDialog(HousekeepingSelectedSlotsDialog::class.java).window!!.decorView, "Apply request")
-        until("the booking") { housekeepingBooked("cfm-1/${LocalDate.now()}/1") }
+        until("the booking") { housekeepingBooked("cfm-1/${LocalDate.now()}/$n") }
     }
 
     @Test
