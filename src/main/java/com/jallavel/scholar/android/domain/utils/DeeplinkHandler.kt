@@ -61,9 +61,9 @@ object DeeplinkHandler {
         // With no data on the intent, the dashboard opens and this activity always finishes.
         intent.data?.let { link ->
             if (link.host == "shortlinks.example") {
-                Uri.parse(link.getQueryParameter("link"))?.let {
-                    navigate(it, ctx, shouldExit)
-                }
+                link.getQueryParameter("link")?.let {
+                    navigate(Uri.parse(it), ctx, shouldExit)
+                } ?: navigateToDefault(ctx)
             } else {
                 Timber.tag("DeepLink").d("Uri: $link")
                 Timber.tag("DeepLink").d("Path: ${link.path}")

@@ -495,15 +495,15 @@ class HomeViewModel : BaseViewModel() {
                 is ResultWrapper.Success -> viewModelScope.launch(Dispatchers.Main) {
                     val moodForm = result.data.data?.firstOrNull()
                     val questions = moodForm?.sections.orEmpty().flatMap { it.questions.orEmpty() }
-                    // The first question with options asks for the mood; the rest follow an
-                    // unwell answer.
+                    // The first question with options asks for the mood; the rest that show
+                    // follow an unwell answer.
                     val moodQuestion = questions.firstOrNull { !it.properties.options.isNullOrEmpty() }
                     if (moodQuestion == null) {
                         _actions.value = Action.ApiFailureMoodSurvey
                         return@launch
                     }
                     moodFormVersion = moodForm?.formVersion
-                    unwellQuestions = ArrayList(questions.filter { it !== moodQuestion })
+                    unwellQuestions = ArrayList(questions.filter { it !== moodQuestion && it.properties.hidden != true })
                     moods.clear()
                     moods.addAll(moodQuestion.properties.options.orEmpty().onEach { it.isSelected = false })
                     _actions.value = Action.ResetMoodSurvey

@@ -262,7 +262,6 @@ class KycDetailsViewModel : BaseViewModel() {
                                         Analytics.ScreenName.KYC.value,
                                         Analytics.Kyc.KYC_PHOTO_ID_UPDATE_SUCCESS.value
                                     )
-                                    _actions.value = Action.Navigate
                                 } else {
                                     recordFirebaseEvent(
                                         Analytics.ScreenName.KYC.value,

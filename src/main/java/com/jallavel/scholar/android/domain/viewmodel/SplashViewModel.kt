@@ -35,7 +35,7 @@ class SplashViewModel : BaseViewModel() {
 
     private val _actions = ActionLiveData<Action>()
     val actions: LiveData<Action> = _actions
-    val notificationId = ObservableField("")
+    val notificationId = ObservableField<String>()
 
     sealed class Action {
         data class OnServerDownTime(val downTime: String?): SplashViewModel.Action()

@@ -155,7 +155,7 @@ class HomeFragment : BaseFragment() {
                             dismiss()
                         }
                     }
-                    allSetDialog = CampusXPOnboardingDialog(requireContext(),homeViewModel)
+                    allSetDialog = CampusXPOnboardingDialog(requireContext(),homeViewModel).apply { show() }
                 }
                 is HomeViewModel.Action.AttendanceClose -> {
                     attendanceDialog?.dismiss()
