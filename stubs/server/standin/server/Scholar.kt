@@ -291,8 +291,8 @@ fun StandInServer.scholar() {
         val student = list("students").map { it.asJsonObject }.first { it.text("user_id") == leave.text("user_id") }
         if (call.user!!.getAsJsonArray("students")?.contains(student["id"]) != true) throw Reply(403, "Not your student")
         if (leave.text("guardianAction") != "PENDING") throw Reply(409, "This leave is already ${leave.text("guardianAction")}")
-        val action = body.text("status")
-        if (action !in listOf("APPROVE", "REJECT")) throw Reply(400, "Status must be APPROVE or REJECT")
+        val action = mapOf("ACCEPTED" to "APPROVE", "REJECTED" to "REJECT")[body.text("status")]
+            ?: throw Reply(400, "Status must be ACCEPTED or REJECTED")
         leave.addProperty("guardianAction", action)
         leave.getAsJsonArray("approver_list")?.map { it.asJsonObject }?.filter { it.text("reviewer_role") == "PARENT" }?.forEach {
             it.addProperty("status", if (action == "APPROVE") "ACCEPTED" else "REJECTED")

@@ -120,10 +120,14 @@ fun StandInServer.timeline() {
         }))
     }
 
-    // The student's escalation notices, and marking one seen.
+    // The student's escalation notices (the student by profile "id"), each with the letter's
+    // address, and marking one seen.
     route("GET", "$base/api/v1/student/([^/]+)/notices") { call ->
-        val student = studentOf(call, call.groups[0])
-        ok(jsonArray(list("notices").filter { it.asJsonObject.text("student_id") == student.text("id") }))
+        val student = list("students").map { it.asJsonObject }.firstOrNull { it.text("id") == call.groups[0] } ?: throw Reply(404, "No such student")
+        studentOf(call, student.text("user_id"))
+        ok(jsonArray(list("notices").map { it.asJsonObject }.filter { it.text("student_id") == student.text("id") }.map { notice ->
+            notice.deepCopy().apply { addProperty("file_key", "${System.getProperty("scholar.escalationLetterUrl")}/${notice.text("file_name")}") }
+        }))
     }
     route("PUT", "$base/api/v1/student/notice/([^/]+)") { call ->
         val notice = list("notices").map { it.asJsonObject }.firstOrNull { it.text("id") == call.groups[0] } ?: throw Reply(404, "No such notice")

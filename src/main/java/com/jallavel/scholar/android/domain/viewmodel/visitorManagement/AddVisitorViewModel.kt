@@ -54,30 +54,30 @@ class AddVisitorViewModel(
      */
     private fun validateData(): Boolean{
         if(name.get().isNullOrEmpty()){
-            _baseActions.value = BaseViewModel.Action.OnError("Please enter name")
+            _errors.value = BaseViewModel.Action.OnError("Please enter name")
             return false
         }
         if(contactNumber.get().isNullOrEmpty()){
-            _baseActions.value = BaseViewModel.Action.OnError("Please enter contact number")
+            _errors.value = BaseViewModel.Action.OnError("Please enter contact number")
             return false
         }
         // Only exactly ten characters pass; a null value compares as null != 10 and is also
         // rejected.
         if(contactNumber.get()?.length != 10){
-            _baseActions.value = BaseViewModel.Action.OnError("Please enter contact number")
+            _errors.value = BaseViewModel.Action.OnError("Please enter contact number")
             return false
         }
         if(reason.get().isNullOrEmpty()){
-            _baseActions.value = BaseViewModel.Action.OnError("Please enter reason")
+            _errors.value = BaseViewModel.Action.OnError("Please enter reason")
             return false
         }
         // Zero means no time has been picked yet, so an epoch value of 0 counts as unset.
         if(startTime == 0L){
-            _baseActions.value = BaseViewModel.Action.OnError("Please select start time")
+            _errors.value = BaseViewModel.Action.OnError("Please select start time")
             return false
         }
         if(endTime == 0L){
-            _baseActions.value = BaseViewModel.Action.OnError("Please select end time")
+            _errors.value = BaseViewModel.Action.OnError("Please select end time")
             return false
         }
         return true

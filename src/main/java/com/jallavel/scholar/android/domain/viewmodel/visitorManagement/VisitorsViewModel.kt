@@ -101,8 +101,8 @@ class VisitorsViewModel : BaseViewModel() {
 
         if (status.contains(Visitor.VisitorStatus.CHECKED_IN.status) || status.contains(Visitor.VisitorStatus.ACTIVE.status)) {
 
-            // Set only by an empty page, and nothing here clears it, so this list stops loading
-            // for the rest of this view model's life.
+            // Set only by an empty page; only a reload of the list (CurrentVisitorsFragment's
+            // getData) clears it.
             if (currentStopPagination) {
                 return
             }

@@ -65,8 +65,11 @@ class CurrentVisitorsFragment : BaseFragment() {
         // checked-in visitors together.
         val visitorStatus =
             "${Visitor.VisitorStatus.ACTIVE.status},${Visitor.VisitorStatus.CHECKED_IN.status}"
-        // Emptied before fetching, so each load of this screen starts from no current visitors.
+        // Emptied before fetching, so each load of this screen starts from no current visitors,
+        // at the first page.
         visitorsViewModel.currentVisitors.clear()
+        visitorsViewModel.currentPageNo = 0
+        visitorsViewModel.currentStopPagination = false
         visitorsViewModel.fetchVisitors(visitorStatus)
 
     }
