@@ -19,6 +19,8 @@ fun StandInServer.forms() {
     val submissions = list("form_submissions")
     val systemTokens = mutableSetOf<String>()
 
+    /** The form engine's envelope, whose status reads "success". */
+    fun success(data: com.google.gson.JsonElement?, field: String = "data") = ok(data, field).apply { addProperty("status", "success") }
     fun formOf(id: String?) = forms.map { it.asJsonObject }.firstOrNull { it.text("formUUID") == id || it.text("formId") == id }
         ?: throw Reply(404, "No such form")
     fun bearer(call: Call) {
@@ -43,26 +45,26 @@ fun StandInServer.forms() {
     route("GET", "$base/v1/client/system-user") { _ ->
         val token = UUID.randomUUID().toString()
         systemTokens.add(token)
-        ok(JsonPrimitive(token), field = "result")
+        success(JsonPrimitive(token), field = "result")
     }
-    route("GET", "$base/v1/client/form/([^/]+)") { call -> ok(jsonArray(listOf(formOf(call.groups[0])))) }
+    route("GET", "$base/v1/client/form/([^/]+)") { call -> success(jsonArray(listOf(formOf(call.groups[0])))) }
 
     // Submissions of a form whose answer to the question keyed search_key is input_value.
     route("GET", "$base/v1/client/form/([^/]+)/submission") { call ->
         val form = formOf(call.groups[0])
         val order = form.getAsJsonArray("sections").flatMap { it.asJsonObject.getAsJsonArray("questions") }
             .map { it.asJsonObject }.firstOrNull { it.text("questionKey") == call.query["search_key"] }?.text("formQuestionOrder")
-        ok(jsonArray(submissions.map { it.asJsonObject }.filter {
+        success(jsonArray(submissions.map { it.asJsonObject }.filter {
             it.text("formUUID") == form.text("formUUID") && order != null && answer(it, order) == call.query["input_value"]
         }))
     }
     route("POST", "$base/v1/client/form/([^/]+)/submission") { call ->
-        ok(submit(formOf(call.groups[0]), call.query["ver"], call.body.asJsonObject, null))
+        success(submit(formOf(call.groups[0]), call.query["ver"], call.body.asJsonObject, null))
     }
     route("POST", "$base/v2/client/form/([^/]+)/submission", auth = false) { call ->
         bearer(call)
         val body = call.body.asJsonObject
-        ok(submit(formOf(call.groups[0]), call.query["ver"], body, body.number("superFormId")))
+        success(submit(formOf(call.groups[0]), call.query["ver"], body, body.number("superFormId")))
     }
     // A super form's submissions of one form, with that status, matching every key/value filter.
     route("POST", "$base/v1/client/super-form/([0-9]+)/submissions", auth = false) { call ->
@@ -74,7 +76,7 @@ fun StandInServer.forms() {
                 submission.text("status") == body.text("super_form_submission_status") &&
                 body.getAsJsonArray("key_value_filters").map { it.asJsonObject }.all { answer(submission, it.text("formQuestionOrder")) == it.text("value") }
         }
-        ok(jsonArray(found.map { submission ->
+        success(jsonArray(found.map { submission ->
             JsonObject().apply {
                 add("formSubmissionResults", submission["submissionResults"])
                 add("submittedAt", submission["submitted_at"])

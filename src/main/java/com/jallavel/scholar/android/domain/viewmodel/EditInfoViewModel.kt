@@ -162,7 +162,9 @@ class EditInfoViewModel : BaseViewModel() {
     companion object {
         @JvmStatic
         @BindingAdapter("profileImage", "model")
-        fun showProfileImage(imageView: ImageView, studentProfile: StudentProfile, editInfoViewModel: EditInfoViewModel) {
+        fun showProfileImage(imageView: ImageView, studentProfile: StudentProfile?, editInfoViewModel: EditInfoViewModel) {
+            // Before the profile arrives there is nothing to show yet.
+            studentProfile ?: return
             if (studentProfile.isImagePresent()) {
                 editInfoViewModel.progressLoading.set(true)
                 // The pieces are joined with "/", so the string is never empty and takeIf always
@@ -305,6 +307,7 @@ class EditInfoViewModel : BaseViewModel() {
                         studentProfile.set(result.data.data?.firstOrNull())
                         studentProfile.get()?.let {
                             setStudentVariables(it)
+                            checkWelcomeKitFormIsPresentForCurrentCollege()
                         }
                     }
                 }
@@ -413,7 +416,8 @@ class EditInfoViewModel : BaseViewModel() {
 
     /**
      * The stored config lists a welcome kit form per college; the one for the user's college gives
-     * formId and formUUID. With no match, both keep their previous values. A failure is only logged.
+     * formId and formUUID, and opens its survey when not yet filled. With no match, both keep their
+     * previous values. A failure is only logged.
      */
     fun checkWelcomeKitFormIsPresentForCurrentCollege() {
         job = viewModelScope.launch(Dispatchers.IO) {
@@ -422,7 +426,7 @@ class EditInfoViewModel : BaseViewModel() {
                     viewModelScope.launch(Dispatchers.Main) {
                         gson.fromJson(result.data?.appConfigValue, WelcomeKitFormModel::class.java)?.formList
                             ?.find { it.collegeId == studentProfile.get()?.collegeId }
-                            ?.let { formUUID = it.formUUID; formId.set(it.formId) }
+                            ?.let { formUUID = it.formUUID; formId.set(it.formId); checkOnBoardingSurveyIsFilled(it.formId, it.formUUID) }
                     }
                 }
                 is ResultWrapper.Failure -> {

@@ -10,7 +10,7 @@ import com.jallavel.scholar.android.domain.navigateToPersonalDetails
 import com.jallavel.scholar.android.domain.common.BaseDialog
 
 /**
- * Confirms a ticket was raised. "Got it" opens the personal details screen.
+ * Confirms a ticket was raised. "Got it" opens the personal details screen and closes it.
  */
 class TicketRaisedDialog(val ctx: Context) : BaseDialog(ctx) {
 
@@ -25,8 +25,8 @@ class TicketRaisedDialog(val ctx: Context) : BaseDialog(ctx) {
                 WindowManager.LayoutParams.WRAP_CONTENT)
 
         viewBinding.btnGotIt.setOnClickListener {
-            // Navigates without dismissing this dialog.
             ctx.navigateToPersonalDetails("KycDetailsFragment")
+            dismiss()
         }
     }
 }

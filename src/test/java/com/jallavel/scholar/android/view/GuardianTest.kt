@@ -1,0 +1,139 @@
+package com.jallavel.scholar.android.view
+
+import android.view.View
+import android.view.ViewGroup
+import androidx.recyclerview.widget.RecyclerView
+import com.google.gson.JsonObject
+import com.jallavel.scholar.android.Drive.drop
+import com.jallavel.scholar.android.Drive.follow
+import com.jallavel.scholar.android.Drive.layOut
+import com.jallavel.scholar.android.Drive.show
+import com.jallavel.scholar.android.Drive.tap
+import com.jallavel.scholar.android.Drive.texts
+import com.jallavel.scholar.android.Drive.until
+import com.jallavel.scholar.android.R
+import com.jallavel.scholar.android.StandIn
+import com.jallavel.scholar.android.databinding.ActivityGetStartedBinding
+import com.jallavel.scholar.android.databinding.ActivityOnboardingBinding
+import com.jallavel.scholar.android.view.activity.attendance.LeaveRequestActivity
+import com.jallavel.scholar.android.view.activity.guardian.GuardianDashboardActivity
+import com.jallavel.scholar.android.view.activity.guardian.GuardianNotificationListActivity
+import com.jallavel.scholar.android.view.activity.onboarding.GetStartedActivity
+import com.jallavel.scholar.android.view.activity.onboarding.OnboardingActivity
+import com.jallavel.scholar.android.view.activity.splash.SplashActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+
+/**
+ * The guardian's app, from the launcher: the same OTP login as the guardian, then leave approval
+ * and notifications.
+ */
+@RunWith(RobolectricTestRunner::class)
+class GuardianTest {
+
+    private val server = StandIn.server // started before Robolectric creates the application
+    private val phone = server.data.getAsJsonArray("guardians")[0].asJsonObject["primary_contact"].asString
+
+    @After
+    fun tearDown() {
+        stopKoin()
+    }
+
+    /** Launcher → Get started → the OTP login as a guardian → the guardian dashboard. */
+    private fun toGuardianDashboard(): GuardianDashboardActivity {
+        show(Robolectric.buildActivity(SplashActivity::class.java).setup().get())
+        val getStarted = follow() as GetStartedActivity
+        (getStarted.binding as ActivityGetStartedBinding).materialButton.performClick()
+        val login = follow() as OnboardingActivity
+        val page = login.binding as ActivityOnboardingBinding
+        login.findViewById<android.widget.RadioButton>(R.id.guardian).isChecked = true
+        page.layoutEnterRollNo.etCollegeIdNo.setText(phone)
+        page.layoutEnterRollNo.btnProceed.performClick()
+        until("the OTP page") { page.viewFlipper.displayedChild == 1 }
+        page.layoutEnterOtp.pvOtp.setText(StandIn.otpFor(phone))
+        page.layoutEnterOtp.btnVerify.performClick()
+        val dashboard = follow() as GuardianDashboardActivity
+        until("the guardian's tiles") { "Leave Approval" in texts(dashboard.window.decorView) }
+        return dashboard
+    }
+
+    /** A leave of the guardian's student, waiting for the guardian, that only this test uses. */
+    private fun newLeave(reason: String): JsonObject {
+        val leaves = server.data.getAsJsonArray("leaves")
+        val id = leaves.size() + 100
+        return leaves[0].asJsonObject.deepCopy().apply {
+            addProperty("id", id)
+            addProperty("reason", reason)
+            addProperty("status", "PENDING")
+            addProperty("guardianAction", "PENDING")
+            addProperty("encryptedLeaveId", "lv-$id-e")
+            getAsJsonArray("approver_list").forEach { it.asJsonObject.addProperty("status", "PENDING") }
+        }.also { leaves.add(it) }
+    }
+
+    /** The rows of every list on the screen, each before the rows of the lists it holds. */
+    private fun rows(view: View): List<View> = when (view) {
+        is RecyclerView -> (0 until view.childCount).map { view.getChildAt(it) }.flatMap { listOf(it) + rows(it) }
+        is ViewGroup -> (0 until view.childCount).flatMap { rows(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    /** The guardian opens Leave Approval and taps [label] on a new leave for [reason]. */
+    private fun decideLeave(reason: String, label: String): JsonObject {
+        val leave = newLeave(reason)
+        val dashboard = toGuardianDashboard()
+        drop()
+        tap(dashboard, "Leave Approval")
+        val leaves = follow() as LeaveRequestActivity
+        val root = leaves.window.decorView
+        until("the leave") { layOut(root); rows(root).any { reason in texts(it) } }
+        tap(rows(root).last { reason in texts(it) }, label)
+        return leave
+    }
+
+    @Test
+    fun guardianApprovesALeave() {
+        val leave = decideLeave("Cousin's wedding", "Approve")
+        until("the approval to be stored") { leave["guardianAction"].asString == "APPROVE" }
+        assertEquals("ACCEPTED", leave.getAsJsonArray("approver_list").map { it.asJsonObject }.first { it["reviewer_role"].asString == "PARENT" }["status"].asString)
+    }
+
+    @Test
+    fun guardianRejectsALeave() {
+        val leave = decideLeave("Trip with friends", "Reject")
+        until("the rejection to be stored") { leave["guardianAction"].asString == "REJECT" }
+        assertEquals("REJECTED", leave["status"].asString)
+    }
+
+    @Test
+    fun notificationsAreListedAndATappedOneIsReadAndOpensItsScreen() {
+        val note = JsonObject().apply {
+            addProperty("id", "ntf-guardian-test")
+            addProperty("user_id", "gua-1")
+            addProperty("title", "Outpass used")
+            addProperty("body", "Asha Rao went out at 6 pm.")
+            addProperty("student_name", "Asha Rao")
+            addProperty("deeplink", "zoloscholar://app/leave")
+            addProperty("date", "2025-01-12T18:00:00.000Z")
+            addProperty("isRead", false)
+        }
+        server.data.getAsJsonArray("notifications").add(note)
+        val dashboard = toGuardianDashboard()
+        drop()
+        tap(dashboard, "Notifications")
+        val list = follow() as GuardianNotificationListActivity
+        until("the notifications") { layOut(list.window.decorView); "Outpass used" in texts(list.window.decorView) }
+        val shown = texts(list.window.decorView)
+        assertTrue(shown.toString(), "Leave request" in shown && "Asha Rao went out at 6 pm." in shown)
+
+        tap(list, "Outpass used")
+        assertEquals(LeaveRequestActivity::class.java, follow().javaClass)
+        until("the notification to be read") { note["isRead"].asBoolean }
+    }
+}

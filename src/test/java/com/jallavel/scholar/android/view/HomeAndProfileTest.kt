@@ -1,0 +1,418 @@
+package com.jallavel.scholar.android.view
+
+import android.app.Activity
+import android.app.Dialog
+import android.content.Intent
+import android.graphics.Bitmap
+import android.net.Uri
+import android.widget.ImageView
+import android.os.Looper
+import com.google.android.material.datepicker.MaterialDatePicker
+import com.google.android.material.timepicker.MaterialTimePicker
+import com.jallavel.scholar.android.databinding.ActivityAddVisitorBinding
+import com.jallavel.scholar.android.databinding.ActivityVisitorsBinding
+import com.jallavel.scholar.android.databinding.ActivityScholarDashboardBinding
+import com.jallavel.scholar.android.view.activity.visitorManagement.AddVisitorActivity
+import com.jallavel.scholar.android.view.activity.visitorManagement.VisitorsActivity
+import java.time.Duration
+import com.jallavel.scholar.android.databinding.ActivityProfileBinding
+import com.jallavel.scholar.android.databinding.ActivityUpdateEmergencyContactBinding
+import com.jallavel.scholar.android.view.activity.editinfo.EditInfoActivity
+import com.jallavel.scholar.android.view.activity.onboarding.GetStartedActivity
+import com.jallavel.scholar.android.view.activity.profile.ProfileActivity
+import com.jallavel.scholar.android.view.activity.updateemergencycontact.UpdateEmergencyContactActivity
+import com.jallavel.scholar.android.view.activity.welcomeKit.WelcomeKitSurveyActivity
+import com.jallavel.scholar.android.view.dialog.TicketRaisedDialog
+import com.jallavel.scholar.android.view.dialog.UserQrBottomSheetDialog
+import androidx.recyclerview.widget.RecyclerView
+import com.google.gson.JsonObject
+import com.jallavel.scholar.android.Drive.drop
+import com.jallavel.scholar.android.Drive.follow
+import com.jallavel.scholar.android.Drive.layOut
+import com.jallavel.scholar.android.Drive.show
+import com.jallavel.scholar.android.Drive.tap
+import com.jallavel.scholar.android.Drive.texts
+import com.jallavel.scholar.android.Drive.toDashboard
+import com.jallavel.scholar.android.Drive.toOtpPage
+import com.jallavel.scholar.android.Drive.until
+import com.jallavel.scholar.android.R
+import com.jallavel.scholar.android.StandIn
+import com.jallavel.scholar.android.databinding.ActivityOnboardingBinding
+import com.jallavel.scholar.android.databinding.FragmentKycDetailsBinding
+import com.jallavel.scholar.android.view.activity.moodsurvey.UnwellSurveyActivity
+import com.jallavel.scholar.android.view.activity.noticeboard.NoticeboardActivity
+import com.jallavel.scholar.android.view.activity.personaldetail.PersonalDetailsActivity
+import com.jallavel.scholar.android.view.activity.scholardashboard.ScholarDashboardActivity
+import com.jallavel.scholar.android.view.activity.splash.SplashActivity
+import com.jallavel.scholar.android.view.dialog.CampusXPOnboardingDialog
+import com.jallavel.scholar.android.view.fragment.emergencycontactdetails.EmergencyContactDetailsFragment
+import com.jallavel.scholar.android.view.fragment.kycdetails.KycDetailsFragment
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import java.io.File
+import java.io.FileOutputStream
+
+/**
+ * Scholar's home and onboarding, profile and edit info, tickets, visitors and escalations, from
+ * the launcher as a student drives them.
+ */
+@RunWith(RobolectricTestRunner::class)
+class HomeAndProfileTest {
+
+    private val server = StandIn.server // started before Robolectric creates the application
+
+    @After
+    fun tearDown() {
+        stopKoin()
+    }
+
+    /**
+     * A new student at [status] of [college] (the first has a welcome kit survey, the second
+     * none), that only this test uses. A verified one has the seeded student's emergency contact.
+     */
+    private fun newStudent(status: String, college: String = "col-1"): JsonObject {
+        val students = server.data.getAsJsonArray("students")
+        val n = students.size() + 100
+        val student = students[0].asJsonObject.deepCopy().apply {
+            addProperty("id", "stu-hp-$n")
+            addProperty("user_id", "user-hp-$n")
+            addProperty("name", "Student $n")
+            addProperty("primary_contact", "90000${10000 + n}")
+            addProperty("profile_status", status)
+            addProperty("college_id", college)
+            remove("documents")
+            if (status != "verified") remove("emergency_contant_details")
+        }
+        students.add(student)
+        return student
+    }
+
+    private fun phoneOf(student: JsonObject) = student["primary_contact"].asString
+
+    /** The dialog on screen of [type]. */
+    private fun <D : Dialog> shownDialog(type: Class<D>): D {
+        var found: Dialog? = null
+        until("a ${type.simpleName}") {
+            found = ShadowDialog.getShownDialogs().lastOrNull { type.isInstance(it) && it.isShowing }
+            found != null
+        }
+        return type.cast(found)!!
+    }
+
+    /** Ticks the check box that shows [label]. */
+    private fun tick(root: android.view.View, label: String) {
+        layOut(root)
+        val views = mutableListOf(root)
+        while (views.isNotEmpty()) {
+            val view = views.removeAt(0)
+            if (view is android.widget.CheckBox && view.text.toString() == label && view.isShown) return view.performClick().let { }
+            if (view is android.view.ViewGroup) for (i in 0 until view.childCount) views.add(view.getChildAt(i))
+        }
+        throw AssertionError("no \"$label\" box on the screen: ${texts(root)}")
+    }
+
+    /** Starts the launcher with [link], as Android does when a link or a push is opened. */
+    private fun openLink(link: String, notificationId: String? = null): Activity {
+        val intent = Intent(Intent.ACTION_VIEW, Uri.parse(link))
+        notificationId?.let { intent.putExtra("notificationId", it) }
+        return show(Robolectric.buildActivity(SplashActivity::class.java, intent).setup().get())
+    }
+
+    // Part 1: home and onboarding
+
+    @Test
+    fun unwellMoodOpensTheSurveyOfTheShownQuestionAndStoresTheReason() {
+        val student = newStudent("verified")
+        val dashboard = toDashboard(phoneOf(student))
+        drop()
+        val moods = dashboard.findViewById<RecyclerView>(R.id.rvMoodSurvey)
+        until("the moods") { moods.adapter?.itemCount == 5 }
+        layOut(dashboard.window.decorView)
+        moods.scrollToPosition(4)
+        layOut(dashboard.window.decorView)
+        val unwell = moods.layoutManager!!.findViewByPosition(4) ?: throw AssertionError("no fifth mood: ${moods.childCount} shown")
+        unwell.findViewById<ImageView>(R.id.ivMood).performClick()
+
+        val survey = follow() as UnwellSurveyActivity
+        val shown = texts(survey.window.decorView)
+        assertTrue(shown.toString(), "What is troubling you?" in shown && "Fever" in shown && "Submit" in shown)
+        assertFalse("Name" in shown)
+        tap(survey, "Fever")
+        tap(survey, "Submit")
+        until("the survey to be stored") {
+            server.data.getAsJsonArray("form_submissions").map { it.asJsonObject }.any { submission ->
+                val answers = submission.getAsJsonArray("submissionResults").associate {
+                    it.asJsonObject["formQuestionOrder"].asString to it.asJsonObject["value"]?.takeUnless { v -> v.isJsonNull }?.asString
+                }
+                answers["5"] == student["user_id"].asString && answers["6"] == "unwell" && answers["7"] == "fever"
+            }
+        }
+    }
+
+    @Test
+    fun firstDashboardShowsTheAllSetCarouselWhichCloses() {
+        val dashboard = toDashboard(phoneOf(newStudent("verified")))
+        val carousel = shownDialog(CampusXPOnboardingDialog::class.java)
+        val root = carousel.window!!.decorView
+        layOut(root)
+        assertTrue(texts(root).toString(), dashboard.getString(R.string.kickstart_your_career) in texts(root))
+        root.findViewById<android.view.View>(R.id.btn_close).performClick()
+        assertFalse(carousel.isShowing)
+    }
+
+    @Test
+    fun kycUploadOfBothIdsOpensTheEmergencyContactOnce() {
+        val student = newStudent("details_checked")
+        val login = toOtpPage(phoneOf(student))
+        val otpPage = (login.binding as ActivityOnboardingBinding).layoutEnterOtp
+        otpPage.pvOtp.setText(StandIn.otpFor(phoneOf(student)))
+        otpPage.btnVerify.performClick()
+        val details = follow() as PersonalDetailsActivity
+        until("the KYC page") { details.supportFragmentManager.fragments.any { it is KycDetailsFragment && it.isVisible } }
+        val kyc = details.supportFragmentManager.fragments.first { it is KycDetailsFragment } as KycDetailsFragment
+        val page = kyc.binding as FragmentKycDetailsBinding
+
+        page.etSelectIdType.performClick()
+        val types = ShadowDialog.getLatestDialog().window!!.decorView
+        tap(types, "Aadhaar Card")
+        pickImage(details) { page.btnUpload2.performClick() }
+        pickImage(details) { page.btnUpload.performClick() }
+        tap(details, "Next")
+
+        until("the emergency contact page") { details.supportFragmentManager.fragments.any { it is EmergencyContactDetailsFragment } }
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2))
+        assertEquals(1, details.supportFragmentManager.fragments.count { it is EmergencyContactDetailsFragment })
+        val documents = student.getAsJsonObject("documents")
+        assertEquals("aadhaar", documents["photo_id_file_type"].asString)
+        assertEquals("kyc_uploaded", student["profile_status"].asString)
+    }
+
+    /** Taps what opens the gallery, then picks a picture there. */
+    private fun pickImage(activity: Activity, open: () -> Unit) {
+        open()
+        val request = shadowOf(activity).nextStartedActivityForResult
+            ?: throw AssertionError("no gallery was opened")
+        val file = File.createTempFile("picked", ".png")
+        FileOutputStream(file).use { Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
+        until("the picture to be taken") { true }
+    }
+
+    @Test
+    fun shortLinkWithoutItsLinkOpensTheDashboard() {
+        toDashboard(phoneOf(newStudent("verified")))
+        drop()
+        openLink("https://shortlinks.example/xyz")
+        assertEquals(ScholarDashboardActivity::class.java, follow().javaClass)
+    }
+
+    @Test
+    fun openedPushIsMarkedReadAndOpensItsScreen() {
+        val student = newStudent("verified")
+        val note = JsonObject().apply {
+            addProperty("id", "ntf-${student["id"].asString}")
+            addProperty("user_id", student["id"].asString)
+            addProperty("title", "Notice board")
+            addProperty("body", "A new notice is up.")
+            addProperty("deeplink", "zoloscholar://app/noticeboard")
+            addProperty("date", "2025-01-11T09:00:00.000Z")
+            addProperty("isRead", false)
+        }
+        server.data.getAsJsonArray("notifications").add(note)
+        toDashboard(phoneOf(student))
+        drop()
+
+        openLink("zoloscholar://app/noticeboard", note["id"].asString)
+        assertEquals(NoticeboardActivity::class.java, follow().javaClass)
+        until("the notification to be read") { note["isRead"].asBoolean }
+        assertFalse(server.log.any { it.contains("notification/read -> 404") })
+    }
+
+    // Part 3: escalations and visitors
+
+    /** Opens the stay tab and taps [tile], then the screen it opens. */
+    private fun openFromStay(dashboard: ScholarDashboardActivity, tile: String): Activity {
+        (dashboard.binding as ActivityScholarDashboardBinding).bottomNavScholarDashboard.selectedItemId = R.id.menu_stay
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        drop() // the dashboard's own prompts
+        tap(dashboard, tile)
+        return follow()
+    }
+
+    @Test
+    fun escalationLetterOpensAndIsMarkedSeen() {
+        val student = newStudent("verified")
+        val notice = JsonObject().apply {
+            addProperty("id", "not-${student["id"].asString}")
+            add("student_id", student["id"])
+            add("user_id", student["user_id"])
+            addProperty("notice_type", "Noise complaint")
+            addProperty("issued_by", "Warden")
+            addProperty("notice_status", "ISSUED")
+            addProperty("file_name", "noise.pdf")
+            addProperty("created_at", 1736413200)
+        }
+        server.data.getAsJsonArray("notices").add(notice)
+        val escalations = openFromStay(toDashboard(phoneOf(student)), "Escalations")
+        until("the letter") { "Noise complaint" in texts(escalations.window.decorView) }
+
+        tap(escalations, "Noise complaint")
+        var letter: Intent? = null
+        until("the letter to open") {
+            letter = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+            letter != null
+        }
+        assertEquals(Intent.ACTION_VIEW, letter!!.action)
+        assertTrue(letter!!.dataString, letter!!.dataString!!.endsWith("/escalation-letter/noise.pdf"))
+        until("the letter to be marked seen") { notice.has("viewed_by_student") }
+    }
+
+    @Test
+    fun addedVisitorShowsInTheCurrentListAndAFormErrorShows() {
+        val student = newStudent("verified")
+        val visitors = openFromStay(toDashboard(phoneOf(student)), "Visitors") as VisitorsActivity
+        tap(visitors, "Add visitor")
+        val request = shadowOf(visitors).nextStartedActivityForResult
+        drop()
+        val add = show(Robolectric.buildActivity(AddVisitorActivity::class.java, request.intent).setup().get())
+        val form = add.binding as ActivityAddVisitorBinding
+
+        tap(add, "Submit")
+        until("the form error") { "Please enter name" in texts(add.window.decorView) }
+
+        form.etName.setText("Kiran Rao")
+        form.etContactNo.setText("9000000077")
+        form.etComment.setText("Dropping off books")
+        pickTime(add, form.tvStartTime, 0, 0)
+        pickTime(add, form.tvEndTime, 23, 59)
+        tap(add, "Submit")
+        until("the visitor to be added") { add.isFinishing }
+        assertEquals(Activity.RESULT_OK, shadowOf(add).resultCode)
+        assertTrue(server.data.getAsJsonArray("visitors").map { it.asJsonObject }
+            .any { it["student_id"].asString == student["id"].asString && it["visitor_name"].asString == "Kiran Rao" })
+
+        shadowOf(visitors).receiveResult(request.intent, Activity.RESULT_OK, null)
+        until("the visitor in the current list") { "Kiran Rao" in texts(visitors.window.decorView).also { layOut(visitors.window.decorView) } }
+    }
+
+    /** Taps [field], then OK on the date picker (today) and on the time picker at [hour]:[minute]. */
+    private fun pickTime(activity: AddVisitorActivity, field: android.view.View, hour: Int, minute: Int) {
+        field.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val date = activity.supportFragmentManager.fragments.last { it is MaterialDatePicker<*> } as MaterialDatePicker<*>
+        date.requireDialog().findViewById<android.view.View>(com.google.android.material.R.id.confirm_button).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val time = activity.supportFragmentManager.fragments.last { it is MaterialTimePicker } as MaterialTimePicker
+        // The picker opens at the current time; the user turns its dial to [hour]:[minute].
+        val dial = MaterialTimePicker::class.java.getDeclaredField("time").apply { isAccessible = true }.get(time)
+        dial.javaClass.getDeclaredMethod("setHour", Int::class.java).apply { isAccessible = true }.invoke(dial, hour)
+        dial.javaClass.getDeclaredMethod("setMinute", Int::class.java).apply { isAccessible = true }.invoke(dial, minute)
+        time.requireDialog().findViewById<android.view.View>(com.google.android.material.R.id.material_timepicker_ok_button).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    @Test
+    fun visitorsListShowsPastVisitors() {
+        val visitors = openFromStay(toDashboard("9000000001"), "Visitors") as VisitorsActivity
+        (visitors.binding as ActivityVisitorsBinding).viewPager.currentItem = 1 // the past visitors' tab
+        until("the past visitor") { layOut(visitors.window.decorView); "Meera Rao" in texts(visitors.window.decorView) }
+    }
+
+    // Part 2: profile and edit info
+
+    @Test
+    fun editInfoShowsTheProfileAndLogsOut() {
+        val student = newStudent("verified", "col-2")
+        val info = openFromStay(toDashboard(phoneOf(student)), "Edit info") as EditInfoActivity
+        until("the profile") { texts(info.window.decorView).any { it.contains(student["email"].asString) } }
+        tap(info, "Logout")
+        assertEquals(GetStartedActivity::class.java, follow().javaClass)
+        assertTrue(server.log.any { it == "${student["name"].asString} logged out" })
+    }
+
+    @Test
+    fun emergencyContactUpdateIsStored() {
+        val student = newStudent("verified", "col-2")
+        val info = openFromStay(toDashboard(phoneOf(student)), "Edit info")
+        tap(info, "Update emergency contact")
+        val update = follow() as UpdateEmergencyContactActivity
+        val form = update.binding as ActivityUpdateEmergencyContactBinding
+        until("the contact") { form.etName.text.toString() == "Meera Rao" }
+        form.etContactNo.setText("9000000055")
+        tap(update, "Update")
+        until("the new number to be stored") {
+            student.getAsJsonObject("emergency_contant_details")["phone"].asString == "9000000055"
+        }
+    }
+
+    @Test
+    fun welcomeKitSurveyOpensFromEditInfoAndIsStored() {
+        val student = newStudent("verified")
+        val info = openFromStay(toDashboard(phoneOf(student)), "Edit info")
+        val survey = follow() as WelcomeKitSurveyActivity
+        until("the kit question") { layOut(survey.window.decorView); "What was in your welcome kit?" in texts(survey.window.decorView) }
+        tick(survey.window.decorView, "Pillow")
+        tap(survey, "Submit")
+        until("the survey to be stored") {
+            server.data.getAsJsonArray("form_submissions").map { it.asJsonObject }.any { submission ->
+                val answers = submission.getAsJsonArray("submissionResults").associate {
+                    it.asJsonObject["formQuestionOrder"].asString to it.asJsonObject["value"]?.takeUnless { v -> v.isJsonNull }?.asString
+                }
+                submission["formUUID"].asString == "form-welcome-kit" && answers["5"] == student["id"].asString && answers["6"] == "pillow"
+            }
+        }
+        assertTrue(survey.isFinishing)
+        assertFalse(info.isFinishing)
+    }
+
+    @Test
+    fun profileUpdateRequestRaisesATicketWhoseDialogCloses() {
+        val student = newStudent("verified")
+        val profile = openFromStay(toDashboard(phoneOf(student)), "Update details") as ProfileActivity
+        val form = profile.binding as ActivityProfileBinding
+        until("the profile") { form.etCourse.text.toString() == "B.Tech" }
+        tick(profile.window.decorView, "Course")
+        form.etCourse.setText("M.Tech")
+        tap(profile, "Request for update")
+        val dialog = shownDialog(TicketRaisedDialog::class.java)
+        assertTrue(server.data.getAsJsonArray("tickets").map { it.asJsonObject }
+            .any { it["user_id"].asString == student["id"].asString && it["subject"].asString.contains("course", true) })
+        tap(dialog.window!!.decorView, "Got it")
+        assertFalse(dialog.isShowing)
+        assertEquals(PersonalDetailsActivity::class.java, follow().javaClass)
+    }
+
+    @Test
+    fun qrSheetShowsTheStudentAndTheirCode() {
+        val student = newStudent("verified", "col-2")
+        val info = openFromStay(toDashboard(phoneOf(student)), "Edit info")
+        until("the profile") { texts(info.window.decorView).any { it.contains(student["email"].asString) } }
+        tap(info, "Show qr")
+        val sheet = shownDialog(UserQrBottomSheetDialog::class.java)
+        assertTrue(texts(sheet.window!!.decorView).toString(), student["name"].asString in texts(sheet.window!!.decorView))
+    }
+
+    @Test
+    fun ticketsAreListedAndOneOpensWithItsComments() {
+        val tickets = openFromStay(toDashboard("9000000001"), "Zolo Care Tickets")
+        var row = ""
+        until("the seeded ticket") {
+            layOut(tickets.window.decorView)
+            row = texts(tickets.window.decorView).firstOrNull { it.contains("Wi-Fi") }.orEmpty()
+            row.isNotEmpty()
+        }
+        tap(tickets, row)
+        val comments = follow()
+        until("its comment") { layOut(comments.window.decorView); texts(comments.window.decorView).any { it.contains("The connection drops every evening.") } }
+    }
+}
