@@ -89,7 +89,7 @@ class PollViewModel : BaseViewModel() {
                             // Refilled rather than replaced, so PollSubmitSuccess carries only the
                             // popups from this response.
                             popups.clear()
-                            result.data.popups?.let {
+                            result.data.data?.let {
                                 popups.addAll(it)
                             }
                             this@PollViewModel._actions.postValue(

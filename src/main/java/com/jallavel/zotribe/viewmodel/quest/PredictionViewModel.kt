@@ -100,7 +100,7 @@ class PredictionViewModel : BaseViewModel(), KoinComponent {
                         )
                     )
                     // No popups still closes the quest with an empty dialog rather than posting null.
-                    _actions.postValue(Action.PredictionSubmitSuccess(resp.data.popups.orEmpty()))
+                    _actions.postValue(Action.PredictionSubmitSuccess(resp.data.data.orEmpty()))
                     submitLoading.set(false)
                     _baseActions.postValue(ShowLoading(false))
                 }

@@ -57,6 +57,8 @@ class SocialViewModel : BaseViewModel() {
                 return@launch
             }
             sendEvent(Analytics.SocialTypeQuest.UPLOAD_IMAGE_CLICKED_SUCCESS.value)
+            // The upload itself completes the quest, so its popups carry the reward.
+            val uploaded = (upload as? ResultWrapper.Success)?.data?.data.orEmpty()
             val result = questRepo.submitSocialQuest(questId)
             viewModelScope.launch(Dispatchers.Main) {
                 when (result) {
@@ -64,7 +66,7 @@ class SocialViewModel : BaseViewModel() {
                         submitLoading.set(false)
                         _baseActions.postValue(BaseViewModel.Action.ShowLoading(false))
                         sendEvent(Analytics.SocialTypeQuest.SOCIAL_SUBMIT_QUEST_CLICKED_SUCCESS.value)
-                        _actions.postValue(Action.SocialSubmitSuccess(result.data.popups ?: result.data.data.orEmpty()))
+                        _actions.postValue(Action.SocialSubmitSuccess(uploaded + (result.data.popups ?: result.data.data.orEmpty())))
                     }
                     is ResultWrapper.Failure -> {
                         sendEvent(Analytics.SocialTypeQuest.SOCIAL_SUBMIT_QUEST_CLICKED_FAILURE.value)
