@@ -144,7 +144,7 @@ class QuestContentViewModel: BaseViewModel(), KoinComponent {
         if (direction=="right"){
 
             when{
-                (currentCardIndex.get() in 0..<cards.size-1)->{
+                (currentCardIndex.get() in 0..<cards.size)->{
                     cardVisited++
                     submitQuestProgress(cards[currentCardIndex.get()].id.toString())
                 }
