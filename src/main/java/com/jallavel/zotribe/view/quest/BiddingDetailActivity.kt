@@ -1,5 +1,6 @@
 package com.jallavel.zotribe.view.quest
 
+import android.content.Intent
 import androidx.activity.viewModels
 import com.jallavel.zotribe.R
 import com.jallavel.zotribe.databinding.ActivityBiddingDetailBinding
@@ -13,7 +14,8 @@ import com.jallavel.zotribe.viewmodel.quest.BiddingDetailViewModel
 
 /**
  * A bidding quest, from the bidding_quest extra: the question, the pot and the bids, and once the
- * user has bid, the winning bid and the rewards. All of it comes in through the binding.
+ * user has bid, the winning bid and the rewards. All of it comes in through the binding; its start
+ * button opens the bidding screen.
  */
 class BiddingDetailActivity : BaseActivity() {
 
@@ -34,6 +36,14 @@ class BiddingDetailActivity : BaseActivity() {
         biddingDetailViewModel.totalGems.set(SharedPrefs.getGems(SharedPrefs.getSharedPrefs(this)) ?: 0)
         intent.getParcelableExtra<Quest>(IntentConstants.BIDDING_QUEST)?.let {
             biddingDetailViewModel.setQuest(it)
+        }
+        biddingDetailViewModel.actions.observe(this) { action ->
+            when (action) {
+                is BiddingDetailViewModel.Action.StartBidding ->
+                    startActivity(Intent(this, BiddingActivity::class.java).apply {
+                        putExtra(IntentConstants.SELECTED_QUEST_ID, action.questId)
+                    })
+            }
         }
 
         sendDataToMainApp(

@@ -5,6 +5,7 @@ import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableField
 import androidx.databinding.ObservableInt
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.viewModelScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -15,6 +16,7 @@ import com.jallavel.zotribe.model.quest.bidding.AnswersToCollectablesAndBidsMap
 import com.jallavel.zotribe.model.quest.bidding.BiddingQuest
 import com.jallavel.zotribe.network.repo.QuestRepo
 import com.jallavel.zotribe.view.quest.adapter.BiddingResponseOptionAdapter
+import com.jallavel.zotribe.viewmodel.common.ActionLiveData
 import com.jallavel.zotribe.viewmodel.common.BaseViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -46,6 +48,13 @@ class BiddingDetailViewModel : BaseViewModel() {
      * The user's gems; the screen sets it from the stored profile.
      */
     val totalGems = ObservableInt(0)
+
+    private val _actions = ActionLiveData<Action>()
+    val actions: LiveData<Action> = _actions
+
+    sealed class Action {
+        data class StartBidding(val questId: String) : Action()
+    }
 
     companion object {
         @BindingAdapter("model", "responses")
@@ -109,6 +118,9 @@ class BiddingDetailViewModel : BaseViewModel() {
         gemsEarned.set("$gems")
     }
 
+    /**
+     * The start button: opens the quest for the user, then the bidding screen.
+     */
     fun unlockQuest() {
         val questId = biddingQuest.get()?.id ?: quest?.id ?: return
         viewModelScope.launch(Dispatchers.IO) {
@@ -118,6 +130,7 @@ class BiddingDetailViewModel : BaseViewModel() {
                     is ResultWrapper.Success -> {
                         sendEvent(Analytics.QuestDetail.UNLOCK_QUEST_SUCCESS.value)
                         getBiddingQuestDetails(questId)
+                        _actions.postValue(Action.StartBidding(questId))
                     }
                     is ResultWrapper.Failure -> {
                         sendEvent(Analytics.QuestDetail.UNLOCK_QUEST_FAILURE.value)

@@ -93,7 +93,8 @@ class BiddingViewModel : BaseViewModel() {
     }
 
     /**
-     * Only one option can carry the bid: the tapped one is selected and the others cleared.
+     * Only one option can carry the bid: the tapped one is selected and the others cleared, and
+     * the bet (the slider and the play button) takes the question's place.
      */
     fun onOptionClick(item: AnswersToCollectablesAndBidsMap) {
         val options = currentQuestionToBeShownBiddingOptions.toList()
@@ -101,6 +102,7 @@ class BiddingViewModel : BaseViewModel() {
         // Replacing the contents tells the bound list to redraw the selection.
         currentQuestionToBeShownBiddingOptions.clear()
         currentQuestionToBeShownBiddingOptions.addAll(options)
+        showQuestion.set(false)
     }
 
     fun onBidChanged(value: Int) {
