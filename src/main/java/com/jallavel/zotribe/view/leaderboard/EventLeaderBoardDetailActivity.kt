@@ -50,8 +50,9 @@ class EventLeaderBoardDetailActivity : BaseActivity() {
     private fun setUpTabs(){
         typedBinding.viewPager.offscreenPageLimit = 2
         val fragmentList: ArrayList<BaseFragment> = arrayListOf()
-        // Tab labels in the mediator below follow this list's order, so index 0 is titled "Event".
+        // Tab labels in the mediator below follow this list's order: "Event", then "Clan".
         fragmentList.add(0, eventUserLeaderBoardFragment)
+        fragmentList.add(1, eventClanLeaderBoardFragment)
         typedBinding.viewPager.adapter = LeaderBoardPageAdapter(fragmentList, this)
         TabLayoutMediator(typedBinding.tabLayout, typedBinding.viewPager) { tab, position ->
             when(position){
