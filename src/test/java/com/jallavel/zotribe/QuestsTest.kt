@@ -1,0 +1,357 @@
+package com.jallavel.zotribe
+
+import android.Manifest
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import android.view.View
+import android.view.ViewGroup
+import android.widget.CompoundButton
+import android.widget.TextView
+import androidx.activity.ComponentActivity
+import androidx.fragment.app.DialogFragment
+import androidx.lifecycle.ViewModelProvider
+import androidx.fragment.app.FragmentActivity
+import androidx.viewpager2.widget.ViewPager2
+import com.google.gson.JsonObject
+import com.jallavel.scholar.android.Drive.drop
+import com.jallavel.scholar.android.Drive.follow
+import com.jallavel.scholar.android.Drive.layOut
+import com.jallavel.scholar.android.Drive.show
+import com.jallavel.scholar.android.Drive.tap
+import com.jallavel.scholar.android.Drive.texts
+import com.jallavel.scholar.android.Drive.toDashboard
+import com.jallavel.scholar.android.Drive.until
+import com.jallavel.scholar.android.StandIn
+import com.jallavel.scholar.android.view.activity.splash.SplashActivity
+import com.jallavel.zotribe.model.prefs.SharedPrefs
+import com.jallavel.zotribe.view.dialogs.QuestParticipatedDialog
+import com.jallavel.zotribe.view.leaderBoard.EventLeaderBoardDetailActivity
+import com.jallavel.zotribe.view.quest.BiddingActivity
+import com.jallavel.zotribe.view.quest.BiddingDetailActivity
+import com.jallavel.zotribe.viewmodel.quest.QuestContentViewModel
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import java.io.File
+
+/**
+ * Zotribe's quests as a player takes them: each from the launcher's login, then the app's link
+ * to the event (zoloscholar://app/event_details) through the splash, the quest's row, its detail
+ * page and its own screen. Each test plays a new student of its own, so the seed's players and
+ * quests stay as they are for the others.
+ */
+@RunWith(RobolectricTestRunner::class)
+class QuestsTest {
+
+    private val server = StandIn.server // started before Robolectric creates the application
+
+    @After
+    fun tearDown() {
+        stopKoin()
+    }
+
+    @Test
+    fun quizScoresTheAnswersAndShowsTheReward() {
+        val player = signIn()
+        val quiz = startQuest("Campus Trivia", "Start Quiz")
+        // Right, wrong, right: two of three.
+        press(quiz, "First")
+        press(quiz, "8:00")
+        press(quiz, "Three")
+
+        assertTrue(reward().containsAll(listOf("+20", "+100 XP")))
+        assertEquals(2, taken("q-quiz-1", player).get("score").asInt)
+    }
+
+    @Test
+    fun pollVoteShowsItsReward() {
+        val player = signIn()
+        val poll = startQuest("Movie Night Pick", "Vote Now")
+        tapWhenShown(poll, "Animation")
+
+        assertTrue(reward().containsAll(listOf("Quest completed", "+5", "+50 XP")))
+        assertEquals(3, taken("q-poll-1", player).getAsJsonArray("answers")[0].asJsonObject.get("optionId").asInt)
+    }
+
+    @Test
+    fun predictionBetsItsPriceOnTheChosenAnswers() {
+        val player = signIn(gems = 100)
+        val prediction = startQuest("Derby Predictor", "Predict Now")
+        press(prediction, "South")
+        tap(prediction, "Next")
+        press(prediction, "4 or more")
+        tapWhenShown(prediction, "Predict with 10")
+
+        assertTrue(reward().containsAll(listOf("Quest completed", "You completed Derby Predictor")))
+        val answers = taken("q-pred-1", player).getAsJsonArray("answers").map { it.asJsonObject }
+        assertEquals(listOf(1, 2), answers.map { it.getAsJsonArray("answerId")[0].asInt })
+        assertEquals(90, player.get("totalGems").asInt)
+    }
+
+    @Test
+    fun communityCheckInShowsItsReward() {
+        val player = signIn()
+        val community = startQuest("Clean-up Drive", "Participate Now")
+        tap(community, "Check in")
+
+        assertTrue(reward().containsAll(listOf("+10", "+80 XP")))
+        assertEquals(80, taken("q-comm-1", player).get("xps").asInt)
+    }
+
+    @Test
+    fun socialUploadOfAGalleryPhotoShowsItsReward() {
+        val player = signIn()
+        val social = startQuest("Room Makeover", "Upload Now") as FragmentActivity
+        shadowOf(RuntimeEnvironment.getApplication())
+            .grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        tap(social, "Upload photo")
+        var sheet: DialogFragment? = null
+        until("the photo chooser") {
+            sheet = social.supportFragmentManager.fragments.firstOrNull { it is DialogFragment } as DialogFragment?
+            sheet?.dialog?.isShowing == true
+        }
+        tap(sheet!!.requireDialog().window!!.decorView, "Choose from gallery")
+        val picker = shadowOf(social).nextStartedActivityForResult
+        val photo = File.createTempFile("room", ".jpg").apply { writeBytes(byteArrayOf(1, 2, 3)) }
+        shadowOf(social).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
+        tap(social, "Upload photo")
+
+        assertTrue(reward().containsAll(listOf("+10", "+60 XP")))
+        assertTrue(taken("q-social-1", player).has("image"))
+    }
+
+    @Test
+    fun contentQuestFinishesAfterTheLastCard() {
+        val player = signIn()
+        val content = startQuest("Fire Safety Basics", "Participate Now")
+        nextCard(content)
+        val cards = ViewModelProvider(content as ComponentActivity)[QuestContentViewModel::class.java]
+        until("the second card") { cards.currentCardIndex.get() == 1 }
+        nextCard(content)
+
+        until("the quest to close") { content.isFinishing }
+        assertEquals(listOf("1", "2"), visited(player))
+        assertEquals(40, taken("q-content-1", player).get("xps").asInt)
+    }
+
+    @Test
+    fun biddingOpensFromItsDetailAndStoresTheBid() {
+        val player = signIn(gems = 100)
+        storeGems(100)
+        val detail = openQuest("Mess Menu Auction")
+        assertEquals(BiddingDetailActivity::class.java, detail.javaClass)
+        tapWhenShown(detail, "Bid Now")
+        val bidding = follow()
+        assertEquals(BiddingActivity::class.java, bidding.javaClass)
+        tapWhenShown(bidding, "Pizza")
+        tapWhenShown(bidding, "Bid with")
+
+        until("the bid stored") { bids(player).isNotEmpty() }
+        val bid = bids(player).single()
+        assertEquals(10, bid.get("amount").asInt)
+        assertEquals(1, bid.getAsJsonArray("answers")[0].asJsonObject.getAsJsonArray("answerId")[0].asInt)
+        assertEquals(90, player.get("totalGems").asInt)
+    }
+
+    @Test
+    fun eventLeaderboardHasAClanTab() {
+        val player = signIn()
+        // The player's clan earns in the event.
+        player.add("clanIds", com.google.gson.JsonArray().apply { add("clan-3") })
+        server.data.getAsJsonArray("zotribe_participations").add(JsonObject().apply {
+            addProperty("questId", "q-comm-1")
+            addProperty("eventId", "evt-1")
+            add("userId", player.get("_id"))
+            addProperty("xps", 10)
+            addProperty("gems", 0)
+        })
+        val event = openEvent()
+        tapWhenShown(event, "View all")
+        val board = follow()
+        assertEquals(EventLeaderBoardDetailActivity::class.java, board.javaClass)
+        tapTab(board, "Clan")
+
+        shows(board, "Chess Circle")
+        assertEquals(1, board.findViewById<ViewPager2>(R.id.viewPager).currentItem)
+    }
+
+    // The rules the quests rest on.
+
+    @Test
+    fun contentQuestKeepsThePlayerUntilEveryCardIsSeen() {
+        val player = signIn()
+        val content = startQuest("Fire Safety Basics", "Participate Now")
+        until("the cards") { layOut(content.window.decorView); content.findViewById<View>(R.id.rightArrow) != null }
+        content.onBackPressed()
+
+        shows(content, "Please ensure all content is completed before going back.")
+        assertFalse(content.isFinishing)
+        assertTrue(participations("q-content-1", player).isEmpty())
+    }
+
+    @Test
+    fun bidAboveThePlayersGemsIsRefusedAndNothingIsStored() {
+        val player = signIn(gems = 5)
+        storeGems(5)
+        tapWhenShown(openQuest("Mess Menu Auction"), "Bid Now")
+        val bidding = follow()
+        tapWhenShown(bidding, "Thali")
+        tapWhenShown(bidding, "Bid with")
+
+        shows(bidding, "You do not have enough gems for this bid")
+        assertTrue(bids(player).isEmpty())
+        assertEquals(5, player.get("totalGems").asInt)
+    }
+
+    @Test
+    fun predictionNeedsAnAnswerBeforeTheNextQuestion() {
+        signIn(gems = 100)
+        val prediction = startQuest("Derby Predictor", "Predict Now")
+        tapWhenShown(prediction, "Next")
+
+        shows(prediction, "Please select answers")
+        assertTrue(texts(prediction.window.decorView).contains("Who wins?"))
+    }
+
+    @Test
+    fun questTakenAlreadyOffersNoStart() {
+        val player = signIn()
+        server.data.getAsJsonArray("zotribe_participations").add(JsonObject().apply {
+            addProperty("questId", "q-comm-1")
+            addProperty("eventId", "evt-1")
+            add("userId", player.get("_id"))
+            addProperty("xps", 80)
+            addProperty("gems", 10)
+        })
+        val detail = openQuest("Clean-up Drive")
+        shows(detail, "Clean-up Drive")
+
+        assertFalse(texts(detail.window.decorView).contains("Participate Now"))
+    }
+
+    /**
+     * A new student (a copy of the seed's first, with a phone of its own) logs in; the
+     * dashboard's home signs them in to zotribe, which makes their player. Returns the player,
+     * given [gems].
+     */
+    private fun signIn(gems: Int = 0): JsonObject {
+        val phone = "97" + (10000000..99999999).random()
+        val students = server.data.getAsJsonArray("students")
+        students.add(students[0].asJsonObject.deepCopy().apply {
+            addProperty("id", "stu-$phone")
+            addProperty("user_id", "user-$phone")
+            addProperty("primary_contact", phone)
+        })
+        toDashboard(phone)
+        drop() // the dashboard's own prompts
+        var player: JsonObject? = null
+        until("the zotribe sign-in") {
+            player = server.data.getAsJsonArray("zotribe_users").map { it.asJsonObject }
+                .firstOrNull { it.get("playzeloId")?.asString == "user-$phone" }
+            player != null
+        }
+        player!!.addProperty("totalGems", gems)
+        return player!!
+    }
+
+    /** The gems zotribe's screens read from the player's stored state. */
+    private fun storeGems(gems: Int) {
+        SharedPrefs.getSharedPrefs(RuntimeEnvironment.getApplication()).edit()
+            .putInt(SharedPrefs.PREF_KEY_USER_GEMS, gems).apply()
+    }
+
+    /** The app's link to the event, through the splash and zotribe's home. */
+    private fun openEvent(): Activity {
+        val link = Uri.parse("zoloscholar://app/event_details?eventId=evt-1")
+        show(Robolectric.buildActivity(SplashActivity::class.java, Intent(Intent.ACTION_VIEW, link)).setup().get())
+        follow() // zotribe's home
+        return follow()
+    }
+
+    /** The quest's row on the event: its detail page. */
+    private fun openQuest(title: String): Activity {
+        tapWhenShown(openEvent(), title)
+        return follow()
+    }
+
+    /** The quest's detail page, then its start button: the quest's own screen. */
+    private fun startQuest(title: String, start: String): Activity {
+        tapWhenShown(openQuest(title), start)
+        return follow()
+    }
+
+    private fun shows(activity: Activity, text: String) = until("\"$text\" on ${activity.javaClass.simpleName}") {
+        layOut(activity.window.decorView)
+        texts(activity.window.decorView).contains(text)
+    }
+
+    private fun tapWhenShown(activity: Activity, label: String) {
+        shows(activity, label)
+        tap(activity, label)
+    }
+
+    /** Picks the tab that shows [label], as a finger on its title would. */
+    private fun tapTab(activity: Activity, label: String) {
+        shows(activity, label)
+        val views = mutableListOf(activity.window.decorView)
+        while (views.isNotEmpty()) {
+            val view = views.removeAt(0)
+            if (view is TextView && view.text.toString() == label) return (view.parent as View).performClick().let {}
+            if (view is ViewGroup) for (i in 0 until view.childCount) views.add(view.getChildAt(i))
+        }
+    }
+
+    /** Ticks the option that shows [label] (the quiz and prediction options are check boxes). */
+    private fun press(activity: Activity, label: String) {
+        var box: CompoundButton? = null
+        until("the option \"$label\"") {
+            layOut(activity.window.decorView)
+            box = activity.window.decorView.touchables.filterIsInstance<CompoundButton>().firstOrNull { it.text.toString() == label }
+            box != null
+        }
+        box!!.performClick()
+    }
+
+    /** The content card's arrow to the next card. */
+    private fun nextCard(activity: Activity) {
+        until("a card") { layOut(activity.window.decorView); activity.findViewById<View>(R.id.rightArrow) != null }
+        activity.findViewById<View>(R.id.rightArrow).performClick()
+    }
+
+    /** What the reward dialog shows once the quest was submitted. */
+    private fun reward(): List<String> {
+        var dialog: QuestParticipatedDialog? = null
+        until("the reward dialog") {
+            dialog = ShadowDialog.getShownDialogs().filterIsInstance<QuestParticipatedDialog>().lastOrNull()
+            dialog != null
+        }
+        return texts(dialog!!.window!!.decorView).also { println("== reward\n  " + it.joinToString("\n  ")) }
+    }
+
+    private fun participations(questId: String, player: JsonObject) =
+        server.data.getAsJsonArray("zotribe_participations").map { it.asJsonObject }
+            .filter { it.get("questId")?.asString == questId && it.get("userId") == player.get("_id") }
+
+    /** The server's record of the player's part in the quest. */
+    private fun taken(questId: String, player: JsonObject): JsonObject {
+        until("$questId taken") { participations(questId, player).isNotEmpty() }
+        return participations(questId, player).single()
+    }
+
+    private fun bids(player: JsonObject) = participations("q-bid-1", player)
+
+    /** The content cards the server recorded as seen by the player. */
+    private fun visited(player: JsonObject): List<String> =
+        server.data.getAsJsonArray("zotribe_quests").map { it.asJsonObject }.first { it.get("_id").asString == "q-content-1" }
+            .getAsJsonObject("visitedCards")?.getAsJsonArray(player.get("_id").asString)?.map { it.asString }.orEmpty()
+}
