@@ -42,7 +42,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import standin.server.ZOTRIBE_TIME
 import java.io.File
+import java.time.Duration
+import java.time.Instant
 
 /**
  * Zotribe's quests as a player takes them: each from the launcher's login, then the app's link
@@ -183,6 +186,29 @@ class QuestsTest {
 
         shows(board, "Chess Circle")
         assertEquals(1, board.findViewById<ViewPager2>(R.id.viewPager).currentItem)
+    }
+
+    @Test
+    fun upcomingQuestFromItsLinkTakesTheRsvp() {
+        val player = signIn()
+        // A community quest of the upcoming event, opening next week.
+        val quests = server.data.getAsJsonArray("zotribe_quests")
+        val quest = quests.map { it.asJsonObject }.first { it.get("_id").asString == "q-comm-1" }.deepCopy().apply {
+            addProperty("_id", "q-rsvp-" + player.get("_id").asString)
+            addProperty("eventId", "evt-2")
+            addProperty("startsAt", ZOTRIBE_TIME.format(Instant.now().plus(Duration.ofDays(7))))
+        }
+        quests.add(quest)
+        val link = Uri.parse("zoloscholar://app/quest?id=${quest.get("_id").asString}&type=community")
+        show(Robolectric.buildActivity(SplashActivity::class.java, Intent(Intent.ACTION_VIEW, link)).setup().get())
+        follow() // zotribe's home
+        val detail = follow()
+        shows(detail, "Are you going?")
+        tap(detail, "Yes")
+
+        shows(detail, "You are going")
+        assertTrue(quest.getAsJsonObject("rsvps").get(player.get("_id").asString).asBoolean)
+        assertFalse(texts(detail.window.decorView).contains("Participate Now"))
     }
 
     // The rules the quests rest on.
