@@ -73,9 +73,14 @@ fun StandInServer.logActivity(user: JsonObject, type: String, title: String, des
     })
 }
 
-/** The user as the profile shows them (no token, the tribe's name filled in). */
+/**
+ * The user as the profile shows them (no token, the tribe's name filled in, and the XP span of
+ * their level: from where it starts to where the next one does).
+ */
 fun StandInServer.profileOf(user: JsonObject) = user.deepCopy().apply {
     remove("token")
+    addProperty("minAmountForCurrentLevel", (user.number("level") - 1) * LEVEL_POINTS)
+    addProperty("nextLevelPoints", user.number("level") * LEVEL_POINTS)
     addProperty("tribeName", list("zotribe_tribes").map { it.asJsonObject }.firstOrNull { it.text("_id") == user.text("tribeId") }?.text("name"))
 }
 

@@ -4,7 +4,8 @@ import com.google.gson.annotations.SerializedName
 
 /**
  * The zotribe user, as the server sends it and as it is kept in SharedPrefs. dob is epoch
- * milliseconds.
+ * milliseconds. The player's standing (level, XP, gems, rank, energy, health, the XP span of the
+ * level) is stored under its own SharedPrefs keys too, where the screens read it.
  */
 data class User(
     @SerializedName("_id")
@@ -28,5 +29,21 @@ data class User(
     @SerializedName("city")
     var city: String? = null,
     @SerializedName("state")
-    var state: String? = null
+    var state: String? = null,
+    @SerializedName("level")
+    var level: Int? = null,
+    @SerializedName("totalPoints")
+    var totalPoints: Int? = null,
+    @SerializedName("totalGems")
+    var totalGems: Int? = null,
+    @SerializedName("tribeRank")
+    var tribeRank: Int? = null,
+    @SerializedName("energy")
+    var energy: Int? = null,
+    @SerializedName("health")
+    var health: Int? = null,
+    @SerializedName("minAmountForCurrentLevel")
+    var minAmountForCurrentLevel: Int? = null,
+    @SerializedName("nextLevelPoints")
+    var nextLevelPoints: Int? = null
 )

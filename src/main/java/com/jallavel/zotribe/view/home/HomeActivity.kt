@@ -154,6 +154,7 @@ class HomeActivity : BaseActivity(), MySubscriber {
                 Action.NavigateToAttributes -> navigateToAttributes(this)
                 Action.NavigateToInventory -> navigateToInventory(this)
                 Action.NavigateToEventListing -> navigateToEventListing()
+                Action.ProfileFetched -> setProfileCard()
                 else -> {}
             }
         }

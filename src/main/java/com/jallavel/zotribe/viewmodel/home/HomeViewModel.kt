@@ -1,5 +1,6 @@
 package com.jallavel.zotribe.viewmodel.home
 
+import android.content.Context
 import android.widget.ImageView
 import androidx.databinding.BindingAdapter
 import androidx.databinding.ObservableArrayList
@@ -19,6 +20,8 @@ import com.jallavel.zotribe.model.inventory.InventoryModelV2
 import com.jallavel.zotribe.model.liveLeaderboard.LiveLeaderboard
 import com.jallavel.zotribe.model.network.ResultWrapper
 import com.jallavel.zotribe.model.popup.Popup
+import com.jallavel.zotribe.model.prefs.SharedPrefs
+import com.jallavel.zotribe.model.profile.User
 import com.jallavel.zotribe.model.quest.FeedbackRequest
 import com.jallavel.zotribe.model.quest.PendingQuestFeedback
 import com.jallavel.zotribe.network.repo.EventRepo
@@ -58,6 +61,7 @@ class HomeViewModel : BaseViewModel() {
     private val fantasyLeagueRepo: FantasyLeagueRepo by inject()
     private val wordleRepo: WordleRepo by inject()
     private val postRepo: PostRepo by inject()
+    private val context: Context by inject()
 
     val liveEvents = ObservableArrayList<Event>()
     val upcomingEvents = ObservableArrayList<Event>()
@@ -108,6 +112,7 @@ class HomeViewModel : BaseViewModel() {
         data class ShowPopups(val popups: List<Popup>) : Action()
         data class ShowQuestFeedback(val feedback: PendingQuestFeedback) : Action()
         object QuestFeedbackSubmitted : Action()
+        object ProfileFetched : Action()
     }
 
     companion object {
@@ -222,7 +227,11 @@ class HomeViewModel : BaseViewModel() {
                 progressLoading.set(false)
                 when (result) {
                     is ResultWrapper.Success -> {
-                        result.data.data?.user?.let { zotribeUser = it }
+                        result.data.data?.user?.let {
+                            zotribeUser = it
+                            storeUser(it)
+                            _actions.value = Action.ProfileFetched
+                        }
                         sendEvent(Analytics.ZotribeHome.ZOTRIBE_HOMEPAGE_DATA_FETCHED_SUCCESS.value)
                     }
                     is ResultWrapper.Failure -> {
@@ -231,6 +240,22 @@ class HomeViewModel : BaseViewModel() {
                     }
                 }
             }
+        }
+    }
+
+    // The user and their standing are kept where every zotribe screen reads them.
+    private fun storeUser(user: User) {
+        with(SharedPrefs) {
+            val prefs = context.getSharedPrefs()
+            prefs.zotribeUser = user
+            prefs.level = user.level
+            prefs.points = user.totalPoints
+            prefs.gems = user.totalGems
+            prefs.rank = user.tribeRank
+            prefs.energy = user.energy
+            prefs.health = user.health
+            prefs.minAmountForCurrentLevel = user.minAmountForCurrentLevel
+            prefs.nextLevelPoints = user.nextLevelPoints
         }
     }
 

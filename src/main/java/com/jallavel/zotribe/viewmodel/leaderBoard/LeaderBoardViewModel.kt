@@ -233,7 +233,8 @@ class LeaderBoardViewModel : BaseViewModel() {
                     } else if (rows.isNotEmpty()) {
                         tribeUserLevelLeaderBoardAdapter.updateData(rows)
                     }
-                    _actions.postValue(Action.TribeLevelLeaderBoardFetched)
+                    // Delivered at once: a post could be overtaken by the clan tab's, losing the podium.
+                    _actions.value = Action.TribeLevelLeaderBoardFetched
                 }
             }
         }
