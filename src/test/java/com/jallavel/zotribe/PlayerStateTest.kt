@@ -1,0 +1,217 @@
+package com.jallavel.zotribe
+
+import android.app.DatePickerDialog
+import android.content.DialogInterface
+import android.content.Intent
+import android.net.Uri
+import android.view.View
+import android.widget.SeekBar
+import android.widget.Spinner
+import androidx.recyclerview.widget.RecyclerView
+import com.google.gson.JsonObject
+import com.google.gson.JsonPrimitive
+import com.jallavel.scholar.android.Drive.drop
+import com.jallavel.scholar.android.Drive.follow
+import com.jallavel.scholar.android.Drive.layOut
+import com.jallavel.scholar.android.Drive.show
+import com.jallavel.scholar.android.Drive.tap
+import com.jallavel.scholar.android.Drive.texts
+import com.jallavel.scholar.android.Drive.toDashboard
+import com.jallavel.scholar.android.Drive.until
+import com.jallavel.scholar.android.StandIn
+import com.jallavel.scholar.android.view.activity.splash.SplashActivity
+import com.jallavel.zotribe.databinding.ActivityHomeBinding
+import com.jallavel.zotribe.view.attack.AttackActivity
+import com.jallavel.zotribe.view.attack.AttackSettingsActivity
+import com.jallavel.zotribe.view.home.HomeActivity
+import com.jallavel.zotribe.view.leaderBoard.LeaderBoardActivity
+import com.jallavel.zotribe.view.profile.ClanSelectionActivity
+import com.jallavel.zotribe.view.profile.ZotribeProfileActivity
+import com.jallavel.zotribe.view.profile.ZotribeUpdateProfileActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
+
+/**
+ * The signed-in player's own state: once the zotribe home has the profile from the server, the
+ * card, the attack settings, the profile, the clan choice, the profile form and the leaderboards
+ * work from it. Each test logs in from the launcher and enters zotribe by the app's own link.
+ */
+@RunWith(RobolectricTestRunner::class)
+class PlayerStateTest {
+
+    private val server = StandIn.server // started before Robolectric creates the application
+
+    @After
+    fun tearDown() {
+        stopKoin()
+    }
+
+    @Test
+    fun homeCardShowsTheServersLevelXpGemsAndRank() {
+        val card = toZotribeHome().binding as ActivityHomeBinding
+        val me = me()
+        val level = me["level"].asInt
+        assertEquals("Level $level", card.txtLevel.text.toString())
+        assertEquals("${me["totalPoints"].asInt - (level - 1) * 500}", card.txtXp.text.toString())
+        assertEquals("/ 500 XP", card.txtMaxXp.text.toString())
+        assertEquals(me["totalGems"].asString, card.txtGems.text.toString())
+        assertEquals(me["tribeRank"].asString, card.txtRank.text.toString())
+        assertEquals(me["name"].asString, card.tvName.text.toString())
+    }
+
+    @Test
+    fun attackSettingsOffersTheStoredEnergyAndLaunchesTheAttack() {
+        val home = toZotribeHome()
+        val energy = me()["energy"].asInt
+        val attacksBefore = server.data.getAsJsonArray("zotribe_attacks").size()
+
+        tap(home, "Attack")
+        val targets = follow() as AttackActivity
+        until("the targets") { texts(targets.window.decorView).contains("Ravi Kumar") }
+        tap(targets, "Ravi Kumar")
+        val settings = follow() as AttackSettingsActivity
+        val seekBar = settings.findViewById<SeekBar>(R.id.seekbarEnergy)
+        assertEquals(energy, seekBar.max)
+
+        seekBar.progress = 10
+        tap(settings, "Attack")
+        until("the attack to be stored") { server.data.getAsJsonArray("zotribe_attacks").size() > attacksBefore }
+        val attack = server.data.getAsJsonArray("zotribe_attacks").last().asJsonObject
+        assertEquals(me()["participantId"].asInt, attack["attacker_id"].asInt)
+        assertEquals(10.0, attack["attack_points_used"].asDouble, 0.0)
+        assertEquals(energy - 10, me()["energy"].asInt)
+    }
+
+    @Test
+    fun profileShowsTheStoredStandingAndTheServersClans() {
+        val profile = toProfile()
+        val me = me()
+        val joined = server.data.getAsJsonArray("zotribe_clans").map { it.asJsonObject }
+            .first { me.getAsJsonArray("clanIds").contains(it["_id"]) }["title"].asString
+        until("the profile") { texts(profile.window.decorView).contains(joined) }
+        val shown = texts(profile.window.decorView)
+        assertTrue(shown.toString(), shown.containsAll(listOf(
+            me["name"].asString, "Level ${me["level"].asInt}", "${me["totalPoints"].asInt} XP", me["totalGems"].asString
+        )))
+    }
+
+    @Test
+    fun clanSelectionJoinsAndLeavesAClan() {
+        tap(toProfile(), "Clans")
+        val clans = follow() as ClanSelectionActivity
+        val list = clans.findViewById<RecyclerView>(R.id.rvClans)
+
+        tap(row(list, "Chess Circle", "Join"), "Join")
+        until("the clan joined") { clanIds().contains(JsonPrimitive("clan-3")) }
+        tap(row(list, "Chess Circle", "Joined"), "Joined")
+        until("the clan left") { !clanIds().contains(JsonPrimitive("clan-3")) }
+    }
+
+    @Test
+    fun updateProfileListsTheConfiguredStatesAndStoresTheChoice() {
+        tap(toProfile(), "Edit profile")
+        val form = follow() as ZotribeUpdateProfileActivity
+        val states = form.findViewById<Spinner>(R.id.spinnerState)
+        assertEquals(listOf("Select State", "Karnataka", "Maharashtra", "Tamil Nadu"),
+            (0 until states.adapter.count).map { states.adapter.getItem(it).toString() })
+
+        tap(form, "Date of birth")
+        (ShadowDialog.getLatestDialog() as DatePickerDialog).apply {
+            updateDate(2004, 4, 12)
+            getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        }
+        tap(form, "Women")
+        form.findViewById<android.widget.EditText>(R.id.etDept).setText("Computer Science")
+        form.findViewById<android.widget.EditText>(R.id.bioEditText).setText("Chess and code.")
+        pick(form.window.decorView, states, "Karnataka")
+        pick(form.window.decorView, form.findViewById(R.id.spinnerCity), "Mysuru")
+        tap(form, "Continue")
+
+        until("the profile to be stored") { me()["city"]?.asString == "Mysuru" }
+        assertEquals("Karnataka", me()["state"].asString)
+        assertEquals("Chess and code.", me()["bio"].asString)
+        assertEquals("Women", me()["gender"].asString)
+    }
+
+    @Test
+    fun tribeAndClanLeaderboardsLoadTheTribe() {
+        val home = toZotribeHome()
+        tap((home.binding as ActivityHomeBinding).clLeaderboard, "View all")
+        val board = follow() as LeaderBoardActivity
+        // The first of the tribe stands on the podium, the fourth on in the list below it.
+        val tribe = server.data.getAsJsonArray("zotribe_users").map { it.asJsonObject }
+            .filter { it["tribeId"] == me()["tribeId"] }.sortedByDescending { it["totalPoints"].asInt }.map { it["name"].asString }
+        assertTrue(tribe.size > 3)
+        until("the tribe's ranks") { shown(board).containsAll(tribe.take(1) + tribe.drop(3)) }
+
+        tapTab(board, "Clan")
+        val clans = server.data.getAsJsonArray("zotribe_clans").map { it.asJsonObject }
+            .filter { it["tribeId"] == me()["tribeId"] }.map { it["title"].asString }
+        until("the tribe's clans") { shown(board).containsAll(clans) }
+    }
+
+    /** The student 9000000001's zotribe user as the server keeps it. */
+    private fun me(): JsonObject = server.data.getAsJsonArray("zotribe_users").map { it.asJsonObject }
+        .first { it["_id"].asString == "zu-1" }
+
+    private fun clanIds() = me().getAsJsonArray("clanIds")
+
+    /** Login, then the app's own zotribe link through the splash, until the card has the profile. */
+    private fun toZotribeHome(): HomeActivity {
+        toDashboard()
+        drop() // the dashboard's own feedback prompts
+        val link = Uri.parse("zoloscholar://app/zotribeHome")
+        show(Robolectric.buildActivity(SplashActivity::class.java, Intent(Intent.ACTION_VIEW, link)).setup().get())
+        val home = follow() as HomeActivity
+        val card = home.binding as ActivityHomeBinding
+        until("the profile card") { card.tvName.text.toString() == me()["name"].asString }
+        return show(home)
+    }
+
+    /** The home card's name opens the profile. */
+    private fun toProfile(): ZotribeProfileActivity {
+        val home = toZotribeHome()
+        tap(home, me()["name"].asString)
+        return follow() as ZotribeProfileActivity
+    }
+
+    /** What the screen shows once laid out (so that its lists and pages have their rows). */
+    private fun shown(screen: android.app.Activity): List<String> {
+        layOut(screen.window.decorView)
+        return texts(screen.window.decorView)
+    }
+
+    /** Taps the tab that shows [label], as a finger would (a tab takes the tap itself). */
+    private fun tapTab(screen: android.app.Activity, label: String) {
+        val tabs = screen.findViewById<com.google.android.material.tabs.TabLayout>(R.id.tab_layout)
+        (0 until tabs.tabCount).map { tabs.getTabAt(it)!! }.first { it.text == label }.view.performClick()
+    }
+
+    /** The list's row that shows all of [text], once the list has it. */
+    private fun row(list: RecyclerView, vararg text: String): View {
+        var found: View? = null
+        until("a row with ${text.toList()}") {
+            layOut(list.rootView)
+            found = (0 until list.childCount).map { list.getChildAt(it) }.firstOrNull { texts(it).containsAll(text.toList()) }
+            found != null
+        }
+        return found!!
+    }
+
+    /** Picks [choice] in the drop-down, as a finger on its item would, and lays the screen out. */
+    private fun pick(root: View, spinner: Spinner, choice: String) {
+        val position = (0 until spinner.adapter.count).first { spinner.adapter.getItem(it) == choice }
+        spinner.setSelection(position)
+        until("$choice to be picked") {
+            layOut(root)
+            spinner.selectedItem == choice
+        }
+    }
+}
