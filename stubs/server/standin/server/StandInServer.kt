@@ -145,10 +145,10 @@ class StandInServer(seed: String = StandInServer::class.java.getResource("/seed.
 
     fun fileUrl(id: String) = baseUrl + "files/" + id
 
-    /** One page of [items]: pages count from 1. */
-    fun <T> page(items: List<T>, page: String?, size: String?): List<T> {
+    /** One page of [items]: pages count from [first], 1 unless the caller counts from 0. */
+    fun <T> page(items: List<T>, page: String?, size: String?, first: Int = 1): List<T> {
         val count = size?.toIntOrNull() ?: items.size
-        return items.drop(((page?.toIntOrNull() ?: 1) - 1) * count).take(count)
+        return items.drop(((page?.toIntOrNull() ?: first) - first) * count).take(count)
     }
 
     /** The envelope the app's ServerResponse reads. */

@@ -306,7 +306,7 @@ fun StandInServer.zotribe() {
             .groupBy { it.text("userId") }.mapValues { (_, done) -> done.sumOf { it.number("xps") } }
         val ranked = tribeMembers(call.groups[0]).filter { (earned[it.text("_id")] ?: 0) > 0 }.sortedByDescending { earned[it.text("_id")] }
         ok(JsonObject().apply {
-            add("leaderboard", jsonArray(page(ranked, call.query["page"], call.query["size"]).map { user ->
+            add("leaderboard", jsonArray(page(ranked, call.query["page"], call.query["size"], first = 0).map { user ->
                 tribeRow(user).apply { addProperty("totalPoints", (earned[user.text("_id")] ?: 0).toDouble()) }
             }))
             addProperty("currentUserRank", ranked.indexOfFirst { it.text("_id") == me.text("_id") } + 1)

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import com.jallavel.zotribe.BR;
 
 /**
- * Binds one category row: the title text, the list of the model's inventories, and a "view all"
+ * Binds one category row: the title text, the list of the row's inventories, and a "view all"
  * tap that calls model.navigateToInventory(item).
  */
 public class ItemCategoryInventoryBindingImpl extends ItemCategoryInventoryBinding implements com.jallavel.zotribe.generated.callback.OnClickListener.Listener {
@@ -55,8 +55,8 @@ public class ItemCategoryInventoryBindingImpl extends ItemCategoryInventoryBindi
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                // Only bit 3 is set, but it is inside both masks 0xb and 0xc, so a full invalidate
-                // also rebinds the list and the title.
+                // Only bit 3 is set, but it is inside the masks 0xb, 0xc and 0xe, so a full
+                // invalidate also rebinds the list and the title.
                 mDirtyFlags = 0x8L;
         }
         requestRebind();
@@ -90,7 +90,7 @@ public class ItemCategoryInventoryBindingImpl extends ItemCategoryInventoryBindi
     public void setModel(@Nullable com.jallavel.zotribe.viewmodel.inventory.InventoryViewModel Model) {
         this.mModel = Model;
         synchronized(this) {
-            // Bit 1 is in mask 0xb but not 0xc, so a new model rebinds the list and leaves the
+            // Bit 1 is in mask 0xe but not 0xc, so a new model rebinds the list and leaves the
             // title alone.
             mDirtyFlags |= 0x2L;
         }
@@ -138,6 +138,7 @@ public class ItemCategoryInventoryBindingImpl extends ItemCategoryInventoryBindi
         androidx.databinding.ObservableArrayList<com.jallavel.zotribe.model.inventory.Inventory> modelGetInventories = null;
         com.jallavel.zotribe.model.inventory.CategoryWiseInventory item = mItem;
         java.lang.String itemTitle = null;
+        java.util.List<com.jallavel.zotribe.model.inventory.Inventory> itemInventories = null;
 
         if ((dirtyFlags & 0xbL) != 0) {
 
@@ -160,10 +161,14 @@ public class ItemCategoryInventoryBindingImpl extends ItemCategoryInventoryBindi
                     itemTitle = item.getTitle();
                 }
         }
-        if ((dirtyFlags & 0xbL) != 0) {
+        if ((dirtyFlags & 0xeL) != 0) {
 
-            // This is called even when model is null, with a null model and a null list.
-            com.jallavel.zotribe.viewmodel.inventory.InventoryViewModel.showInventories(this.rvInventories, model, modelGetInventories);
+                if (item != null) {
+                    // read item.inventories
+                    itemInventories = item.getInventories();
+                }
+            // This is called even when model is null, with a null model.
+            com.jallavel.zotribe.viewmodel.inventory.InventoryViewModel.showInventories(this.rvInventories, model, itemInventories);
         }
         if ((dirtyFlags & 0x8L) != 0) {
 

@@ -8,7 +8,6 @@ import com.jallavel.zotribe.domain.Analytics
 import com.jallavel.zotribe.util.IntentConstants
 import com.jallavel.zotribe.view.common.BaseActivity
 import com.jallavel.zotribe.view.common.BaseFragment
-import com.jallavel.zotribe.model.attack.Participant
 import com.jallavel.zotribe.view.common.navigateToAttackDetails
 import com.jallavel.zotribe.view.common.navigateToAttackSettings
 import com.jallavel.zotribe.view.common.navigateToDefense
@@ -94,7 +93,7 @@ class BattleActivity : BaseActivity() {
                     action.attackId?.let { navigateToAttackDetails(this, it) }
                 // Revenge: the attacker of the defence row becomes the target.
                 is BattleViewModel.Action.NavigateToAttackSettings ->
-                    action.targetId?.let { navigateToAttackSettings(this, Participant(id = it)) }
+                    action.target?.let { navigateToAttackSettings(this, it) }
             }
         }
     }

@@ -6,6 +6,7 @@ import androidx.lifecycle.viewModelScope
 import com.jallavel.zotribe.model.attack.Attack
 import com.jallavel.zotribe.model.attack.BattleAttack
 import com.jallavel.zotribe.model.attack.BattleDefense
+import com.jallavel.zotribe.model.attack.Participant
 import com.jallavel.zotribe.model.network.ResultWrapper
 import com.jallavel.zotribe.network.repo.DefenceRepo
 import com.jallavel.zotribe.viewmodel.common.ActionLiveData
@@ -37,7 +38,7 @@ class BattleViewModel : BaseViewModel() {
      */
     sealed class Action {
         data class NavigateToAttackDetails(val attackId: Int?) : Action()
-        data class NavigateToAttackSettings(val targetId: Int?) : Action()
+        data class NavigateToAttackSettings(val target: Participant?) : Action()
         object NavigateToDefense : Action()
         object AttacksFetched : Action()
         object DefencesFetched : Action()
@@ -94,7 +95,9 @@ class BattleViewModel : BaseViewModel() {
      * Revenge: the attacker of the tapped defence becomes the target.
      */
     fun navigateToAttackSettings(battleDefense: BattleDefense?) {
-        _actions.postValue(Action.NavigateToAttackSettings(battleDefense?.attackerId))
+        _actions.postValue(Action.NavigateToAttackSettings(battleDefense?.attackerId?.let {
+            Participant(id = it, name = battleDefense.attackerName, level = battleDefense.attackerLevel, xps = battleDefense.attackerXps)
+        }))
     }
 
     fun navigateToDefense() {

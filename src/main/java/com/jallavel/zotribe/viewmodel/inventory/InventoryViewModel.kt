@@ -55,7 +55,7 @@ class InventoryViewModel : BaseViewModel() {
         // Every row of the category list binds its own list, so each gets its own adapter.
         @JvmStatic
         @BindingAdapter("inventoryViewModel", "inventories")
-        fun RecyclerView.showInventories(model: InventoryViewModel, items: ArrayList<Inventory>?) {
+        fun RecyclerView.showInventories(model: InventoryViewModel, items: List<Inventory>?) {
             layoutManager = LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
             adapter = InventoryItemV2Adapter(model).also { adapter -> items?.let { adapter.setData(it) } }
         }
@@ -87,7 +87,9 @@ class InventoryViewModel : BaseViewModel() {
                         result.data.data?.let { categories.addAll(it) }
                         _actions.postValue(Action.InventoriesFetched)
                         // A reload keeps the open category current.
-                        val selected = categories.firstOrNull { it.categoryName == selectedCategory?.categoryName }
+                        val selected = categories.firstOrNull {
+                            it.categoryName == selectedCategory?.categoryName && it.parameterKey == selectedCategory?.parameterKey
+                        }
                         if (selected != null) {
                             showCategory(selected)
                         }

@@ -3,6 +3,8 @@ package com.jallavel.zotribe.view.attack.adapter
 import com.jallavel.zotribe.R
 import com.jallavel.zotribe.model.attack.BattleAttack
 import com.jallavel.zotribe.view.common.BaseRecyclerAdapter
+import com.jallavel.zotribe.view.common.BaseViewHolder
+import com.jallavel.zotribe.viewmodel.attack.BattleViewModel
 import com.jallavel.zotribe.viewmodel.common.BaseViewModel
 
 class BattleAttackAdapter(override val baseViewModel: BaseViewModel) : BaseRecyclerAdapter<List<BattleAttack>>() {
@@ -23,6 +25,12 @@ class BattleAttackAdapter(override val baseViewModel: BaseViewModel) : BaseRecyc
     override fun setData(adapterItems: List<BattleAttack>) {
         this.adapterItems = adapterItems
         notifyDataSetChanged()
+    }
+
+    // The row's binding takes no tap, so a tap on the row opens the attack's details here.
+    override fun onBindViewHolder(holder: BaseViewHolder, position: Int) {
+        super.onBindViewHolder(holder, position)
+        holder.itemView.setOnClickListener { (baseViewModel as BattleViewModel).navigateToAttackDetails(adapterItems[position]) }
     }
 
     override fun removeItemFromList(position: Int) {
