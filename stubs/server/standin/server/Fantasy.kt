@@ -104,7 +104,8 @@ fun StandInServer.fantasy() {
     // those the caller's squad has not spent.
     route("GET", "api/v1/squad/leaderboard/([^/]+)/activeUsers") { call ->
         val me = member(call)
-        val contest = contests.map { it.asJsonObject }.firstOrNull { it.text("leaderboard_id") == call.groups[0] } ?: throw Reply(404, "No such leaderboard")
+        // The squad maker asks by the contest's cost leaderboard, which prices the players.
+        val contest = contests.map { it.asJsonObject }.firstOrNull { it.text("cost_leaderboard_id") == call.groups[0] } ?: throw Reply(404, "No such leaderboard")
         val squad = call.query["squadId"]?.let { squadOf(it) }
         val players = tribeMembers(me).filter { player ->
             player !== me && (call.query["cost"] == null || costOf(player).toString() == call.query["cost"]) &&
@@ -260,13 +261,13 @@ fun StandInServer.fantasy() {
             })
         })
     }
-    // A contest's result: its squads ranked, paged by page (from 1) and size.
+    // A contest's result: its squads ranked, paged by page (from 0) and size.
     route("GET", "api/v2/game/leaderboard/([^/]+)/squad-result") { call ->
         val me = member(call)
         val contest = contests.map { it.asJsonObject }.firstOrNull { it.text("leaderboard_id") == call.groups[0] } ?: throw Reply(404, "No such leaderboard")
         val all = ranked(contest.text("contest_id"))
         ok(JsonObject().apply {
-            add("leaderboard", jsonArray(page(all.withIndex().toList(), call.query["page"], call.query["size"]).map { (i, squad) ->
+            add("leaderboard", jsonArray(page(all.withIndex().toList(), call.query["page"], call.query["size"], first = 0).map { (i, squad) ->
                 val leader = zotribeUser(squad.text("leader_id"))
                 JsonObject().apply {
                     add("_id", squad["squad_id"])

@@ -1,6 +1,7 @@
 package com.jallavel.zotribe.view.fantasyLeague.adapter
 
 import android.content.Context
+import android.content.Intent
 import android.graphics.PorterDuff
 import android.view.View
 import androidx.core.content.ContextCompat
@@ -11,8 +12,11 @@ import com.jallavel.zotribe.R
 import com.jallavel.zotribe.databinding.AdapterContestNotParticipatedBinding
 import com.jallavel.zotribe.databinding.AdapterContestParticipatedBinding
 import com.jallavel.zotribe.model.fantasyLeague.Contest
+import com.jallavel.zotribe.util.IntentConstants
+import com.jallavel.zotribe.view.fantasyLeague.FantasyLeagueIntroActivity
 import com.jallavel.zotribe.view.common.BaseRecyclerAdapter
 import com.jallavel.zotribe.view.common.BaseViewHolder
+import com.jallavel.zotribe.view.common.navigateToYourTeam
 import com.jallavel.zotribe.viewmodel.common.BaseViewModel
 import kotlin.math.roundToInt
 
@@ -47,6 +51,17 @@ class ContestAdapter(override val baseViewModel: BaseViewModel) : BaseRecyclerAd
     override fun onBindViewHolder(holder: BaseViewHolder, position: Int) {
         super.onBindViewHolder(holder, position)
         val contestModel = adapterItems[position]
+        // A card opens the user's squad in the contest, or the contest's intro to make one.
+        holder.itemView.setOnClickListener {
+            val ctx = it.context
+            if (contestModel.participated) contestModel.costLeaderboardId?.let { cost ->
+                contestModel.squadId?.let { squad ->
+                    navigateToYourTeam(ctx, squad, contestModel.leaderboardId, contestModel.endsAt?.toString(), cost, contestModel, true)
+                }
+            } else ctx.startActivity(Intent(ctx, FantasyLeagueIntroActivity::class.java)
+                .putExtra(IntentConstants.CONTEST_ID, contestModel.contestId)
+                .putExtra(IntentConstants.FANTASY_LEADERBOARD_ID, contestModel.costLeaderboardId))
+        }
         // The binding class read here must match the layout chosen in getItemViewType for this
         // position.
         if (contestModel.participated) {

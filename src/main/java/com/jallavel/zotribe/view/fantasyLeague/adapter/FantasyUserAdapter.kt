@@ -12,6 +12,7 @@ import com.jallavel.zotribe.model.fantasyLeague.SquadMember
 import com.jallavel.zotribe.view.common.BaseRecyclerAdapter
 import com.jallavel.zotribe.view.common.BaseViewHolder
 import com.jallavel.zotribe.viewmodel.common.BaseViewModel
+import com.jallavel.zotribe.viewmodel.fantasyLeague.FantasyLeagueTeamViewModel
 import kotlin.math.roundToInt
 
 class FantasyUserAdapter(override val baseViewModel: BaseViewModel?) : BaseRecyclerAdapter<List<SquadMember>>() {
@@ -34,6 +35,9 @@ class FantasyUserAdapter(override val baseViewModel: BaseViewModel?) : BaseRecyc
     override fun onBindViewHolder(holder: BaseViewHolder, position: Int) {
         super.onBindViewHolder(holder, position)
         val item = adapterItems[position]
+        // The row's binding takes no tap, so a tap on the row opens the member here, as the
+        // inactive members' rows do.
+        holder.itemView.setOnClickListener { (baseViewModel as FantasyLeagueTeamViewModel).onSquadMemberClick(item) }
         val binding = DataBindingUtil.getBinding<AdapterFantasyUserBinding>(holder.itemView)
         binding?.also {
 

@@ -1,0 +1,397 @@
+package com.jallavel.zotribe
+
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.ImageView
+import android.widget.SeekBar
+import androidx.recyclerview.widget.RecyclerView
+import com.google.gson.JsonArray
+import com.google.gson.JsonObject
+import com.jallavel.scholar.android.Drive.drop
+import com.jallavel.scholar.android.Drive.follow
+import com.jallavel.scholar.android.Drive.layOut
+import com.jallavel.scholar.android.Drive.show
+import com.jallavel.scholar.android.Drive.tap
+import com.jallavel.scholar.android.Drive.texts
+import com.jallavel.scholar.android.Drive.toDashboard
+import com.jallavel.scholar.android.Drive.until
+import com.jallavel.scholar.android.StandIn
+import com.jallavel.scholar.android.view.activity.splash.SplashActivity
+import com.jallavel.zotribe.model.prefs.SharedPrefs
+import com.jallavel.zotribe.util.IntentConstants
+import com.jallavel.zotribe.view.attack.AttackActivity
+import com.jallavel.zotribe.view.attack.AttackDetailActivity
+import com.jallavel.zotribe.view.attack.AttackSettingsActivity
+import com.jallavel.zotribe.view.attack.BattleActivity
+import com.jallavel.zotribe.view.attack.DefenceActivity
+import com.jallavel.zotribe.view.attributes.AttributesActivity
+import com.jallavel.zotribe.view.fantasyLeague.CreateFantasyLeagueActivity
+import com.jallavel.zotribe.view.fantasyLeague.FantasyLeagueIntroActivity
+import com.jallavel.zotribe.view.fantasyLeague.YourTeamActivity
+import com.jallavel.zotribe.view.fantasyLeague.adapter.FantasyUserAdapter
+import com.jallavel.zotribe.view.home.HomeActivity
+import com.jallavel.zotribe.view.inventory.CategoryWiseInventoryActivity
+import com.jallavel.zotribe.view.inventory.InventoryActivity
+import com.jallavel.zotribe.view.leaderBoard.NewLeaderboardActivity
+import com.jallavel.zotribe.view.mining.MiningActivity
+import com.jallavel.zotribe.view.wordle.WordleActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import standin.server.ZOTRIBE_TIME
+import java.time.Duration
+import java.time.Instant
+
+/**
+ * Zotribe's battles, inventory, mining, attributes, the leaderboards with rewards, the fantasy
+ * league and the wordle, each from the app's start: the launcher's login, then the app's own link
+ * into zotribe, as the signed-in student Asha (zotribe user zu-1, battle participant 1) plays them.
+ */
+@RunWith(RobolectricTestRunner::class)
+class BattleAndGamesTest {
+
+    private val server = StandIn.server // started before Robolectric creates the application
+
+    @After
+    fun tearDown() {
+        stopKoin()
+    }
+
+    // Part 3: battles
+
+    @Test
+    fun battleLogsRowOpensTheAttackDetail() {
+        addAttack(attacker = 1, target = 2, status = "ATTACKED", points = 12.0)
+        zotribe("battle?type=attack")
+        val logs = follow()
+        assertEquals(BattleActivity::class.java, logs.javaClass)
+        shows(logs, "Ravi Kumar")
+
+        tap(logs.findViewById<View>(R.id.rvPastAttacks)!!, "Ravi Kumar")
+        val detail = follow()
+        assertEquals(AttackDetailActivity::class.java, detail.javaClass)
+        val shown = detail.intent.getIntExtra(IntentConstants.ATTACK_ID, -1)
+        assertTrue(attacks().map { it.asJsonObject }.any { it.number("id") == shown && it.number("attacker_id") == 1 })
+        shows(detail, "Asha Rao")
+    }
+
+    @Test
+    fun choosingATargetAndAttackingStoresTheAttack() {
+        val home = zotribe("zotribeHome")
+        val before = attacks().size()
+        tap(home, "Attack")
+        val targets = follow()
+        assertEquals(AttackActivity::class.java, targets.javaClass)
+        shows(targets, "Ravi Kumar")
+
+        tap(targets, "Ravi Kumar")
+        val settings = follow()
+        assertEquals(AttackSettingsActivity::class.java, settings.javaClass)
+        shows(settings, "Ravi Kumar")
+        settings.findViewById<SeekBar>(R.id.seekbarEnergy)!!.progress = 10
+        tap(settings, "Attack")
+
+        until("the attack to be stored") { attacks().size() > before }
+        val attack = attacks().last().asJsonObject
+        assertEquals(1, attack.number("attacker_id"))
+        assertEquals(2, attack.number("target_id"))
+        assertEquals(10.0, attack["attack_points_used"].asDouble, 0.0)
+        assertEquals("UNDER_ATTACK", attack["status"].asString)
+    }
+
+    @Test
+    fun revengeOpensTheSettingsOnTheAttackerWithTheirXp() {
+        addAttack(attacker = 2, target = 1, status = "ATTACKED", points = 5.0)
+        zotribe("battle?type=defence")
+        val logs = follow()
+        shows(logs, "Revenge")
+
+        tap(logs, "Revenge")
+        val settings = follow()
+        assertEquals(AttackSettingsActivity::class.java, settings.javaClass)
+        shows(settings, "Ravi Kumar")
+        val xp = user("zu-2").number("totalPoints")
+        until("the attacker's XP") { texts(settings.window.decorView).contains("$xp XP") }
+        assertFalse(texts(settings.window.decorView).contains("null XP"))
+    }
+
+    @Test
+    fun defendingWithAPotionEndsTheAttackWithLessDamage() {
+        val id = addAttack(attacker = 2, target = 1, status = "UNDER_ATTACK", points = 20.0)
+        addCopy(inventory = 2) // a healing potion Asha owns
+        zotribe("battle?type=defenceConfig&attack_id=$id&participant_id=1")
+        val defence = follow()
+        assertEquals(DefenceActivity::class.java, defence.javaClass)
+        shows(defence, "Healing potion")
+
+        tap(defence, texts(defence.window.decorView).first { it.startsWith("Use") })
+        tap(defence, "Defend")
+        until("the attack to end") { attack(id)["status"].asString == "ATTACKED" }
+        assertEquals(15.0, attack(id)["defense_points_reduced"].asDouble, 0.0)
+    }
+
+    // Part 3: inventory, mining, attributes
+
+    @Test
+    fun inventoryRowsListTheirOwnItemsAndABuyKeepsTheCategory() {
+        val home = zotribe("zotribeHome")
+        home.findViewById<View>(R.id.ivInventory)!!.performClick()
+        val inventory = follow()
+        assertEquals(InventoryActivity::class.java, inventory.javaClass)
+        shows(inventory, "Potions")
+        val rows = inventory.findViewById<RecyclerView>(R.id.rvCategories)!!.let { list ->
+            layOut(inventory.window.decorView)
+            (0 until list.childCount).map { list.getChildAt(it) }
+        }
+        val weapons = rows.first { texts(it).contains("Weapons") }
+        val potions = rows.first { texts(it).contains("Potions") }
+        assertTrue(texts(weapons).any { it.contains("Sling") })
+        assertFalse(texts(weapons).any { it.contains("Healing potion") })
+        assertTrue(texts(potions).any { it.contains("Healing potion") })
+        assertFalse(texts(potions).any { it.contains("Sling") })
+
+        tap(potions, "View all")
+        val category = follow()
+        assertEquals(CategoryWiseInventoryActivity::class.java, category.javaClass)
+        val owned = copies().size()
+        tap(category, texts(category.window.decorView).first { it.contains("Healing potion") })
+        until("the potion's details") { ShadowDialog.getLatestDialog()?.let { it.isShowing && texts(it.window!!.decorView).any { t -> t.startsWith("Buy") } } == true }
+        val dialog = ShadowDialog.getLatestDialog().window!!.decorView
+        val reloads = server.log.count { it == "GET /api/v1/user/inventory -> 200" }
+        tap(dialog, texts(dialog).first { it.startsWith("Buy") })
+        until("the potion to be bought") { copies().size() > owned }
+        assertEquals(2, copies().last().asJsonObject.number("inventory_id"))
+        until("the category to reload") { server.log.count { it == "GET /api/v1/user/inventory -> 200" } > reloads }
+        until("the reload to show") { texts(category.window.decorView).any { it.contains("Healing potion") } }
+        assertFalse(texts(category.window.decorView).any { it.contains("Sling") })
+    }
+
+    @Test
+    fun miningCollectsTheMinedXp() {
+        val me = user("zu-1")
+        me.add("mining", JsonObject().apply {
+            addProperty("amount", 25.0)
+            addProperty("at", ZOTRIBE_TIME.format(Instant.now()))
+        })
+        val points = me.number("totalPoints")
+        val home = zotribe("zotribeHome")
+        home.findViewById<View>(R.id.ibpMining)!!.performClick()
+        val mining = follow()
+        assertEquals(MiningActivity::class.java, mining.javaClass)
+        until("the pot") { texts(mining.window.decorView).any { it.startsWith("Collect") } }
+
+        tap(mining, texts(mining.window.decorView).first { it.startsWith("Collect") })
+        until("the XP to be collected") { me.number("totalPoints") >= points + 25 }
+    }
+
+    @Test
+    fun attributesPlusPutsAGemIntoTheAttribute() {
+        val me = user("zu-1")
+        val gems = me.getAsJsonObject("attributes")?.get("1")?.asInt ?: 0
+        val wallet = me.number("totalGems")
+        val home = zotribe("zotribeHome")
+        home.findViewById<View>(R.id.ipbEnergy)!!.performClick()
+        val attributes = follow()
+        assertEquals(AttributesActivity::class.java, attributes.javaClass)
+        shows(attributes, "Attack")
+
+        val row = attributes.findViewById<RecyclerView>(R.id.rvAttributes)!!.getChildAt(0)
+        clickables(row).filterIsInstance<ImageView>().last().performClick() // the row's plus
+        until("the gem to be put in") { me.getAsJsonObject("attributes")?.get("1")?.asInt == gems + 1 }
+        assertEquals(wallet - 1, me.number("totalGems"))
+    }
+
+    // Part 3: fantasy league
+
+    @Test
+    fun contestCardOpensTheIntroThenTheSquadMaker() {
+        squads().removeAll { it.asJsonObject.text("contest_id") == "ct-1" && it.asJsonObject.text("leader_id") == "zu-1" }
+        val home = zotribe("zotribeHome")
+        until("the contest card") { texts(home.window.decorView).contains("Residence League is now Live !!") }
+
+        tap(home, "Residence League is now Live !!")
+        val intro = follow()
+        assertEquals(FantasyLeagueIntroActivity::class.java, intro.javaClass)
+        assertEquals("ct-1", intro.intent.getStringExtra(IntentConstants.CONTEST_ID))
+        intro.findViewById<View>(R.id.clBtnNext)!!.performClick()
+        val squad = follow()
+        assertEquals(CreateFantasyLeagueActivity::class.java, squad.javaClass)
+        shows(squad, "Ravi Kumar")
+    }
+
+    @Test
+    fun contestCardWithASquadOpensMyTeam() {
+        if (squads().none { it.asJsonObject.text("contest_id") == "ct-1" && it.asJsonObject.text("leader_id") == "zu-1" }) {
+            squads().add(JsonObject().apply {
+                addProperty("squad_id", "sq-asha")
+                addProperty("squad_id_int", 99)
+                addProperty("contest_id", "ct-1")
+                addProperty("leader_id", "zu-1")
+                addProperty("title", "Asha's Aces")
+                add("members", JsonArray().apply {
+                    add(JsonObject().apply {
+                        addProperty("user_id", "zu-2")
+                        addProperty("cost", 10)
+                        addProperty("joined_at", 1735689600L)
+                    })
+                })
+            })
+        }
+        val squad = squads().map { it.asJsonObject }.first { it.text("contest_id") == "ct-1" && it.text("leader_id") == "zu-1" }
+        val title = squad.text("title")
+        val home = zotribe("zotribeHome")
+        until("the squad's card") { texts(home.window.decorView).contains(title) }
+
+        tap(home, title!!)
+        val team = follow()
+        assertEquals(YourTeamActivity::class.java, team.javaClass)
+        assertEquals(squad.text("squad_id"), team.intent.getStringExtra(IntentConstants.SELECTED_SQUAD_ID))
+        until("the squad's members") {
+            layOut(team.window.decorView)
+            views(team.window.decorView).any { it is RecyclerView && it.adapter is FantasyUserAdapter && texts(it).contains("Ravi Kumar") }
+        }
+    }
+
+    // Part 3: wordle
+
+    @Test
+    fun wordleGuessedRightIsLoggedAndEarnsXp() {
+        val wordle = openWordle()
+        val word = wordle.intent.getStringExtra("word")!!
+        val points = user("zu-1").number("totalPoints")
+        guess(wordle, word)
+
+        until("the win to be logged") { myWordleLogs().any { it.text("status") == "completed" } }
+        val log = myWordleLogs().last()
+        assertEquals(wordle.intent.getStringExtra("wordleId"), log.text("wordleId"))
+        assertEquals(1, log.number("attempts"))
+        assertEquals(points + 60, user("zu-1").number("totalPoints"))
+        until("the win popup") { ShadowDialog.getLatestDialog()?.isShowing == true }
+        assertTrue(texts(ShadowDialog.getLatestDialog().window!!.decorView).contains("Well done! You cracked today’s Wordle!"))
+    }
+
+    @Test
+    fun wordleLostAfterSixGuessesIsKeptOnThePhoneNotOnTheServer() {
+        val wordle = openWordle()
+        val word = wordle.intent.getStringExtra("word")!!
+        val wrong = if (word == "ZZZZZ") "YYYYY" else "ZZZZZ"
+        repeat(6) { guess(wordle, wrong) }
+
+        until("the loss popup") { ShadowDialog.getLatestDialog()?.isShowing == true }
+        assertTrue(texts(ShadowDialog.getLatestDialog().window!!.decorView).any { it.startsWith("Nice try!") })
+        val kept = SharedPrefs.getWordleGuesses(SharedPrefs.getSharedPrefs(wordle))!!
+        assertEquals(wordle.intent.getStringExtra("wordleId"), kept.wordleId)
+        assertEquals(List(6) { wrong }, kept.guesses)
+        assertTrue(myWordleLogs().isEmpty())
+    }
+
+    // Helpers
+
+    /**
+     * Logs Asha in from the launcher and opens zotribe's [link] (a path under zoloscholar://app/)
+     * through the splash, as a link tapped on the phone would; returns zotribe's home.
+     */
+    private fun zotribe(link: String): Activity {
+        toDashboard()
+        drop() // the dashboard's own feedback prompts
+        val uri = Uri.parse("zoloscholar://app/$link")
+        show(Robolectric.buildActivity(SplashActivity::class.java, Intent(Intent.ACTION_VIEW, uri)).setup().get())
+        val home = follow()
+        assertEquals(HomeActivity::class.java, home.javaClass)
+        // The player's energy where the app keeps it after the zotribe sign-in.
+        with(SharedPrefs) { getSharedPrefs(home).energy = 80 }
+        return home
+    }
+
+    /** Opens today's wordle from the home's games card, with today's word not yet played. */
+    private fun openWordle(): Activity {
+        server.list("zotribe_wordle_logs").removeAll { it.asJsonObject.text("userId") == "zu-1" }
+        val home = zotribe("zotribeHome")
+        val games = home.findViewById<View>(R.id.clGames)!!
+        until("the wordle card") { games.isShown }
+        games.performClick()
+        val wordle = follow()
+        assertEquals(WordleActivity::class.java, wordle.javaClass)
+        until("the keyboard") { texts(wordle.findViewById<View>(R.id.keyboardLayout)!!).contains("Go") }
+        return wordle
+    }
+
+    /** Types [word] on the wordle's keyboard and submits it. */
+    private fun guess(wordle: Activity, word: String) {
+        val keyboard = wordle.findViewById<View>(R.id.keyboardLayout)!!
+        word.forEach { tap(keyboard, it.toString()) }
+        tap(keyboard, "Go")
+        // The guess is checked 800 ms after it is submitted.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+    }
+
+    private fun shows(activity: Activity, text: String) {
+        until("\"$text\" on ${activity.javaClass.simpleName}") {
+            layOut(activity.window.decorView)
+            texts(activity.window.decorView).any { it.contains(text) }
+        }
+        show(activity)
+    }
+
+    private fun clickables(view: View) = views(view).filter { it.hasOnClickListeners() }
+
+    /** [view] and all views under it, top to bottom. */
+    private fun views(view: View): List<View> =
+        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else emptyList()
+
+    private fun attacks() = server.list("zotribe_attacks")
+    private fun attack(id: Int) = attacks().map { it.asJsonObject }.first { it.number("id") == id }
+    private fun copies() = server.list("zotribe_participant_inventories")
+    private fun squads() = server.list("zotribe_squads")
+    private fun user(id: String) = server.list("zotribe_users").map { it.asJsonObject }.first { it.text("_id") == id }
+    private fun myWordleLogs() = server.list("zotribe_wordle_logs").map { it.asJsonObject }.filter { it.text("userId") == "zu-1" }
+
+    /** An attack as the server keeps it; an attack under way ends in an hour. */
+    private fun addAttack(attacker: Int, target: Int, status: String, points: Double): Int {
+        val id = (attacks().maxOfOrNull { it.asJsonObject.number("id") } ?: 0) + 1
+        val now = Instant.now()
+        attacks().add(JsonObject().apply {
+            addProperty("id", id)
+            addProperty("attack_config_id", 1)
+            addProperty("attacker_id", attacker)
+            addProperty("target_id", target)
+            addProperty("attack_points_used", points)
+            addProperty("net_attack_points", points)
+            addProperty("defense_points_reduced", 0.0)
+            addProperty("attacked_at", ZOTRIBE_TIME.format(now))
+            addProperty("attack_time", ZOTRIBE_TIME.format(now.plusSeconds(3600)))
+            addProperty("status", status)
+            addProperty("loot_status", if (status == "ATTACKED") "CLAIMED" else "UNCLAIMED")
+            addProperty("amount_to_be_credit", if (status == "ATTACKED") points else 0.0)
+            addProperty("shielded", false)
+            add("inventories", JsonArray())
+        })
+        return id
+    }
+
+    /** An unused copy of [inventory] that Asha owns. */
+    private fun addCopy(inventory: Int) {
+        copies().add(JsonObject().apply {
+            addProperty("id", (copies().maxOfOrNull { it.asJsonObject.number("id") } ?: 0) + 1)
+            addProperty("participant_id", 1)
+            addProperty("inventory_id", inventory)
+            addProperty("status", "INACTIVE")
+            addProperty("created_at", ZOTRIBE_TIME.format(Instant.now()))
+        })
+    }
+
+    private fun JsonObject.number(key: String) = get(key).asInt
+    private fun JsonObject.text(key: String): String? = get(key)?.takeUnless { it.isJsonNull }?.asString
+}
