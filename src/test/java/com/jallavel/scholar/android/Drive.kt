@@ -7,6 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import com.jallavel.scholar.android.databinding.ActivityGetStartedBinding
+import com.jallavel.scholar.android.databinding.ActivityScholarDashboardBinding
 import com.jallavel.scholar.android.databinding.ActivityOnboardingBinding
 import com.jallavel.scholar.android.view.activity.onboarding.GetStartedActivity
 import com.jallavel.scholar.android.view.activity.onboarding.OnboardingActivity
@@ -121,5 +122,16 @@ object Drive {
             dashboard.supportFragmentManager.fragments.any { it is HomeFragment && it.isVisible }
         }
         return show(dashboard)
+    }
+
+    /** Logs [phone] in, opens the dashboard's Stay tab and taps its tile [label]: the screen it opens. */
+    fun openFromStay(label: String, phone: String = "9000000001"): Activity {
+        val dashboard = toDashboard(phone)
+        (dashboard.binding as ActivityScholarDashboardBinding).bottomNavScholarDashboard
+            .selectedItemId = R.id.menu_stay
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        drop() // the dashboard's own prompts
+        tap(dashboard, label)
+        return follow()
     }
 }

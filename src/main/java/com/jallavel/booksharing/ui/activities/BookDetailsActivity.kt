@@ -196,7 +196,14 @@ class BookDetailsActivity : AppCompatActivity() {
 
         viewModel.requestedBooks.observe(this) {requests->
 
-            val isAccepted = requests.any { it.status == "APPROVED" || it.status == "COLLECTED" }
+            val lent = requests.firstOrNull { it.status == "APPROVED" || it.status == "COLLECTED" }
+            val isAccepted = lent != null
+            // The header follows the requests, so an accept or a close shows without reopening.
+            if (book.ownerId == currentUserId) {
+                binding.statusAvailable.visibility = if (isAccepted) View.GONE else View.VISIBLE
+                binding.BorrowerDetails.visibility = if (isAccepted) View.VISIBLE else View.GONE
+                binding.borrowerName.text = lent?.borrower_name
+            }
 
             adapter.checkAcceptReqPresent(isAccepted)
             adapter.submitList(requests)

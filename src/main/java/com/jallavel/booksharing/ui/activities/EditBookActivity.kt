@@ -52,6 +52,9 @@ class EditBookActivity : AppCompatActivity() {
                 // The copy runs in the background, so docFile may still be unset (or the previous
                 // pick) here; the save click reads docFile again.
                 imageFile = viewModel.docFile
+                Glide.with(this).load(uri).error(R.drawable.book_image).into(binding.imageView)
+                binding.imageView.visibility = View.VISIBLE
+                binding.imageText.visibility = View.GONE
             } else {
                 Log.d("PhotoPicker", "No media selected")
             }
@@ -251,9 +254,6 @@ class EditBookActivity : AppCompatActivity() {
 
         binding.addImage.setOnClickListener {
             Log.d("EditBookViewModel", "Book Image clicked")
-
-            // Open the photo picker right away
-                pickMedia.launch(PickVisualMediaRequest(ActivityResultContracts.PickVisualMedia.ImageOnly))
 
             val options = arrayOf("Choose from Gallery","Cancel")
 

@@ -135,6 +135,8 @@ class RequestedBookListAdapter(
                             val updatedList = currentList.toMutableList()
                             updatedList.removeAt(bindingAdapterPosition)
                             submitList(updatedList)
+                            // The screen's observer shows the empty card once the last one is gone.
+                            if (updatedList.isEmpty()) viewModel.fetchRequestedBooks(token, "false")
                             Toast.makeText(context, "Request Deleted successfully", Toast.LENGTH_SHORT)
                                 .show()
                         },
