@@ -141,6 +141,19 @@ class PlayerStateTest {
     }
 
     @Test
+    fun updateProfileWithoutAStateAsksForEveryFieldAndStoresNothing() {
+        tap(toProfile(), "Edit profile")
+        val form = follow() as ZotribeUpdateProfileActivity
+        val updates = server.log.count { it.contains("PUT /api/v1/user/") }
+        tap(form, "Women")
+        form.findViewById<android.widget.EditText>(R.id.bioEditText).setText("Chess and code.")
+        tap(form, "Continue")
+
+        until("the form to ask for every field") { texts(form.window.decorView).contains("Please fill all the fields") }
+        assertEquals(updates, server.log.count { it.contains("PUT /api/v1/user/") })
+    }
+
+    @Test
     fun tribeAndClanLeaderboardsLoadTheTribe() {
         val home = toZotribeHome()
         tap((home.binding as ActivityHomeBinding).clLeaderboard, "View all")
