@@ -150,7 +150,7 @@ class ScholarDashboardActivity : BaseActivity() {
             // argument.
             val type = intent.getStringExtra("type")
             val screenName = intent.getStringExtra("screenName")
-            if (type == Analytics.FireBase.ACTIVITY_VIEWED.value)
+            if (type == com.jallavel.zotribe.domain.Analytics.Firebase.TRACK_SCREEN.value)
                 Analytics.trackScreenView(screenName.toString())
             else if (type == Analytics.FireBase.EVENT_TRIGGERED.value) {
                 val event = intent.getStringExtra("event")
