@@ -15,7 +15,7 @@ import java.util.UUID
  * the account if there is none and gives it an access token, which every later call carries in
  * Authorization; sign-up sets the username the account still lacks. Groups belong to a tribe; a
  * post to a group, with its likes (account ids), comments and reports. Times are epoch seconds;
- * a post may expire after expires_in hours. Pages count from 1.
+ * a post may expire after expires_in seconds. Pages count from 1.
  */
 fun StandInServer.zocial() {
     val base = "zocial/api/v1"
@@ -56,7 +56,8 @@ fun StandInServer.zocial() {
             add("email", zotribeUser["email"])
             add("avatar_url", zotribeUser["avatar"])
         }.also { accounts.add(it) }
-        account.addProperty("access_token", UUID.randomUUID().toString())
+        // Each device signs in on its own; a later sign-in leaves the token already handed out valid.
+        if (account.text("access_token") == null) account.addProperty("access_token", UUID.randomUUID().toString())
         ok(signedIn(account))
     }
     route("POST", "auth/sign-up") { call ->
@@ -125,7 +126,7 @@ fun StandInServer.zocial() {
             add("caption", form["caption"])
             add("posted_by", account["id"])
             addProperty("created_at", now())
-            addProperty("expires_at", form.text("expires_in")?.toLongOrNull()?.let { now() + it * 3600 })
+            addProperty("expires_at", form.text("expires_in")?.toLongOrNull()?.let { now() + it })
             add("tags", jsonArray(form.text("tags").orEmpty().split(',').filter { it.isNotBlank() }.map { JsonPrimitive(it) }))
             add("image_ids", jsonArray(images.map { JsonPrimitive(it) }))
             add("likes", JsonArray())

@@ -98,10 +98,11 @@ fun navigateToEventDetails(ctx: Context, eventId: String) {
 }
 
 /**
- * The zocial home with the whole deep link (a post link), for it to open the post.
+ * A post link: zocial's sign-in first, which hands the whole link on to the zocial home, for it
+ * to open the post.
  */
 fun navigateToZocialHomeFromDeeplink(ctx: Context, deeplink: String) {
-    ctx.startActivity(Intent(ctx, ZocialHomeActivity::class.java).apply {
+    ctx.startActivity(Intent(ctx, com.jallavel.zotribe.zocial.view.auth.ZocialSplashActivity::class.java).apply {
         putExtra(IntentConstants.FROM_DEEPLINK, true)
         putExtra(IntentConstants.URI, deeplink)
     })
@@ -269,6 +270,22 @@ fun Context.navigateToUserFeeds() {
     startActivity(Intent(this, UserFeedActivity::class.java))
 }
 
+/**
+ * The feedback forms of the user's college, from the home's feedback button.
+ */
+fun Context.navigateToFeedbackListing() {
+    startActivity(Intent(this, com.jallavel.zotribe.view.home.FeedbackListingActivity::class.java))
+}
+
+/**
+ * A feedback form, opened in zotribe's web view.
+ */
+fun navigateToFormsWebView(ctx: Context, url: String) {
+    ctx.startActivity(Intent(ctx, com.jallavel.zotribe.view.home.WebViewActivity::class.java).apply {
+        putExtra(IntentConstants.FORM_URL, url)
+    })
+}
+
 // Profile, clans, leaderboards
 
 /**
@@ -300,8 +317,11 @@ fun Context.navigateToAddUsername() {
     startActivity(Intent(this, com.jallavel.zotribe.zocial.view.auth.AddUsernameActivity::class.java))
 }
 
-fun Context.navigateToZocialHome() {
-    startActivity(Intent(this, ZocialHomeActivity::class.java))
+/**
+ * The zocial feed; the extras of from (a post link's) go along.
+ */
+fun Context.navigateToZocialHome(from: Intent? = null) {
+    startActivity(Intent(this, ZocialHomeActivity::class.java).apply { from?.let { putExtras(it) } })
 }
 
 /**

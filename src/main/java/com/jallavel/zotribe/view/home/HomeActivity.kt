@@ -20,6 +20,7 @@ import com.jallavel.zotribe.view.common.navigateToAttack
 import com.jallavel.zotribe.view.common.navigateToAttributes
 import com.jallavel.zotribe.view.common.navigateToBattle
 import com.jallavel.zotribe.view.common.navigateToEventListing
+import com.jallavel.zotribe.view.common.navigateToFeedbackListing
 import com.jallavel.zotribe.view.common.navigateToInventory
 import com.jallavel.zotribe.view.common.navigateToLeaderboard
 import com.jallavel.zotribe.view.common.navigateToMining
@@ -65,6 +66,7 @@ class HomeActivity : BaseActivity(), MySubscriber {
             loadData()
             activityBinding.srlHome.isRefreshing = false
         }
+        activityBinding.ivFeedback.setOnClickListener { navigateToFeedbackListing() }
         pubSubManager.subscribe(this)
         sendDataToMainApp(
             this,

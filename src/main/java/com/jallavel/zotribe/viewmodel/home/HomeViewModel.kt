@@ -58,6 +58,8 @@ class HomeViewModel : BaseViewModel() {
     private val fantasyLeagueRepo: FantasyLeagueRepo by inject()
     private val wordleRepo: WordleRepo by inject()
     private val postRepo: PostRepo by inject()
+    private val zocialAuthRepo: com.jallavel.zotribe.zocial.network.repo.AuthRepo by inject()
+    private val context: android.content.Context by inject()
 
     val liveEvents = ObservableArrayList<Event>()
     val upcomingEvents = ObservableArrayList<Event>()
@@ -328,10 +330,14 @@ class HomeViewModel : BaseViewModel() {
     }
 
     /**
-     * The latest zocial posts; a user who has not joined zocial sees the sign-up card instead.
+     * The latest zocial posts, after zocial's sign-in (its feed takes only zocial's own token); a
+     * user who has not joined zocial sees the sign-up card instead.
      */
     private fun getZocialPosts() {
         viewModelScope.launch(Dispatchers.IO) {
+            (zocialAuthRepo.signIn() as? ZocialResultWrapper.Success)?.let {
+                com.jallavel.zotribe.zocial.model.prefs.SharedPrefs.setSignIn(context, it.data.data)
+            }
             val result = postRepo.getFeed(0, ZOCIAL_POSTS)
             viewModelScope.launch(Dispatchers.Main) {
                 when (result) {

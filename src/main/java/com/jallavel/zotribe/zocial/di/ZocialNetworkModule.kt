@@ -25,12 +25,13 @@ val zocialNetworkModule = module {
     single<OkHttpClient>(qualifier = named("zocial")) {
         val context = androidContext()
         // Once sign-in or sign-up has stored a zocial access token it goes in Authorization.
-        // Before that (sign-in, sign-up) the zotribe token goes there, which tells zocial which
+        // Before that, and on every sign-in, the zotribe token goes there, which tells zocial which
         // zotribe user is signing in.
         OkHttpClient.Builder()
             .addInterceptor { chain ->
                 val zocialToken = SharedPrefs.getZocialAccessToken(SharedPrefs.getZocialSharedPrefs(context))
-                val token = if (!zocialToken.isNullOrEmpty()) zocialToken
+                val signIn = chain.request().url.encodedPath.endsWith("auth/sign-in")
+                val token = if (!zocialToken.isNullOrEmpty() && !signIn) zocialToken
                     else ZotribeSharedPrefs.getToken(ZotribeSharedPrefs.getSharedPrefs(context))
                 val builder = chain.request().newBuilder()
                 if (!token.isNullOrEmpty()) {

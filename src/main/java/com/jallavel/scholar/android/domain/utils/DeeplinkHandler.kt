@@ -274,6 +274,7 @@ object DeeplinkHandler {
                     path.contains("/rewards") ||
                     path.contains("/battle") ||
                     path.contains("/zotribeHome") ||
+                    path.contains("/zocialPost") ||
                     path.contains("/event_details") -> ZOTRIBE
 
             path.contains("/notice") -> NOTICE

@@ -643,6 +643,8 @@ class HomeViewModel : BaseViewModel() {
                             token = zotribeUser?.token
                             zotribeUserId = zotribeUser?.zotribeUser?._id
                             tribeId = zotribeUser?.zotribeUser?.tribeId
+                            // The forms list the config gave, for zotribe's feedback button.
+                            feedbackForm = with(SharedPrefs) { getSharedPrefs(ZoloScholarApplication.ctx).getFeedbackformlistData() }
                         }
                     }
                     viewModelScope.launch(Dispatchers.Main) {

@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.SharedPreferences
 
 import com.google.gson.Gson
+import com.jallavel.zotribe.zocial.model.auth.SignInResponse
 import com.jallavel.zotribe.zocial.model.auth.UserDetails
 
 import org.koin.core.component.KoinComponent
@@ -41,5 +42,15 @@ object SharedPrefs : KoinComponent {
 
     fun setZocialAccessToken(prefs: SharedPreferences, token: String?) {
         prefs.edit().putString(PREF_KEY_ZOCIAL_ACCESS_TOKEN, token).apply()
+    }
+
+    /**
+     * What sign-in or sign-up answered: the token is what later zocial requests carry; the user is
+     * what the screens show.
+     */
+    fun setSignIn(context: Context, signIn: SignInResponse?) {
+        val prefs = getZocialSharedPrefs(context)
+        setZocialAccessToken(prefs, signIn?.token?.accessToken)
+        setZocialUser(prefs, signIn?.userDetails)
     }
 }

@@ -29,7 +29,7 @@ class ZocialSplashActivity : BaseActivity() {
     override fun initView() {
         splashViewModel.actions.observe(this) { action ->
             when (action) {
-                Action.NavigateToHome -> navigateToZocialHome()
+                Action.NavigateToHome -> navigateToZocialHome(intent)
                 Action.NavigateToAddUsername -> navigateToAddUsername()
                 else -> {}
             }

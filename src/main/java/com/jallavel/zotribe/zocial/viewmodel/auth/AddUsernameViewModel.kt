@@ -6,7 +6,6 @@ import androidx.databinding.ObservableField
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
-import com.jallavel.zotribe.zocial.model.auth.SignInResponse
 import com.jallavel.zotribe.zocial.model.auth.SignUpRequest
 import com.jallavel.zotribe.zocial.model.network.ResultWrapper
 import com.jallavel.zotribe.zocial.model.prefs.SharedPrefs
@@ -47,7 +46,7 @@ class AddUsernameViewModel : BaseViewModel() {
         viewModelScope.launch(Dispatchers.IO) {
             when (val response = authRepo.signUp(SignUpRequest(name))) {
                 is ResultWrapper.Success -> {
-                    storeSignIn(response.data.data)
+                    SharedPrefs.setSignIn(context, response.data.data)
                     _actions.postValue(Action.NavigateToHome)
                 }
 
@@ -58,13 +57,6 @@ class AddUsernameViewModel : BaseViewModel() {
             }
             usernameButtonLoading.set(false)
         }
-    }
-
-    // The token is what later zocial requests carry; the user is what the screens show.
-    private fun storeSignIn(signIn: SignInResponse?) {
-        val prefs = SharedPrefs.getZocialSharedPrefs(context)
-        SharedPrefs.setZocialAccessToken(prefs, signIn?.token?.accessToken)
-        SharedPrefs.setZocialUser(prefs, signIn?.userDetails)
     }
 
     sealed class Action {

@@ -4,7 +4,6 @@ import android.content.Context
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
-import com.jallavel.zotribe.zocial.model.auth.SignInResponse
 import com.jallavel.zotribe.zocial.model.network.ResultWrapper
 import com.jallavel.zotribe.zocial.model.prefs.SharedPrefs
 import com.jallavel.zotribe.zocial.network.repo.AuthRepo
@@ -32,7 +31,7 @@ class SplashViewModel : BaseViewModel() {
             when (val response = authRepo.signIn()) {
                 is ResultWrapper.Success -> {
                     val signIn = response.data.data
-                    storeSignIn(signIn)
+                    SharedPrefs.setSignIn(context, signIn)
                     if (signIn?.userDetails?.userName.isNullOrEmpty())
                         _actions.postValue(Action.NavigateToAddUsername)
                     else
@@ -44,13 +43,6 @@ class SplashViewModel : BaseViewModel() {
                 }
             }
         }
-    }
-
-    // The token is what later zocial requests carry; the user is what the screens show.
-    private fun storeSignIn(signIn: SignInResponse?) {
-        val prefs = SharedPrefs.getZocialSharedPrefs(context)
-        SharedPrefs.setZocialAccessToken(prefs, signIn?.token?.accessToken)
-        SharedPrefs.setZocialUser(prefs, signIn?.userDetails)
     }
 
     sealed class Action {

@@ -1,0 +1,215 @@
+package com.jallavel.zotribe
+
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.CheckBox
+import android.widget.EditText
+import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.tabs.TabLayout
+import com.google.gson.JsonObject
+import com.jallavel.scholar.android.Drive.drop
+import com.jallavel.scholar.android.Drive.follow
+import com.jallavel.scholar.android.Drive.layOut
+import com.jallavel.scholar.android.Drive.show
+import com.jallavel.scholar.android.Drive.tap
+import com.jallavel.scholar.android.Drive.texts
+import com.jallavel.scholar.android.Drive.toDashboard
+import com.jallavel.scholar.android.Drive.until
+import com.jallavel.scholar.android.StandIn
+import com.jallavel.scholar.android.view.activity.splash.SplashActivity
+import com.jallavel.zotribe.util.IntentConstants
+import com.jallavel.zotribe.view.home.FeedbackListingActivity
+import com.jallavel.zotribe.view.home.HomeActivity
+import com.jallavel.zotribe.view.home.WebViewActivity
+import com.jallavel.zotribe.zocial.view.auth.ZocialSplashActivity
+import com.jallavel.zotribe.zocial.view.home.ZocialHomeActivity
+import com.jallavel.zotribe.zocial.view.post.CreatePostActivity
+import com.jallavel.zotribe.zocial.view.post.PostCommentsActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowLog
+import java.time.Duration
+
+/**
+ * Zocial and the zotribe home's other routes, from the app's start: the student signs in through
+ * the launcher, then zotribe opens by the app's own link, as a user drives it.
+ */
+@RunWith(RobolectricTestRunner::class)
+class ZocialTest {
+
+    private val server = StandIn.server // started before Robolectric creates the application
+
+    @After
+    fun tearDown() {
+        stopKoin()
+    }
+
+    @Test
+    fun zotribeHomeSignsInToZocialShowsItsPostsAndOpensTheFeed() {
+        val home = openLink("zoloscholar://app/zotribeHome")
+        assertEquals(HomeActivity::class.java, home.javaClass)
+        // The home's row starts with the tribe's newest post.
+        until("the home's zocial posts") { seen(home).contains(posts().maxByOrNull { it["created_at"].asLong }!!.text("caption")) }
+        assertTrue("Join the fun" !in seen(home))
+
+        tap(home, "More on Zocial")
+        assertEquals(ZocialSplashActivity::class.java, follow().javaClass)
+        val feed = follow()
+        assertEquals(ZocialHomeActivity::class.java, feed.javaClass)
+        until("the feed's tabs and posts") { seen(feed).containsAll(listOf("Everyone", "Sports", MOVIE_NIGHT)) }
+    }
+
+    @Test
+    fun newPostThatDisappearsIn24HoursIsStoredWithThatExpiry() {
+        val feed = toZocialFeed()
+        feed.findViewById<View>(R.id.ivPlus).performClick()
+        val create = follow()
+        assertEquals(CreatePostActivity::class.java, create.javaClass)
+        val caption = "Quiz night on the terrace ${System.nanoTime()}"
+        create.findViewById<EditText>(R.id.etCaption).setText(caption)
+
+        tap(create, "Never disappears")
+        tap(ShadowDialog.getLatestDialog().window!!.decorView, "Disappears in 24 hrs")
+        assertTrue(seen(create).contains("Disappears in 24 hrs"))
+        tap(create, "Post")
+
+        until("the post stored") { posts().any { it.text("caption") == caption } }
+        val post = posts().first { it.text("caption") == caption }
+        assertEquals("grp-1", post.text("group_id"))
+        assertEquals(24 * 3600L, post["expires_at"].asLong - post["created_at"].asLong)
+        until("the create screen to close") { create.isFinishing }
+    }
+
+    @Test
+    fun likingAPostInTheFeedStoresTheLikeAndCountsIt() {
+        val feed = toZocialFeed()
+        // A tab's own view takes the tap (its text sits in it).
+        val tabs = feed.findViewById<TabLayout>(R.id.tab_layout)
+        (0 until tabs.tabCount).map { tabs.getTabAt(it)!! }.first { it.text == "Sports" }.view.performClick()
+        until("the sports post") { seen(feed).contains(FOOTBALL) }
+        val row = rowShowing(feed, FOOTBALL)
+        assertTrue("1 Like" !in texts(row))
+
+        tap(row, "Like")
+        until("the like stored") { post("post-2").getAsJsonArray("likes").any { it.asString == "zc-1" } }
+        assertTrue(row.findViewById<CheckBox>(R.id.cbLike).isChecked)
+        assertTrue("1 Like" in texts(row))
+    }
+
+    @Test
+    fun commentOnAPostIsStoredAndListedUnderIt() {
+        val feed = toZocialFeed()
+        until("the post") { seen(feed).contains(MOVIE_NIGHT) }
+        rowShowing(feed, MOVIE_NIGHT).findViewById<View>(R.id.ivComment).performClick()
+        val comments = follow()
+        assertEquals(PostCommentsActivity::class.java, comments.javaClass)
+        until("the post and its comment") { seen(comments).containsAll(listOf(MOVIE_NIGHT, "Count me in.")) }
+
+        val text = "I'll bring snacks ${System.nanoTime()}"
+        editText(comments.window.decorView).setText(text)
+        comments.findViewById<View>(R.id.ivSend).performClick()
+
+        until("the comment stored and listed") {
+            server.data.getAsJsonArray("zocial_comments").map { it.asJsonObject }
+                .any { it.text("post_id") == "post-1" && it.text("Comment") == text && it.text("by") == "zc-1" } &&
+                seen(comments).contains(text)
+        }
+    }
+
+    @Test
+    fun postLinkSignsInToZocialThenOpensThePost() {
+        val home = openLink("zoloscholar://app/zocialPost?postId=post-2")
+        assertEquals(HomeActivity::class.java, home.javaClass)
+        val splash = follow()
+        assertEquals(ZocialSplashActivity::class.java, splash.javaClass)
+        assertEquals(ZocialHomeActivity::class.java, follow().javaClass)
+        val post = follow()
+        assertEquals(PostCommentsActivity::class.java, post.javaClass)
+        until("the linked post") { seen(post).containsAll(listOf(FOOTBALL, "@asha")) }
+    }
+
+    @Test
+    fun homesFeedbackButtonListsTheFormsAndOpensTheOneTapped() {
+        val home = openLink("zoloscholar://app/zotribeHome")
+        home.findViewById<View>(R.id.iv_feedback).performClick()
+        val forms = follow()
+        assertEquals(FeedbackListingActivity::class.java, forms.javaClass)
+        until("the forms") { seen(forms).containsAll(listOf("Rate Zolo Scholar", "Food feedback")) }
+
+        tap(forms, "Food feedback")
+        val form = follow()
+        assertEquals(WebViewActivity::class.java, form.javaClass)
+        assertTrue(form.intent.getStringExtra(IntentConstants.FORM_URL)!!.endsWith("form-food"))
+    }
+
+    @Test
+    fun zotribeScreenViewsReachScholarsAnalytics() {
+        ShadowLog.clear()
+        openLink("zoloscholar://app/zotribeHome")
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        assertTrue(ShadowLog.getLogsForTag("Analytics").any { it.msg == "ScreenName: zotribe_homepage" })
+    }
+
+    /** Signs in from the launcher, then opens [link] through the splash, as a tapped link would. */
+    private fun openLink(link: String): Activity {
+        toDashboard()
+        drop() // the dashboard's own prompts
+        show(Robolectric.buildActivity(SplashActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse(link))).setup().get())
+        return follow()
+    }
+
+    /** The zotribe home, then its zocial card, to the feed with its tabs loaded. */
+    private fun toZocialFeed(): Activity {
+        val home = openLink("zoloscholar://app/zotribeHome")
+        until("the home's zocial card") { seen(home).contains("More on Zocial") }
+        tap(home, "More on Zocial")
+        follow() // the zocial sign-in
+        val feed = follow()
+        until("the feed's tabs") { seen(feed).contains("Everyone") }
+        return feed
+    }
+
+    /** What the screen shows, laid out tall enough that its lists show all their rows. */
+    private fun seen(activity: Activity): List<String> {
+        layOut(activity.window.decorView)
+        return texts(activity.window.decorView)
+    }
+
+    /** The feed's row that shows [text]. */
+    private fun rowShowing(feed: Activity, text: String): View {
+        layOut(feed.window.decorView)
+        val list = feed.findViewById<RecyclerView>(R.id.rvZocialPosts)
+        return (0 until list.childCount).map { list.getChildAt(it) }.first { texts(it).contains(text) }
+    }
+
+    private fun editText(view: View): EditText = when (view) {
+        is EditText -> view
+        is ViewGroup -> (0 until view.childCount).firstNotNullOf { i ->
+            runCatching { editText(view.getChildAt(i)) }.getOrNull()
+        }
+        else -> throw NoSuchElementException()
+    }
+
+    private fun posts() = server.data.getAsJsonArray("zocial_posts").map { it.asJsonObject }
+
+    private fun post(id: String) = posts().first { it.text("id") == id }
+
+    private fun JsonObject.text(key: String) = get(key)?.takeUnless { it.isJsonNull }?.asString
+
+    private companion object {
+        const val MOVIE_NIGHT = "Movie night this Friday in the common room!"
+        const val FOOTBALL = "Football practice moved to 6 pm."
+    }
+}
