@@ -2,6 +2,7 @@
 // the other feedback forms.
 package standin.server
 
+import com.google.gson.JsonElement
 import com.google.gson.JsonObject
 import com.google.gson.JsonPrimitive
 import standin.server.StandInServer.Call
@@ -20,7 +21,7 @@ fun StandInServer.forms() {
     val systemTokens = mutableSetOf<String>()
 
     /** The form engine's envelope, whose status reads "success". */
-    fun success(data: com.google.gson.JsonElement?, field: String = "data") = ok(data, field).apply { addProperty("status", "success") }
+    fun success(data: JsonElement?, field: String = "data") = ok(data, field).apply { addProperty("status", "success") }
     fun formOf(id: String?) = forms.map { it.asJsonObject }.firstOrNull { it.text("formUUID") == id || it.text("formId") == id }
         ?: throw Reply(404, "No such form")
     fun bearer(call: Call) {

@@ -213,7 +213,12 @@ class HomeAndProfileTest {
         toDashboard(phoneOf(newStudent("verified")))
         drop()
         openLink("https://shortlinks.example/xyz")
-        assertEquals(ScholarDashboardActivity::class.java, follow().javaClass)
+        var next: Intent? = null
+        until("a screen to start") {
+            next = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+            next != null
+        }
+        assertEquals(ScholarDashboardActivity::class.java.name, next!!.component!!.className)
     }
 
     @Test
@@ -335,9 +340,13 @@ class HomeAndProfileTest {
         val student = newStudent("verified", "col-2")
         val info = openFromStay(toDashboard(phoneOf(student)), "Edit info") as EditInfoActivity
         until("the profile") { texts(info.window.decorView).any { it.contains(student["email"].asString) } }
+        val before = server.log.size
         tap(info, "Logout")
         assertEquals(GetStartedActivity::class.java, follow().javaClass)
         assertTrue(server.log.any { it == "${student["name"].asString} logged out" })
+        // The device is unregistered too; its answer comes before the next test starts.
+        until("the device to be unregistered") { server.log.drop(before).any { "device/unregister" in it } }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
     }
 
     @Test
@@ -371,7 +380,7 @@ class HomeAndProfileTest {
                 submission["formUUID"].asString == "form-welcome-kit" && answers["5"] == student["id"].asString && answers["6"] == "pillow"
             }
         }
-        assertTrue(survey.isFinishing)
+        until("the survey to close") { survey.isFinishing }
         assertFalse(info.isFinishing)
     }
 

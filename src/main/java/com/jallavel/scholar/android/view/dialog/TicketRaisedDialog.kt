@@ -10,7 +10,7 @@ import com.jallavel.scholar.android.domain.navigateToPersonalDetails
 import com.jallavel.scholar.android.domain.common.BaseDialog
 
 /**
- * Confirms a ticket was raised. "Got it" opens the personal details screen and closes it.
+ * Confirms a ticket was raised. "Got it" opens the personal details screen and closes this dialog.
  */
 class TicketRaisedDialog(val ctx: Context) : BaseDialog(ctx) {
 
