@@ -99,6 +99,13 @@ object Drive {
 
     /** Launcher → Get started → the phone number page of the login, with the OTP sent. */
     fun toOtpPage(phone: String): OnboardingActivity {
+        // Calls that a test before this one left running could still get a 403 and sign this
+        // app out; they reach the server first.
+        var calls = -1
+        while (calls != StandIn.server.log.size) {
+            calls = StandIn.server.log.size
+            Thread.sleep(700)
+        }
         show(Robolectric.buildActivity(SplashActivity::class.java).setup().get())
         val getStarted = follow() as GetStartedActivity
         (getStarted.binding as ActivityGetStartedBinding).materialButton.performClick()
