@@ -99,13 +99,15 @@ object Drive {
 
     /** Launcher → Get started → the phone number page of the login, with the OTP sent. */
     fun toOtpPage(phone: String): OnboardingActivity {
-        // Calls that a test before this one left running could still get a 403 and sign this
-        // app out; they reach the server first.
+        // Calls that a test before this one left running get a 403 once its session is gone,
+        // which signs the app out: they reach the server first.
         var calls = -1
         while (calls != StandIn.server.log.size) {
             calls = StandIn.server.log.size
             Thread.sleep(700)
         }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        drop() // where such a sign-out sent the app
         show(Robolectric.buildActivity(SplashActivity::class.java).setup().get())
         val getStarted = follow() as GetStartedActivity
         (getStarted.binding as ActivityGetStartedBinding).materialButton.performClick()
