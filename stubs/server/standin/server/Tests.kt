@@ -14,6 +14,10 @@ import java.util.Date
 import java.util.Locale
 import java.util.TimeZone
 
+/** Where a student stands on a skill, as the tests hub lists it (set up by [tests]). */
+private val standings = java.util.WeakHashMap<StandInServer, (Call, JsonObject) -> JsonObject>()
+fun StandInServer.skillStanding(call: Call, skill: JsonObject) = standings.getValue(this)(call, skill)
+
 /**
  * A test ("tests") has a type (PERSONALITY, SKILL or COMBO), sections of questions (options by key,
  * the answer keys, a difficulty, the skills asked; a personality question maps each option to a
@@ -326,6 +330,8 @@ fun StandInServer.tests() {
         add("careers", jsonArray(skill.getAsJsonArray("career_ids").mapNotNull { careerOf(it.asInt) }.map { brief(it) }))
     }
 
+    standings[this] = ::recommendedSkill
+
     route("GET", "$base/v1/candidates/tests/personality-tests/([A-Z]+)") { call ->
         val wanted = call.groups[0]
         ok(jsonArray(ofType("PERSONALITY").map { testItem(it, me(call)) }.filter {
@@ -418,6 +424,8 @@ fun StandInServer.tests() {
                 add("marks", test["marks"])
             })
             addProperty("rank_config", if (isRanked(test)) "RANKED" else null)
+            // A ranked test's results come out at result_at; any other's when the test ends.
+            addProperty("result_config", if (isRanked(test)) "ANNOUNCEMENT_DATE" else "END_OF_TEST")
             addProperty("timer_config", if ((long(test, "duration") ?: 0) > 0) "TEST_TIMER" else null)
         })
     }

@@ -421,8 +421,7 @@ class SkillTestQuestionViewModel : BaseViewModel(), OptionsAdapter.SelectableVie
 
 
     /**
-     * On success the same question is emitted again, so the last question stays on screen after
-     * saving.
+     * On success the test menu opens, to finish the test, as after the last instant answer.
      */
     private suspend fun saveResponse(question: Question?) {
         val result = examRepo.saveResponse(
@@ -434,7 +433,9 @@ class SkillTestQuestionViewModel : BaseViewModel(), OptionsAdapter.SelectableVie
         when (result) {
             is ResultWrapper.Success -> {
                 viewModelScope.launch(Dispatchers.Main) {
-                    _actions.value = Action.OnQuestionFetched(question)
+                    _actions.value = Action.NavigateToTestMenu(
+                        startExam = exam, timer = null, shouldFinish = question?.isLastQuestion == true
+                    )
                 }
             }
 

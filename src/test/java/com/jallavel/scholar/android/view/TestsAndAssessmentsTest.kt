@@ -1,0 +1,307 @@
+package com.jallavel.scholar.android.view
+
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import android.view.View
+import android.view.ViewGroup
+import android.webkit.WebView
+import android.widget.EditText
+import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.tabs.TabLayout
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
+import com.jallavel.scholar.android.Drive.drop
+import com.jallavel.scholar.android.Drive.follow
+import com.jallavel.scholar.android.Drive.layOut
+import com.jallavel.scholar.android.Drive.show
+import com.jallavel.scholar.android.Drive.tap
+import com.jallavel.scholar.android.Drive.texts
+import com.jallavel.scholar.android.Drive.toDashboard
+import com.jallavel.scholar.android.Drive.until
+import com.jallavel.scholar.android.StandIn
+import com.jallavel.scholar.android.view.Screens.dialog
+import com.jallavel.scholar.android.view.Screens.fromHome
+import com.jallavel.scholar.android.view.Screens.open
+import com.jallavel.scholar.android.view.Screens.pages
+import com.jallavel.scholar.android.view.Screens.tapInRow
+import com.jallavel.scholar.android.view.Screens.tapTab
+import com.jallavel.scholar.android.view.Screens.type
+import com.jallavel.scholar.android.view.Screens.waitFor
+import com.jallavel.scholar.android.view.activity.splash.SplashActivity
+import com.jallavel.scholar.android.view.activity.testsandassessment.skilltest.results.SkillTestResultsActivity
+import com.jallavel.scholar.android.view.activity.testsandassessment.testandevaluation.TestAndEvaluationActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+
+/** What the tests of this area do on screen, as a user would (shared by CareersTest and LearnAndExploreTest). */
+internal object Screens {
+    /** Opens [link] through the launcher, as Android does with a tapped link. */
+    fun open(link: String): Activity {
+        drop() // the dashboard's own prompts
+        show(Robolectric.buildActivity(SplashActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse(link))).setup().get())
+        return follow()
+    }
+
+    /** Logs in, then taps the home's [tile] once it shows, and starts what it opens. */
+    fun fromHome(tile: String): Activity {
+        val dashboard = toDashboard()
+        drop() // the dashboard's own prompts
+        waitFor(dashboard, tile)
+        tap(dashboard, tile)
+        return follow()
+    }
+
+    /** Waits until the screen shows [text], as a whole line or, not [whole], within one. */
+    fun waitFor(screen: Activity, text: String, whole: Boolean = true) = until("\"$text\" on ${screen.javaClass.simpleName}") {
+        layOut(screen.window.decorView)
+        texts(screen.window.decorView).any { if (whole) it == text else it.contains(text) }
+    }
+
+    fun dialog(): View = ShadowDialog.getLatestDialog().window!!.decorView
+
+    /** Taps [label] in the list row that shows [row]. */
+    fun tapInRow(screen: Activity, row: String, label: String) {
+        val root = screen.window.decorView
+        layOut(root)
+        fun rows(view: View): List<View> = when (view) {
+            is RecyclerView -> (0 until view.childCount).map { view.getChildAt(it) }
+            is ViewGroup -> (0 until view.childCount).flatMap { rows(view.getChildAt(it)) }
+            else -> emptyList()
+        }
+        tap(rows(root).first { row in texts(it) }, label)
+    }
+
+    /** Types [text] into the screen's text field. */
+    fun type(screen: Activity, text: String) {
+        layOut(screen.window.decorView)
+        fun edit(view: View): EditText? = view as? EditText
+            ?: (view as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { edit(g.getChildAt(it)) } }
+        edit(screen.window.decorView)!!.setText(text)
+    }
+
+    /** Taps the tab that reads [label]. */
+    fun tapTab(screen: Activity, label: String) {
+        fun find(view: View): View? = if (view is TabLayout.TabView && label in texts(view)) view
+            else (view as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
+        find(screen.window.decorView)!!.performClick()
+    }
+
+    /** The html the screen's web views were given. */
+    fun pages(screen: Activity): String {
+        val html = StringBuilder()
+        fun walk(view: View) {
+            if (view is WebView) shadowOf(view).lastLoadDataWithBaseURL?.let { html.append(it.data) }
+            if (view is ViewGroup) for (i in 0 until view.childCount) walk(view.getChildAt(i))
+        }
+        layOut(screen.window.decorView)
+        walk(screen.window.decorView)
+        return html.toString()
+    }
+}
+
+/** Tests and assessments, from the home's tile and the app's own links, as a student takes them. */
+@RunWith(RobolectricTestRunner::class)
+class TestsAndAssessmentsTest {
+
+    private val server = StandIn.server // started before Robolectric creates the application
+
+    @After
+    fun tearDown() {
+        stopKoin()
+    }
+
+
+    /** A new Python skill test of three questions: 4 marks a right answer, -1 a wrong one. */
+    private fun newSkillTest(name: String): Int = synchronized(server) {
+        val tests = server.list("tests")
+        val id = tests.maxOf { it.asJsonObject.get("id").asInt } + 1
+        fun question(qid: Int, text: String, options: List<String>, answer: Int) = JsonObject().apply {
+            addProperty("id", qid); addProperty("type", "MCQ"); addProperty("text", "<p>$text</p>")
+            add("options", JsonObject().apply { options.forEachIndexed { i, o -> addProperty("${'A' + i}", o) } })
+            add("answer", JsonParser.parseString("[\"${'A' + answer}\"]")); addProperty("difficulty", "EASY")
+            add("skills", JsonParser.parseString("[1]"))
+        }
+        tests.add(JsonObject().apply {
+            addProperty("id", id); addProperty("type", "SKILL"); addProperty("skill_id", 1)
+            addProperty("name", name); addProperty("code", "SK-$id"); addProperty("category", "Programming")
+            addProperty("description", "Three questions on Python."); addProperty("rules_regulation", "A wrong answer costs a mark.")
+            addProperty("duration", 600); addProperty("navigation_type", "FREE"); addProperty("is_practice", false)
+            add("careers", JsonParser.parseString("[1]"))
+            add("marks", JsonParser.parseString("{\"correct_score\":4,\"negative_score\":-1,\"unattempted_score\":0}"))
+            add("sections", JsonParser.parseString("[]").asJsonArray.apply {
+                add(JsonObject().apply {
+                    addProperty("section_id", id * 10); addProperty("name", "Python"); addProperty("duration", 0)
+                    addProperty("rules_regulation", "Pick one.")
+                    add("questions", JsonParser.parseString("[]").asJsonArray.apply {
+                        add(question(id * 100 + 1, "Which keyword makes a function?", listOf("def", "func"), 0))
+                        add(question(id * 100 + 2, "Which is immutable?", listOf("list", "tuple"), 1))
+                        add(question(id * 100 + 3, "What starts a comment?", listOf("#", "//"), 0))
+                    })
+                })
+            })
+        })
+        id
+    }
+
+    /** Takes the skill test [testId] from its link, picking [picks] in turn, finishes it, opens the results. */
+    private fun takeSkillTest(testId: Int, picks: List<String>): Activity {
+        val details = open("zoloscholar://app/testDetails?type=skill&testId=$testId")
+        waitFor(details, nameOf(testId))
+        tap(details, "Start Test")
+        val question = follow()
+        picks.forEachIndexed { i, pick ->
+            waitFor(question, pick)
+            tap(question, pick)
+            tap(question, "Submit Answer")
+            if (i < picks.size - 1) waitFor(question, picks[i + 1])
+        }
+        val menu = follow()
+        waitFor(menu, "Finish Test")
+        tap(menu, "Finish Test")
+        until("the finish dialog") { ShadowDialog.getLatestDialog()?.isShowing == true }
+        tap(dialog(), "Yes")
+        until("the test-finished dialog") { "View results" in texts(dialog()) }
+        tap(dialog(), "View results")
+        val results = follow()
+        assertEquals(SkillTestResultsActivity::class.java, results.javaClass)
+        return results
+    }
+
+    /** A new copy of the seed's test [name], named after it with its id; its id. */
+    private fun copyOf(name: String): Int = synchronized(server) {
+        val tests = server.list("tests")
+        val copy = tests.first { it.asJsonObject.get("name").asString == name }.deepCopy().asJsonObject
+        val id = tests.maxOf { it.asJsonObject.get("id").asInt } + 1
+        copy.addProperty("id", id)
+        copy.addProperty("name", "${name.substringBefore(" Profile")} $id")
+        tests.add(copy)
+        id
+    }
+
+    private fun nameOf(testId: Int) = server.list("tests").map { it.asJsonObject }.first { it.get("id").asInt == testId }.get("name").asString
+
+    private fun examOf(testId: Int) = server.list("exams").map { it.asJsonObject }
+        .last { it.get("test_id").asInt == testId && it.get("user_id").asString == "stu-1" }
+
+    @Test
+    fun hubOpensRecommendedMyPerformanceAndAllTests() {
+        val hub = fromHome("Tests & Assessments")
+        assertEquals(TestAndEvaluationActivity::class.java, hub.javaClass)
+        assertTrue(texts(hub.window.decorView).containsAll(listOf("Recommended", "My Performance", "All Tests")))
+
+        tapTab(hub, "All Tests")
+        waitFor(hub, "Take Skill Test")
+        tapTab(hub, "My Performance")
+        waitFor(hub, "Acme Analytics Hiring Test")
+        show(hub)
+    }
+
+    @Test
+    fun skillTestWithAllAnswersRightScoresAboveOneWithAWrongAnswer() {
+        toDashboard()
+        val allRight = newSkillTest("Python All Right")
+        val results = takeSkillTest(allRight, listOf("def", "tuple", "#"))
+        waitFor(results, "12")
+        assertEquals("ENDED", examOf(allRight).get("status").asString)
+
+        val oneWrong = newSkillTest("Python One Wrong")
+        val second = takeSkillTest(oneWrong, listOf("def", "list", "#"))
+        waitFor(second, "7")
+        show(second)
+    }
+
+    @Test
+    fun personalityTestGoesOnAndBackThenShowsTheTraitTheAnswersLeanTo() {
+        val name = "Work Style ${copyOf("Work Style Profile")}"
+        val listing = fromHome("Personality Tests")
+        waitFor(listing, name)
+        tapInRow(listing, name, "Find Out")
+        val details = follow()
+        waitFor(details, "Start Assessment")
+        tap(details, "Start Assessment")
+        val question = follow()
+        waitFor(question, "Write down the steps")
+        tap(question, "Write down the steps")
+        tap(question, "Next")
+        waitFor(question, "Fix the plan and go on")
+        tap(question, "Previous")
+        waitFor(question, "Write down the steps")
+        tap(question, "Write down the steps")
+        tap(question, "Next")
+        for (pick in listOf("Fix the plan and go on", "Do what you had listed")) {
+            waitFor(question, pick)
+            tap(question, pick)
+            tap(question, "Next")
+        }
+        waitFor(question, "Brings new ideas")
+        tap(question, "Brings new ideas")
+        tap(question, "Finish")
+        val result = follow()
+        waitFor(result, "The Planner", whole = false)
+        val exam = server.list("exams").map { it.asJsonObject }.last { it.get("user_id").asString == "stu-1" }
+        assertEquals("ENDED", exam.get("status").asString)
+    }
+
+    @Test
+    fun skillTestSearchFindsASkillAndOpensItsTests() {
+        val hub = fromHome("Tests & Assessments")
+        tapTab(hub, "All Tests")
+        waitFor(hub, "Take Skill Test")
+        tap(hub, "Take Skill Test")
+        val search = follow()
+        type(search, "SQL")
+        until("the SQL result") { runCatching { tapInRow(search, "SQL", "Take First Test") }.isSuccess }
+        val listing = follow()
+        waitFor(listing, "SQL Queries")
+    }
+
+    @Test
+    fun testResultsLinkOpensAFinishedCombosResultWithItsLeaderboard() {
+        toDashboard()
+        val results = open("zoloscholar://app/testResults?type=combo&testId=7&examId=1")
+        waitFor(results, "2/2")
+        waitFor(results, "Asha Rao")
+        show(results)
+    }
+
+    @Test
+    fun comboTestGoesThroughItsSectionsToItsResult() {
+        val testId = copyOf("Aptitude Combo")
+        toDashboard()
+        val details = open("zoloscholar://app/testDetails?type=combo&testId=$testId")
+        waitFor(details, nameOf(testId))
+        tap(details, "Start Test")
+        var sections = follow()
+        for ((section, picks) in listOf("Section 1" to listOf("30", "60 km/h"), "Section 2" to listOf("plentiful", "accommodate"))) {
+            waitFor(sections, section)
+            tap(sections, section)
+            waitFor(sections, "Proceed")
+            tap(sections, "Proceed")
+            val question = follow()
+            for (pick in picks) {
+                waitFor(question, pick)
+                tap(question, pick)
+                tap(question, "Submit Answer")
+            }
+            sections = follow()
+        }
+        waitFor(sections, "Finish Test")
+        tap(sections, "Finish Test")
+        until("the finish dialog") { ShadowDialog.getLatestDialog()?.isShowing == true }
+        tap(dialog(), "Yes")
+        until("the test-finished dialog") { "View results" in texts(dialog()) }
+        tap(dialog(), "View results")
+        val results = follow()
+        waitFor(results, "16")
+        assertEquals("ENDED", examOf(testId).get("status").asString)
+    }
+}
