@@ -38,7 +38,7 @@ fun StandInServer.learnAndExplore() {
     fun subCategoryItem(call: Call, sub: JsonObject) = sub.deepCopy().apply {
         val mine = setsOf(sub.text("id"))
         addProperty("totalSets", mine.size)
-        add("sets", jsonArray(mine.map { setItem(call, it) }))
+        add("sets", jsonArray(mine.map { setItem(call, it, cards = true) }))
     }
     fun details(call: Call, categoryId: String?) = JsonObject().apply {
         add("subCategories", jsonArray(subCategories.map { it.asJsonObject }.filter { it.text("categoryId") == categoryId }.map { subCategoryItem(call, it) }))
@@ -52,7 +52,7 @@ fun StandInServer.learnAndExplore() {
     route("GET", "$base/subCategory/([^/]+)") { call ->
         ok(subCategoryItem(call, subCategories.map { it.asJsonObject }.firstOrNull { it.text("id") == call.groups[0] } ?: throw Reply(404, "No such sub-category")))
     }
-    route("GET", "$base/sub-category/([^/]+)/set") { call -> ok(jsonArray(setsOf(call.groups[0]).map { setItem(call, it) })) }
+    route("GET", "$base/sub-category/([^/]+)/set") { call -> ok(jsonArray(setsOf(call.groups[0]).map { setItem(call, it, cards = true) })) }
     route("GET", "$base/set/([^/]+)") { call -> ok(setItem(call, setOf(call.groups[0]), cards = true)) }
     route("GET", "$base/daily") { call ->
         val grow = sets.map { it.asJsonObject }.filter { it.text("categoryId") == categoryNamed("Grow Smarter").text("id") }
