@@ -10,7 +10,7 @@ import standin.server.StandInServer.Reply
  * Careers and skills under student/housing/test-assessment. A skill names the careers it serves
  * ("career_ids"). The student keeps the careers they chose ("career_ids") and the skills they chose
  * for a career or on their own ("skill_prefs", career_id null); removing a career drops the
- * skills chosen for it.
+ * skills the app names and keeps the others as the student's own.
  */
 fun StandInServer.careers() {
     val base = "student/housing/test-assessment/api"
@@ -38,11 +38,8 @@ fun StandInServer.careers() {
                 add("skillDTO", skill(skillOf(skillId)))
                 add("careerDTO", jsonArray(prefs.mapNotNull { careerOf(it.number("career_id").takeIf { id -> id > 0 }) }.map { career(it) }))
                 addProperty("skill_type", if (prefs.any { it.number("career_id") > 0 }) "CAREER" else "INDEPENDENT")
-                addProperty("skill_level", "NA")
-                addProperty("no_of_tests_taken", 0)
-                addProperty("total_no_of_tests", 0)
-                addProperty("minimum_tests_for_skill_level", 1)
-                addProperty("no_of_non_practice_tests_taken", 0)
+                val standing = skillStanding(call, skillOf(skillId))
+                for (key in listOf("skill_level", "no_of_tests_taken", "total_no_of_tests", "minimum_tests_for_skill_level", "no_of_non_practice_tests_taken")) add(key, standing[key])
             }
         }
 
@@ -81,7 +78,11 @@ fun StandInServer.careers() {
         val id = call.body.asJsonObject.number("career_id")
         val mine = myCareers(call)
         mine.firstOrNull { it.asInt == id }?.let { mine.remove(it) } ?: throw Reply(404, "This career is not among yours")
-        myPrefs(call).filter { it.asJsonObject.number("career_id") == id }.forEach { myPrefs(call).remove(it) }
+        // The skills the app sends go; the ones the student kept stay as their own.
+        val gone = call.body.asJsonObject.getAsJsonArray("skill_ids")?.filterNot { it.isJsonNull }?.map { it.asInt }.orEmpty()
+        myPrefs(call).filter { it.asJsonObject.number("career_id") == id }.forEach { pref ->
+            if (pref.asJsonObject.number("skill_id") in gone) myPrefs(call).remove(pref) else pref.asJsonObject.add("career_id", com.google.gson.JsonNull.INSTANCE)
+        }
         ok(JsonPrimitive("Career removed"))
     }
     route("GET", "$base/v1/candidates/skill/preferences") { call -> ok(jsonArray(skillPrefs(call, call.query["career_id"]?.toIntOrNull()))) }
