@@ -119,6 +119,11 @@ fun StandInServer.jobs() {
         ok(jsonArray(emptyList()))
     }
 
+    // A centre's gate times (seconds after midnight: out from, in by) and who approves what.
+    fun locationConfig(id: String?) = list("location_configs").map { it.asJsonObject }.firstOrNull { it.text("location_id") == id }
+        ?: throw Reply(404, "No configuration for this location")
+    route("GET", "$base/as/api/v1/location/([^/]+)/location-configs") { call -> ok(locationConfig(call.groups[0])) }
+
     // Leave: apply (the request as a JSON text part "data", an optional "leave_form"), change a
     // pending one, and the gate OTP of an accepted one.
     fun leaveFrom(call: Call, leave: JsonObject): JsonObject {
@@ -148,7 +153,10 @@ fun StandInServer.jobs() {
             // The guardian of a student who has one is asked first.
             val guarded = list("guardians").any { g -> g.asJsonObject.getAsJsonArray("students")?.contains(call.user["id"]) == true }
             addProperty("guardianAction", if (guarded) "PENDING" else null)
-            add("approver_list", jsonArray(listOfNotNull("PARENT".takeIf { guarded }, "WARDEN").mapIndexed { i, role ->
+            // Each role of the centre's leave approval chain reviews it.
+            val chain = locationConfig(call.user.text("center_id")).getAsJsonArray("approval_config")
+                .map { it.asJsonObject }.first { it.text("application_type") == "LEAVE" }
+            add("approver_list", jsonArray(chain.getAsJsonArray("approval_roles").map { it.asString }.mapIndexed { i, role ->
                 JsonObject().apply {
                     addProperty("review_id", "rv-$id-$i")
                     addProperty("reviewer_role", role)
@@ -169,7 +177,7 @@ fun StandInServer.jobs() {
     route("POST", "$base/as/api/v1/users/leaves/([0-9]+)/generate-otp") { call ->
         val leave = ownLeave(call, call.groups[0])
         if (leave.text("status") != "ACCEPTED") throw Reply(409, "The leave is not accepted yet")
-        val otp = Random.nextInt(1000, 10000).toString()
+        val otp = Random.nextInt(100000, 1000000).toString()
         leave.addProperty("otp", otp)
         write("Leave OTP for ${call.user!!.text("name")}: $otp")
         ok(JsonObject().apply { addProperty("otp", otp) })

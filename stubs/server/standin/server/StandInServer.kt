@@ -266,7 +266,9 @@ class StandInServer(seed: String = StandInServer::class.java.getResource("/seed.
     /** The app config, the rows of one product. */
     private fun config() {
         route("GET", "flash/playzelo/api/v2/app/config", auth = false) { call ->
+            // "{server}/" in a value stands for this server's address (links to its pages).
             val rows = list("app_config").filter { it.asJsonObject["product"]?.asString == call.query["product"] }
+                .map { JsonParser.parseString(it.toString().replace("{server}/", baseUrl)) }
             ok(array(*rows.toTypedArray()), field = "result")
         }
     }

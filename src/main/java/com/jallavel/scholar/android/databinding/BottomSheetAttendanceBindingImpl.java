@@ -40,10 +40,10 @@ public class BottomSheetAttendanceBindingImpl extends BottomSheetAttendanceBindi
         this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
     private BottomSheetAttendanceBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // 3 observables are tracked: attendanceProgress (0), attendanceMarked (1) and
-        // attendanceReason (2). These match the cases in onFieldChange and the updateRegistration
-        // calls.
-        super(bindingComponent, root, 3
+        // 4 observables are tracked: attendanceProgress (0), attendanceMarked (1),
+        // attendanceReason (2) and autoCloseText (3). These match the cases in onFieldChange and
+        // the updateRegistration calls.
+        super(bindingComponent, root, 4
             , (com.google.android.material.button.MaterialButton) bindings[5]
             , (com.google.android.material.button.MaterialButton) bindings[6]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[3]
@@ -126,6 +126,8 @@ public class BottomSheetAttendanceBindingImpl extends BottomSheetAttendanceBindi
                 return onChangeModelAttendanceMarked((androidx.databinding.ObservableBoolean) object, fieldId);
             case 2 :
                 return onChangeModelAttendanceReason((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+            case 3 :
+                return onChangeModelAutoCloseText((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
         }
         return false;
     }
@@ -153,6 +155,16 @@ public class BottomSheetAttendanceBindingImpl extends BottomSheetAttendanceBindi
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    private boolean onChangeModelAutoCloseText(androidx.databinding.ObservableField<java.lang.String> ModelAutoCloseText, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x80000L;
             }
             return true;
         }
@@ -187,7 +199,23 @@ public class BottomSheetAttendanceBindingImpl extends BottomSheetAttendanceBindi
         java.lang.String modelAttendanceAttendanceName = null;
         java.lang.String tvErrorText = null;
         com.jallavel.scholar.android.domain.viewmodel.HomeViewModel model = mModel;
+        androidx.databinding.ObservableField<java.lang.String> modelAutoCloseText = null;
+        java.lang.String modelAutoCloseTextGet = null;
 
+        // 0x80018 is autoCloseText (0x80000), the model (0x8) or a full rebind (0x10).
+        if ((dirtyFlags & 0x80018L) != 0) {
+
+                if (model != null) {
+                    // read model.autoCloseText
+                    modelAutoCloseText = model.getAutoCloseText();
+                }
+                updateRegistration(3, modelAutoCloseText);
+
+                if (modelAutoCloseText != null) {
+                    // read model.autoCloseText.get()
+                    modelAutoCloseTextGet = modelAutoCloseText.get();
+                }
+        }
         if ((dirtyFlags & 0x1fL) != 0) {
 
             if ((dirtyFlags & 0x1bL) != 0) {
@@ -347,6 +375,10 @@ public class BottomSheetAttendanceBindingImpl extends BottomSheetAttendanceBindi
 
             this.btnClose.setOnClickListener(mCallback190);
             this.btnTryAgain.setOnClickListener(mCallback191);
+        }
+        if ((dirtyFlags & 0x80018L) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvAutoClose, modelAutoCloseTextGet);
         }
         if ((dirtyFlags & 0x1cL) != 0) {
 

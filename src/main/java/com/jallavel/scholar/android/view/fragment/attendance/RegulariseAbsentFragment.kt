@@ -42,11 +42,11 @@ class RegulariseAbsentFragment : BaseFragment() {
 
     override fun initView() {
         registerActionObserver()
-        // A null or empty result keeps the current adapter rows. Only a non-empty list under this
-        // key replaces them.
+        // A null result keeps the current adapter rows. Any list under this key, even an empty
+        // one, replaces them.
         setFragmentResultListener("attendance-update_regularise_key") { _, bundle ->
             val result = bundle.getParcelableArrayList<UserAttendance>("attendance_regularise_list")
-            if (!result.isNullOrEmpty()) {
+            if (result != null) {
                 regularizationAllViewModel.regularisationAdapter.updateList(result)
             }
         }
