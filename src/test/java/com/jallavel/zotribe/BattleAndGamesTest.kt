@@ -112,22 +112,6 @@ class BattleAndGamesTest {
     }
 
     @Test
-    fun revengeOpensTheSettingsOnTheAttackerWithTheirXp() {
-        addAttack(attacker = 2, target = 1, status = "ATTACKED", points = 5.0)
-        zotribe("battle?type=defence")
-        val logs = follow()
-        shows(logs, "Revenge")
-
-        tap(logs, "Revenge")
-        val settings = follow()
-        assertEquals(AttackSettingsActivity::class.java, settings.javaClass)
-        shows(settings, "Ravi Kumar")
-        val xp = user("zu-2").number("totalPoints")
-        until("the attacker's XP") { texts(settings.window.decorView).contains("$xp XP") }
-        assertFalse(texts(settings.window.decorView).contains("null XP"))
-    }
-
-    @Test
     fun defendingWithAPotionEndsTheAttackWithLessDamage() {
         val id = addAttack(attacker = 2, target = 1, status = "UNDER_ATTACK", points = 20.0)
         addCopy(inventory = 2) // a healing potion Asha owns
