@@ -101,12 +101,7 @@ object Drive {
     fun toOtpPage(phone: String): OnboardingActivity {
         // Calls that a test before this one left running get a 403 once its session is gone,
         // which signs the app out: they reach the server first.
-        var calls = -1
-        while (calls != StandIn.server.log.size) {
-            calls = StandIn.server.log.size
-            Thread.sleep(700)
-        }
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        quiet()
         drop() // where such a sign-out sent the app
         show(Robolectric.buildActivity(SplashActivity::class.java).setup().get())
         val getStarted = follow() as GetStartedActivity
@@ -130,7 +125,19 @@ object Drive {
         until("the home tab") {
             dashboard.supportFragmentManager.fragments.any { it is HomeFragment && it.isVisible }
         }
+        quiet() // the dashboard's own calls, and the prompts they bring up
         return show(dashboard)
+    }
+
+    /** Runs the main looper on until the server has had no call for a while (10 s at most). */
+    private fun quiet() {
+        var calls = -1
+        repeat(14) {
+            if (calls == StandIn.server.log.size) return
+            calls = StandIn.server.log.size
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(700))
+            Thread.sleep(700)
+        }
     }
 
     /** Logs [phone] in, opens the dashboard's Stay tab and taps its tile [label]: the screen it opens. */
