@@ -99,9 +99,10 @@ object Drive {
 
     /** Launcher → Get started → the phone number page of the login, with the OTP sent. */
     fun toOtpPage(phone: String): OnboardingActivity {
-        // Calls that a test before this one left running get a 403 once its session is gone,
-        // which signs the app out: they reach the server first.
-        quiet()
+        // Work that a test before this one left running answers into this app: a call that gets a
+        // 403 once its session is gone signs the app out, and a screen of that test may fail on
+        // what this app lacks. It runs out first, and its failures are that test's.
+        quiet(leftovers = true)
         drop() // where such a sign-out sent the app
         show(Robolectric.buildActivity(SplashActivity::class.java).setup().get())
         val getStarted = follow() as GetStartedActivity
@@ -130,12 +131,16 @@ object Drive {
     }
 
     /** Runs the main looper on until the server has had no call for a while (10 s at most). */
-    private fun quiet() {
+    private fun quiet(leftovers: Boolean = false) {
         var calls = -1
         repeat(14) {
             if (calls == StandIn.server.log.size) return
             calls = StandIn.server.log.size
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(700))
+            try {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(700))
+            } catch (e: Exception) {
+                if (!leftovers) throw e
+            }
             Thread.sleep(700)
         }
     }
