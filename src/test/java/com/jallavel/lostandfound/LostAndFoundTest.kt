@@ -215,8 +215,9 @@ class LostAndFoundTest {
     fun aHistoryEntryOpensReadOnly() {
         val home = openLostAndFound()
         tab(home, 2)
-        sees(home, "Physics notebook")
-        tap(home.findViewById<View>(com.jallavel.lostandfound.R.id.RVHistory), "Physics notebook")
+        val history = home.findViewById<View>(com.jallavel.lostandfound.R.id.RVHistory)
+        until("the history") { layOut(home.window.decorView); "Physics notebook" in texts(history) }
+        tap(history, "Physics notebook")
         val entry = follow() as FoundItemDetailActivity
         sees(entry, "Close")
         assertTrue("This is mine" !in texts(entry.window.decorView))
