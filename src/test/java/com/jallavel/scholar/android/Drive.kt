@@ -16,6 +16,7 @@ import com.jallavel.scholar.android.view.activity.splash.SplashActivity
 import com.jallavel.scholar.android.view.fragment.home.HomeFragment
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
@@ -25,6 +26,9 @@ import java.time.Duration
  * screen's text is printed.
  */
 object Drive {
+
+    /** The screens started so far, which the next login closes. */
+    private val screens = mutableListOf<ActivityController<out Activity>>()
 
     /** Runs the main looper's clock on, letting the IO threads answer, until [done] holds. */
     fun until(what: String, done: () -> Boolean) {
@@ -45,7 +49,7 @@ object Drive {
         }
         @Suppress("UNCHECKED_CAST")
         val screen = Class.forName(intent!!.component!!.className) as Class<Activity>
-        return show(Robolectric.buildActivity(screen, intent).setup().get())
+        return show(Robolectric.buildActivity(screen, intent).also { screens.add(it) }.setup().get())
     }
 
     /** Forgets the screens the app asked for so far (e.g. the dashboard's own prompts). */
@@ -102,9 +106,11 @@ object Drive {
         // Work that a test before this one left running answers into this app: a call that gets a
         // 403 once its session is gone signs the app out, and a screen of that test may fail on
         // what this app lacks. It runs out first, and its failures are that test's.
+        screens.forEach { runCatching { it.pause().stop().destroy() } } // their view models' work ends
+        screens.clear()
         quiet(leftovers = true)
         drop() // where such a sign-out sent the app
-        show(Robolectric.buildActivity(SplashActivity::class.java).setup().get())
+        show(Robolectric.buildActivity(SplashActivity::class.java).also { screens.add(it) }.setup().get())
         val getStarted = follow() as GetStartedActivity
         (getStarted.binding as ActivityGetStartedBinding).materialButton.performClick()
         val login = follow() as OnboardingActivity
@@ -126,7 +132,6 @@ object Drive {
         until("the home tab") {
             dashboard.supportFragmentManager.fragments.any { it is HomeFragment && it.isVisible }
         }
-        quiet() // the dashboard's own calls, and the prompts they bring up
         return show(dashboard)
     }
 

@@ -64,7 +64,10 @@ class MappedLayoutsInflateTest {
                 } catch (e: Exception) {
                     failures.add("$name: $e"); continue
                 }
-                if (binding?.javaClass?.simpleName != expected) failures.add("$name: ${binding?.javaClass?.simpleName}")
+                // A layout with a layout-v28 copy inflates into its V28 binding on this SDK.
+                if (binding?.javaClass?.simpleName !in listOf(expected, expected.replace("BindingImpl", "BindingV28Impl"))) {
+                    failures.add("$name: ${binding?.javaClass?.simpleName}")
+                }
             }
         }
         assertEquals(emptyList<String>(), failures)
