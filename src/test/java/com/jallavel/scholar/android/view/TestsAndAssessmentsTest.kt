@@ -56,6 +56,8 @@ internal object Screens {
         val dashboard = toDashboard()
         drop() // the dashboard's own prompts
         waitFor(dashboard, tile)
+        // The home ignores some tiles while its all-set carousel shows: closed, as a user would.
+        ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.dismiss()
         tap(dashboard, tile)
         return follow()
     }
