@@ -57,7 +57,7 @@ internal object Screens {
         drop() // the dashboard's own prompts
         waitFor(dashboard, tile)
         // The home ignores some tiles while its all-set carousel shows: closed, as a user would.
-        ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.dismiss()
+        ShadowDialog.getShownDialogs().filter { it.isShowing }.forEach { it.dismiss() }
         tap(dashboard, tile)
         return follow()
     }
