@@ -88,8 +88,8 @@ class BookSharingTest {
     fun homeListsEveryonesBooksAndTheBorrowedOne() {
         val home = openBookSharing()
         sees(home, "Clean Code")
+        sees(home, "OVERDUE") // the borrowed one, past its return date
         val shown = texts(home.window.decorView)
-        assertTrue(shown.toString(), "OVERDUE" in shown) // the borrowed one, past its return date
         assertTrue("You have not borrowed any book" !in shown)
     }
 

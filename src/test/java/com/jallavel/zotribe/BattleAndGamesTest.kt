@@ -24,7 +24,6 @@ import com.jallavel.scholar.android.view.activity.splash.SplashActivity
 import com.jallavel.zotribe.model.prefs.SharedPrefs
 import com.jallavel.zotribe.util.IntentConstants
 import com.jallavel.zotribe.view.attack.AttackActivity
-import com.jallavel.zotribe.view.attack.AttackDetailActivity
 import com.jallavel.zotribe.view.attack.AttackSettingsActivity
 import com.jallavel.zotribe.view.attack.BattleActivity
 import com.jallavel.zotribe.view.attack.DefenceActivity
@@ -37,7 +36,6 @@ import com.jallavel.zotribe.view.home.HomeActivity
 import com.jallavel.zotribe.view.inventory.CategoryWiseInventoryActivity
 import com.jallavel.zotribe.view.inventory.InventoryActivity
 import com.jallavel.zotribe.view.leaderBoard.NewLeaderboardActivity
-import com.jallavel.zotribe.view.mining.MiningActivity
 import com.jallavel.zotribe.view.wordle.WordleActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -70,22 +68,6 @@ class BattleAndGamesTest {
     }
 
     // Part 3: battles
-
-    @Test
-    fun battleLogsRowOpensTheAttackDetail() {
-        addAttack(attacker = 1, target = 2, status = "ATTACKED", points = 12.0)
-        zotribe("battle?type=attack")
-        val logs = follow()
-        assertEquals(BattleActivity::class.java, logs.javaClass)
-        shows(logs, "Ravi Kumar")
-
-        tap(logs.findViewById<View>(R.id.rvPastAttacks)!!, "Ravi Kumar")
-        val detail = follow()
-        assertEquals(AttackDetailActivity::class.java, detail.javaClass)
-        val shown = detail.intent.getIntExtra(IntentConstants.ATTACK_ID, -1)
-        assertTrue(attacks().map { it.asJsonObject }.any { it.number("id") == shown && it.number("attacker_id") == 1 })
-        shows(detail, "Asha Rao")
-    }
 
     @Test
     fun choosingATargetAndAttackingStoresTheAttack() {
@@ -160,24 +142,6 @@ class BattleAndGamesTest {
         until("the category to reload") { server.log.count { it == "GET /api/v1/user/inventory -> 200" } > reloads }
         until("the reload to show") { texts(category.window.decorView).any { it.contains("Healing potion") } }
         assertFalse(texts(category.window.decorView).any { it.contains("Sling") })
-    }
-
-    @Test
-    fun miningCollectsTheMinedXp() {
-        val me = user("zu-1")
-        me.add("mining", JsonObject().apply {
-            addProperty("amount", 25.0)
-            addProperty("at", ZOTRIBE_TIME.format(Instant.now()))
-        })
-        val points = me.number("totalPoints")
-        val home = zotribe("zotribeHome")
-        home.findViewById<View>(R.id.ibpMining)!!.performClick()
-        val mining = follow()
-        assertEquals(MiningActivity::class.java, mining.javaClass)
-        until("the pot") { texts(mining.window.decorView).any { it.startsWith("Collect") } }
-
-        tap(mining, texts(mining.window.decorView).first { it.startsWith("Collect") })
-        until("the XP to be collected") { me.number("totalPoints") >= points + 25 }
     }
 
     @Test

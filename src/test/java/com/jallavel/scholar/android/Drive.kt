@@ -101,15 +101,21 @@ object Drive {
 
     fun tap(activity: Activity, label: String) = tap(activity.window.decorView, label)
 
-    /** Launcher → Get started → the phone number page of the login, with the OTP sent. */
-    fun toOtpPage(phone: String): OnboardingActivity {
-        // Work that a test before this one left running answers into this app: a call that gets a
-        // 403 once its session is gone signs the app out, and a screen of that test may fail on
-        // what this app lacks. It runs out first, and its failures are that test's.
+    /**
+     * Work that a test before this one left running answers into this app: a call that gets a 403
+     * once its session is gone signs the app out, and a screen of that test may fail on what this
+     * app lacks. Its screens close and the rest runs out first; its failures are that test's.
+     */
+    fun fresh() {
         screens.forEach { runCatching { it.pause().stop().destroy() } } // their view models' work ends
         screens.clear()
         quiet(leftovers = true)
         drop() // where such a sign-out sent the app
+    }
+
+    /** Launcher → Get started → the phone number page of the login, with the OTP sent. */
+    fun toOtpPage(phone: String): OnboardingActivity {
+        fresh()
         show(Robolectric.buildActivity(SplashActivity::class.java).also { screens.add(it) }.setup().get())
         val getStarted = follow() as GetStartedActivity
         (getStarted.binding as ActivityGetStartedBinding).materialButton.performClick()

@@ -325,6 +325,7 @@ class AttendanceAndLeaveTest {
     /** Logs in, opens the Stay tab and taps [tile]. */
     private fun openStayTile(tile: String): Activity {
         val dashboard = toDashboard().also { dashboard = it }
+        ShadowDialog.getShownDialogs().filter { it.isShowing }.forEach { it.dismiss() } // the home's all-set carousel, closed
         (dashboard.binding as ActivityScholarDashboardBinding).bottomNavScholarDashboard.selectedItemId = R.id.menu_stay
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         drop() // the dashboard's own prompts

@@ -12,6 +12,7 @@ import com.jallavel.scholar.android.Drive.tap
 import com.jallavel.scholar.android.Drive.texts
 import com.jallavel.scholar.android.Drive.until
 import com.jallavel.scholar.android.R
+import com.jallavel.scholar.android.Drive
 import com.jallavel.scholar.android.StandIn
 import com.jallavel.scholar.android.databinding.ActivityGetStartedBinding
 import com.jallavel.scholar.android.databinding.ActivityOnboardingBinding
@@ -47,6 +48,7 @@ class GuardianTest {
 
     /** Launcher → Get started → the OTP login as a guardian → the guardian dashboard. */
     private fun toGuardianDashboard(): GuardianDashboardActivity {
+        Drive.fresh()
         show(Robolectric.buildActivity(SplashActivity::class.java).setup().get())
         val getStarted = follow() as GetStartedActivity
         (getStarted.binding as ActivityGetStartedBinding).materialButton.performClick()
