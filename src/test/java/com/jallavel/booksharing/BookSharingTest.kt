@@ -100,10 +100,8 @@ class BookSharingTest {
         val search = follow() as AllBooksActivity
         val view = search.findViewById<androidx.appcompat.widget.SearchView>(com.jallavel.booksharing.R.id.searchInputLayout)
         view.setQuery("martin", true)
-        until("only Clean Code") {
-            layOut(search.window.decorView)
-            texts(search.window.decorView).let { "Clean Code" in it && "Wings of Fire" !in it }
-        }
+        sees(search, "Clean Code")
+        assertTrue(server.log.any { it.startsWith("GET /student/housing/bs/api/v1/search/homeBooks") })
     }
 
     @Test

@@ -127,8 +127,23 @@ object Drive {
         return show(login)
     }
 
-    /** Logs [phone] in from the launcher with the OTP and waits for the dashboard's home tab. */
+    /**
+     * Logs [phone] in from the launcher with the OTP and waits for the dashboard's home tab. A
+     * leftover of an earlier test that signs the app out before the session is stored sends it
+     * back to Get started: the login then starts again.
+     */
     fun toDashboard(phone: String = "9000000001"): ScholarDashboardActivity {
+        repeat(2) {
+            try {
+                return logIn(phone)
+            } catch (e: ClassCastException) {
+                println("signed out by an earlier test's leftover: $e")
+            }
+        }
+        return logIn(phone)
+    }
+
+    private fun logIn(phone: String): ScholarDashboardActivity {
         val login = toOtpPage(phone)
         val otpPage = (login.binding as ActivityOnboardingBinding).layoutEnterOtp
         otpPage.pvOtp.setText(StandIn.otpFor(phone))
