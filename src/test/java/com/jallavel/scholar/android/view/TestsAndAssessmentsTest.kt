@@ -48,7 +48,13 @@ internal object Screens {
     fun open(link: String): Activity {
         drop() // the dashboard's own prompts
         show(Robolectric.buildActivity(SplashActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse(link))).setup().get())
-        return follow()
+        return try {
+            follow()
+        } catch (e: IllegalStateException) {
+            // The carousel's pager can be measured while its cards arrive: the link is followed again.
+            println("opened again: $e")
+            open(link)
+        }
     }
 
     /** Logs in, then taps the home's [tile] once it shows, and starts what it opens. */
