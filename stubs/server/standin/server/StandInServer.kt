@@ -48,8 +48,8 @@ class StandInServer(seed: String = StandInServer::class.java.getResource("/seed.
     /** The seeded data, changed by the calls: the accounts, app_config, and the lists each part of the API keeps. */
     val data: JsonObject = JsonParser.parseString(seed).asJsonObject
 
-    /** Every line the server wrote, OTPs included. */
-    val log: MutableList<String> = mutableListOf()
+    /** Every line the server wrote, OTPs included; a test may read it while calls come in. */
+    val log: MutableList<String> = java.util.concurrent.CopyOnWriteArrayList()
 
     private val otps = mutableMapOf<String, Pair<JsonObject, String>>()
     private val sessions = mutableMapOf<String, JsonObject>()
@@ -129,7 +129,7 @@ class StandInServer(seed: String = StandInServer::class.java.getResource("/seed.
     }
 
     fun write(line: String) {
-        synchronized(log) { log.add(line) }
+        log.add(line)
         println("[stand-in server] $line")
     }
 

@@ -14,6 +14,8 @@ import com.jallavel.scholar.android.view.activity.onboarding.OnboardingActivity
 import com.jallavel.scholar.android.view.activity.scholardashboard.ScholarDashboardActivity
 import com.jallavel.scholar.android.view.activity.splash.SplashActivity
 import com.jallavel.scholar.android.view.fragment.home.HomeFragment
+import okhttp3.OkHttpClient
+import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.android.controller.ActivityController
@@ -29,6 +31,9 @@ object Drive {
 
     /** The screens started so far, which the next login closes. */
     private val screens = mutableListOf<ActivityController<out Activity>>()
+
+    /** The app's HTTP client in the test under way, whose calls the next login ends. */
+    private var client: OkHttpClient? = null
 
     /** Runs the main looper's clock on, letting the IO threads answer, until [done] holds. */
     fun until(what: String, done: () -> Boolean) {
@@ -109,8 +114,10 @@ object Drive {
     fun fresh() {
         screens.forEach { runCatching { it.pause().stop().destroy() } } // their view models' work ends
         screens.clear()
+        client?.dispatcher?.run { executorService.shutdown(); cancelAll() } // no call of theirs goes out from now on
         quiet(leftovers = true)
         drop() // where such a sign-out sent the app
+        client = GlobalContext.get().get()
     }
 
     /** Launcher → Get started → the phone number page of the login, with the OTP sent. */
