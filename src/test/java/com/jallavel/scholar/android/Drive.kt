@@ -6,6 +6,7 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import com.jallavel.scholar.android.data.prefs.SharedPrefs
 import com.jallavel.scholar.android.databinding.ActivityGetStartedBinding
 import com.jallavel.scholar.android.databinding.ActivityScholarDashboardBinding
 import com.jallavel.scholar.android.databinding.ActivityOnboardingBinding
@@ -145,6 +146,8 @@ object Drive {
                 return logIn(phone)
             } catch (e: ClassCastException) {
                 println("signed out by an earlier test's leftover: $e")
+                // what such a leftover stored of its own session goes too, so the launcher asks for a login
+                SharedPrefs.clearPrefs(SharedPrefs.getSharedPrefs(RuntimeEnvironment.getApplication()))
             }
         }
         return logIn(phone)
