@@ -424,4 +424,286 @@ class HomeAndProfileTest {
         val comments = follow()
         until("its comment") { layOut(comments.window.decorView); texts(comments.window.decorView).any { it.contains("The connection drops every evening.") } }
     }
+
+    // Issue 11: the home, the stay tab, ZoTribe, the launch checks and push
+
+    @Test
+    fun homeFeedGreetsTheStudentAndCountsTheirOpenTickets() {
+        val student = newStudent("verified")
+        server.data.getAsJsonArray("tickets").add(JsonObject().apply {
+            addProperty("id", "tkt-${student["id"].asString}")
+            add("user_id", student["id"])
+            addProperty("subject", "Fan not working")
+            addProperty("ticket_status", "Open")
+            addProperty("created_at", 1736413200)
+            add("comments", com.google.gson.JsonArray())
+        })
+        val shown = texts(homeOf(student, "1 tickets").window.decorView)
+        assertTrue(shown.toString(), listOf(student["name"].asString, "Campus", "Explore", "Feedback").all { it in shown })
+    }
+
+    @Test
+    fun goodMoodIsStoredAndTheCardCloses() {
+        val student = newStudent("verified")
+        val dashboard = homeOf(student)
+        val moods = dashboard.findViewById<RecyclerView>(R.id.rvMoodSurvey)
+        until("the moods") { moods.adapter?.itemCount == 5 }
+        layOut(dashboard.window.decorView)
+        val joyful = moods.layoutManager!!.findViewByPosition(0) ?: throw AssertionError("no first mood")
+        joyful.findViewById<ImageView>(R.id.ivMood).performClick()
+        until("the mood to be stored") {
+            server.data.getAsJsonArray("form_submissions").map { it.asJsonObject }.any { submission ->
+                val answers = submission.getAsJsonArray("submissionResults").associate {
+                    it.asJsonObject["formQuestionOrder"].asString to it.asJsonObject["value"]?.takeUnless { v -> v.isJsonNull }?.asString
+                }
+                answers["5"] == student["user_id"].asString && answers["6"] == "joyful"
+            }
+        }
+        until("the mood card to close") { dashboard.findViewById<android.view.View>(R.id.cvMoodSurvey).visibility == android.view.View.GONE }
+    }
+
+    @Test
+    fun feedbackTilesOpenTheirFormsAndASubmittedFormCloses() {
+        val dashboard = homeOf(newStudent("verified"), "Food Feedback", "Rate Zolo Scholar")
+        tap(dashboard, "Food Feedback")
+        assertTrue(formPage(follow()).endsWith("/pages/forms/form/form-food"))
+        tap(dashboard, "Rate Zolo Scholar")
+        val nps = follow()
+        assertTrue(formPage(nps).endsWith("/pages/forms/form/form-nps"))
+        // The page's Submit button calls the app's bridge, Android.closeWebView().
+        val web = nps.findViewById<android.webkit.WebView>(R.id.form_web_view)
+        (shadowOf(web).getJavascriptInterface("Android") as com.jallavel.scholar.android.view.activity.form.FormsWebViewActivity.WebAppInterface).closeWebView()
+        assertEquals("Form Submitted Successfully", org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
+        assertTrue(nps.isFinishing)
+    }
+
+    @Test
+    fun noticeBoardOpensWithTheCentresNotices() {
+        val dashboard = homeOf(newStudent("verified"))
+        tap(dashboard, dashboard.getString(R.string.notice_board))
+        val board = follow() as NoticeboardActivity
+        until("the notice") { layOut(board.window.decorView); "Water supply break" in texts(board.window.decorView) }
+    }
+
+    @Test
+    fun exploreTilesAndShortcutsOpenTheScreensTheyName() {
+        val tiles = mapOf(
+            "Zolo Care Tickets" to "TicketListingActivity", "Outpass" to "OutPassRequestActivity",
+            "Laundry" to "LaundryRequestsActivity", "ZoTribe" to "ZoTribeActivity",
+            "Careers & Skills" to "CareerAndSkillListingActivity", "Tests & Assessments" to "TestAndEvaluationActivity",
+            "Personality Tests" to "TestListingActivity", "Learn & Explore" to "LearnAndExploreLandingActivity",
+            "Newsroom" to "CarouselViewActivity", "Grow Smarter" to "CarouselViewActivity",
+            "Opportunity 2021" to "Opportunity2021Activity", "Jobs & Internships" to "OpportunitiesActivity"
+        )
+        val dashboard = homeOf(newStudent("verified"), *tiles.keys.toTypedArray())
+        val opened = tiles.keys.associateWith { tile ->
+            tap(dashboard, tile)
+            shadowOf(Looper.getMainLooper()).idle()
+            shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity?.component?.className?.substringAfterLast('.')
+        }
+        assertEquals(tiles, opened)
+    }
+
+    @Test
+    fun zotribeSessionLoadsTheHomeAndShowsTheWaitingRewardOnce() {
+        val student = newStudent("verified")
+        server.data.getAsJsonArray("popups").add(JsonObject().apply {
+            addProperty("_id", "pop-${student["id"].asString}")
+            add("userId", student["user_id"])
+            addProperty("type", "CUSTOM_QUEST_REWARD")
+            addProperty("event", "QUEST_COMPLETED")
+            add("data", JsonObject().apply {
+                addProperty("title", "Clean-up champion")
+                addProperty("description", "You tidied the common room.")
+                addProperty("gems", 15)
+                addProperty("xps", 40)
+                addProperty("type", "CUSTOM_QUEST_REWARD")
+            })
+        })
+        val dashboard = toDashboard(phoneOf(student))
+        val reward = shownDialog(com.jallavel.scholar.android.view.dialog.ZotribeRewardDialog::class.java)
+        val shown = texts(reward.window!!.decorView)
+        assertTrue(shown.toString(), listOf("Clean-up champion", "You tidied the common room.", "15", "40 XP", "Join ZoTribe to use your rewards").all { it in shown })
+        assertFalse(server.data.getAsJsonArray("popups").any { it.asJsonObject["userId"] == student["user_id"] })
+        until("the tribe's events on the home") {
+            layOut(dashboard.window.decorView)
+            texts(dashboard.window.decorView).any { it.endsWith(" events") }
+        }
+        drop()
+        tap(reward.window!!.decorView, "Join now")
+        assertFalse(reward.isShowing)
+        assertEquals("ZotribeIntroductionActivity", follow().javaClass.simpleName)
+    }
+
+    @Test
+    fun stayTabShowsTheStudentsHeaderAndTiles() {
+        val student = newStudent("verified")
+        val dashboard = toDashboard(phoneOf(student))
+        (dashboard.binding as ActivityScholarDashboardBinding).bottomNavScholarDashboard.selectedItemId = R.id.menu_stay
+        until("the stay header") { layOut(dashboard.window.decorView); student["name"].asString in texts(dashboard.window.decorView) }
+        val shown = texts(dashboard.window.decorView)
+        assertTrue(shown.toString(), listOf("Department: Computer Science", "Course: B.Tech", "Edit info", "Update details", "Visitors").all { it in shown })
+    }
+
+    @Test
+    fun nonTenantStayTakesTheCollegeTheyWantUsAt() {
+        val student = newStudent("onboarded_without_tsm")
+        val dashboard = toDashboard(phoneOf(student))
+        (dashboard.binding as ActivityScholarDashboardBinding).bottomNavScholarDashboard.selectedItemId = R.id.menu_stay
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        assertTrue(dashboard.getString(R.string.this_feature_is_exclusively_for_colleges_who_have_partnered_with_zolo_scholar) in texts(dashboard.window.decorView))
+        tap(dashboard, "Get in touch")
+        val sheet = shownDialog(com.jallavel.scholar.android.view.dialog.CollegeDetailsDialog::class.java)
+        val fields = mutableListOf<android.widget.EditText>()
+        val views = mutableListOf(sheet.window!!.decorView)
+        while (views.isNotEmpty()) {
+            val view = views.removeAt(0)
+            if (view is android.widget.EditText) fields.add(view)
+            if (view is android.view.ViewGroup) for (i in 0 until view.childCount) views.add(i, view.getChildAt(i))
+        }
+        // In the sheet's order: the student's name, the college, its admin's number and e-mail.
+        listOf(student["name"].asString, "Hill View College", "9000000066", "admin@hillview.example")
+            .forEachIndexed { i, text -> fields[i].setText(text) }
+        tap(sheet.window!!.decorView, "Submit")
+        until("the college to be stored") {
+            server.data.getAsJsonArray("college_interests")?.map { it.asJsonObject }
+                ?.any { it["student_id"]?.asString == student["id"].asString && "Hill View College" in it.toString() } == true
+        }
+        until("the sheet to close") { !sheet.isShowing }
+    }
+
+    @Test
+    fun zotribeTabOpensTheTribePageAsTheStudent() {
+        val student = newStudent("verified")
+        val dashboard = toDashboard(phoneOf(student))
+        drop()
+        val tabs = (dashboard.binding as ActivityScholarDashboardBinding).bottomNavScholarDashboard
+        assertTrue(tabs.menu.findItem(R.id.menu_zotribe).isVisible)
+        tabs.selectedItemId = R.id.menu_zotribe
+        val tribe = follow()
+        assertEquals("ZoTribeActivity", tribe.javaClass.simpleName)
+        val page = Uri.parse(shadowOf(tribe.findViewById<android.webkit.WebView>(R.id.zo_tribe_web_view)).lastLoadedUrl)
+        assertEquals("/pages/tribe", page.path)
+        assertEquals(student["id"].asString, page.getQueryParameter("id"))
+        val prefs = com.jallavel.scholar.android.data.prefs.SharedPrefs.getSharedPrefs(dashboard)
+        assertEquals(com.jallavel.scholar.android.data.prefs.SharedPrefs.getAndroidToken(prefs), page.getQueryParameter("androidToken"))
+    }
+
+    @Test
+    fun forcedUpdateInTheConfigAsksForTheUpdateAtLaunch() {
+        val config = server.data.getAsJsonArray("app_config").map { it.asJsonObject }.first { it["appConfigKey"].asString == "isForcedUpdate" }
+        val visibility = config.getAsJsonObject("appConfigVisibility")
+        val (value, scope) = config["appConfigValue"] to visibility["scope"]
+        config.addProperty("appConfigValue", "true")
+        visibility.add("scope", com.google.gson.JsonArray().apply { add("999") }) // a later version than this one
+        try {
+            launch()
+            val dialog = shownDialog(com.jallavel.scholar.android.view.dialog.ForcedUpdateDialog::class.java)
+            tap(dialog.window!!.decorView, "Update now")
+            val store = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+            assertEquals("market://details?id=com.jallavel.scholar.android", store?.dataString)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+            assertEquals(null, shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity) // no way past it
+        } finally {
+            config.add("appConfigValue", value)
+            visibility.add("scope", scope)
+        }
+    }
+
+    @Test
+    fun serverDowntimeShowsWhenTheAppIsBack() {
+        val back = System.currentTimeMillis() / 1000 + 2 * 3600 + 30
+        val downtime = JsonObject().apply {
+            addProperty("id", "cfg-hp-downtime")
+            addProperty("appConfigType", "MAINTENANCE_DOWNTIME")
+            addProperty("appConfigKey", "serverDowntime")
+            addProperty("appConfigValue", "true")
+            addProperty("product", "ZOLO_SCHOLAR_ANDROID_APP")
+            add("appConfigVisibility", JsonObject().apply {
+                addProperty("visible", "true")
+                add("scope", com.google.gson.JsonArray().apply { add(back.toString()) })
+            })
+        }
+        val configs = server.data.getAsJsonArray("app_config")
+        configs.add(downtime)
+        try {
+            launch()
+            val dialog = shownDialog(com.jallavel.scholar.android.view.dialog.ServerDowntimeDialog::class.java)
+            assertTrue(texts(dialog.window!!.decorView).toString(), "2 Hrs 0 Min" in texts(dialog.window!!.decorView))
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+            assertEquals(null, shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity)
+        } finally {
+            configs.remove(downtime)
+        }
+    }
+
+    @Test
+    fun pushMessageShowsANotificationThatOpensItsLink() {
+        toDashboard(phoneOf(newStudent("verified")))
+        Robolectric.setupService(com.jallavel.scholar.android.domain.service.FirebaseMessageHandlerService::class.java)
+            .onMessageReceived(com.google.firebase.messaging.RemoteMessage(mapOf(
+                "title" to "Laundry ready",
+                "body" to "Your clothes are ready for pick-up.",
+                "data" to """{"notificationId": "ntf-hp-77", "click_action": "zoloscholar://app/noticeboard"}"""
+            )))
+        val manager = RuntimeEnvironment.getApplication().getSystemService(android.app.NotificationManager::class.java)
+        val shown = shadowOf(manager).getNotification(1) ?: throw AssertionError("no notification")
+        assertEquals("Laundry ready", shown.extras.getCharSequence(android.app.Notification.EXTRA_TITLE).toString())
+        assertEquals("Your clothes are ready for pick-up.", shown.extras.getCharSequence(android.app.Notification.EXTRA_TEXT).toString())
+        val open = shadowOf(shown.contentIntent).savedIntent
+        assertEquals(SplashActivity::class.java.name, open.component!!.className)
+        assertEquals("zoloscholar://app/noticeboard", open.dataString)
+        assertEquals("ntf-hp-77", open.getStringExtra("notificationId"))
+    }
+
+    @Test
+    fun newFcmTokenIsRegisteredWithTheServer() {
+        val student = newStudent("verified")
+        toDashboard(phoneOf(student))
+        val token = "fcm-${student["id"].asString}"
+        Robolectric.setupService(com.jallavel.scholar.android.domain.service.FirebaseMessageHandlerService::class.java).onNewToken(token)
+        val scheduler = RuntimeEnvironment.getApplication().getSystemService(android.app.job.JobScheduler::class.java)
+        val job = scheduler.allPendingJobs.firstOrNull { it.service.className.endsWith(".FreyaRegistrationJobService") }
+            ?: throw AssertionError("no registration job: ${scheduler.allPendingJobs}")
+        runJob(job)
+        until("the token to be stored") {
+            student.getAsJsonObject("devices")?.entrySet()?.any { it.value.asJsonObject["token"]?.asString == token } == true
+        }
+    }
+
+    /** [student]'s dashboard once the home shows [tiles] (its first tile if none), with the home's dialogs closed. */
+    private fun homeOf(student: JsonObject, vararg tiles: String): ScholarDashboardActivity {
+        val dashboard = toDashboard(phoneOf(student))
+        val wanted = tiles.toList().ifEmpty { listOf("Attendance") }
+        until("the home's $wanted") {
+            layOut(dashboard.window.decorView)
+            texts(dashboard.window.decorView).containsAll(wanted)
+        }
+        ShadowDialog.getShownDialogs().filter { it.isShowing }.forEach { it.dismiss() } // the all-set carousel
+        shadowOf(Looper.getMainLooper()).idle()
+        drop()
+        return dashboard
+    }
+
+    /** The page the forms screen [screen] loaded. */
+    private fun formPage(screen: Activity): String {
+        assertEquals("FormsWebViewActivity", screen.javaClass.simpleName)
+        return shadowOf(screen.findViewById<android.webkit.WebView>(R.id.form_web_view)).lastLoadedUrl
+    }
+
+    /** Starts the app from its launcher, with no one signed in. */
+    private fun launch(): Activity {
+        com.jallavel.scholar.android.Drive.fresh()
+        return show(Robolectric.buildActivity(SplashActivity::class.java).setup().get())
+    }
+
+    /** Runs [job] as Android's scheduler would; its parameters name no callback to answer. */
+    private fun runJob(job: android.app.job.JobInfo) {
+        @Suppress("UNCHECKED_CAST")
+        val service = Robolectric.setupService(Class.forName(job.service.className) as Class<android.app.job.JobService>)
+        val unsafe = Class.forName("sun.misc.Unsafe").getDeclaredField("theUnsafe").apply { isAccessible = true }.get(null)
+        val parameters = unsafe.javaClass.getMethod("allocateInstance", Class::class.java)
+            .invoke(unsafe, android.app.job.JobParameters::class.java) as android.app.job.JobParameters
+        service.onStartJob(parameters)
+    }
 }
