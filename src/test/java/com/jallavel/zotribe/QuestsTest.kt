@@ -8,6 +8,8 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.CompoundButton
 import android.widget.TextView
+import android.widget.EditText
+import android.widget.RatingBar
 import androidx.activity.ComponentActivity
 import androidx.fragment.app.DialogFragment
 import androidx.lifecycle.ViewModelProvider
@@ -24,7 +26,17 @@ import com.jallavel.scholar.android.Drive.toDashboard
 import com.jallavel.scholar.android.Drive.until
 import com.jallavel.scholar.android.StandIn
 import com.jallavel.scholar.android.view.activity.splash.SplashActivity
+import com.jallavel.zotribe.databinding.ActivityEventDetailBinding
+import com.jallavel.zotribe.databinding.ActivityHomeBinding
 import com.jallavel.zotribe.model.prefs.SharedPrefs
+import com.jallavel.zotribe.view.common.BaseActivity
+import com.jallavel.zotribe.view.dialogs.GenericRewardDialog
+import com.jallavel.zotribe.view.events.EventDetailActivity
+import com.jallavel.zotribe.view.events.EventListingActivity
+import com.jallavel.zotribe.view.feeds.EventFeedActivity
+import com.jallavel.zotribe.view.feeds.UserFeedActivity
+import com.jallavel.zotribe.view.home.HomeActivity
+import com.jallavel.zotribe.view.quest.QuestFeedbackBottomSheet
 import com.jallavel.zotribe.view.dialogs.QuestParticipatedDialog
 import com.jallavel.zotribe.view.leaderBoard.EventLeaderBoardDetailActivity
 import com.jallavel.zotribe.view.quest.BiddingActivity
@@ -211,6 +223,153 @@ class QuestsTest {
         assertFalse(texts(detail.window.decorView).contains("Participate Now"))
     }
 
+    // The home and the events it leads to.
+
+    @Test
+    fun homeListsTheEventsAndViewAllOpensAnEventsDetail() {
+        signIn()
+        val home = toHome()
+        shows(home, "Hostel Cup") // live
+        shows(home, "Freshers' Fest") // upcoming
+        tap((home.binding as ActivityHomeBinding).tvEventsViewAll, "View all")
+        val events = follow()
+        assertEquals(EventListingActivity::class.java, events.javaClass)
+        shows(events, "Freshers' Fest")
+        tapWhenShown(events, "Hostel Cup")
+        val detail = follow()
+
+        assertEquals(EventDetailActivity::class.java, detail.javaClass)
+        shows(detail, "Quests and games across the residence.")
+        assertTrue(texts(detail.window.decorView).containsAll(listOf("Hostel Cup", "Clean-up Drive")))
+    }
+
+    @Test
+    fun eventFeedAndItsLeaderboardListTheServersRows() {
+        val player = signIn()
+        val name = "Tara " + player.get("_id").asString.take(6)
+        player.addProperty("name", name)
+        earnInTheEvent(player, 900)
+        server.data.getAsJsonArray("zotribe_activities").add(JsonObject().apply {
+            addProperty("_id", "act-" + player.get("_id").asString)
+            addProperty("activityType", "QUEST_COMPLETED")
+            add("userId", player.get("_id"))
+            addProperty("userName", name)
+            add("tribeId", player.get("tribeId"))
+            addProperty("eventId", "evt-1")
+            addProperty("title", "Clean-up Drive")
+            addProperty("desc", "$name completed Clean-up Drive")
+            addProperty("xps", 900)
+            addProperty("gemsEarned", 10)
+            addProperty("createdAt", ZOTRIBE_TIME.format(Instant.now()))
+        })
+        val event = openEvent()
+        shows(event, "Hostel Cup")
+        tap(((event as BaseActivity).binding as ActivityEventDetailBinding).tvViewAllFeed, "View all")
+        val feed = follow()
+        assertEquals(EventFeedActivity::class.java, feed.javaClass)
+        shows(feed, "$name completed Clean-up Drive")
+
+        tap(((event as BaseActivity).binding as ActivityEventDetailBinding).tvLeaderBoardViewAll, "View all")
+        val board = follow()
+        assertEquals(EventLeaderBoardDetailActivity::class.java, board.javaClass)
+        shows(board, name)
+        assertEquals(0, board.findViewById<ViewPager2>(R.id.viewPager).currentItem)
+    }
+
+    @Test
+    fun popupTheServerHoldsShowsOnTheHomeOnce() {
+        val player = signIn()
+        val popups = server.data.getAsJsonArray("zotribe_popups")
+        popups.add(JsonObject().apply {
+            addProperty("_id", "zpop-" + player.get("_id").asString)
+            add("userId", player.get("_id"))
+            addProperty("type", "XP_AND_GEMS")
+            addProperty("event", "QUEST_COMPLETED")
+            add("data", JsonObject().apply {
+                addProperty("title", "Quest complete!")
+                addProperty("description", "You finished the clean-up.")
+                addProperty("xps", 50)
+                addProperty("gems", 20)
+            })
+        })
+        toHome()
+        var dialog: GenericRewardDialog? = null
+        until("the popup") {
+            dialog = ShadowDialog.getShownDialogs().filterIsInstance<GenericRewardDialog>().lastOrNull()
+            dialog?.isShowing == true
+        }
+
+        assertEquals(1, dialog!!.binding.rvRewards.adapter!!.itemCount)
+        assertFalse(popups.any { it.asJsonObject.get("userId") == player.get("_id") })
+    }
+
+    @Test
+    fun questFeedbackAskedOnTheHomeIsStored() {
+        val player = signIn()
+        earnInTheEvent(player, 80)
+        toHome()
+        var sheet: QuestFeedbackBottomSheet? = null
+        until("the feedback sheet") {
+            sheet = ShadowDialog.getShownDialogs().filterIsInstance<QuestFeedbackBottomSheet>().lastOrNull()
+            sheet?.isShowing == true
+        }
+        val root = sheet!!.window!!.decorView
+        assertTrue(texts(root).contains("How was the quest\nClean-up Drive"))
+        root.findViewById<RatingBar>(R.id.rbFeedback).rating = 4f
+        root.findViewById<EditText>(R.id.etComments).setText("Good fun")
+        tap(root, "Submit")
+
+        val feedback = server.data.getAsJsonArray("zotribe_quest_feedback")
+        until("the feedback stored") { feedback.any { it.asJsonObject.get("userId") == player.get("_id") } }
+        val mine = feedback.map { it.asJsonObject }.single { it.get("userId") == player.get("_id") }
+        assertEquals("q-comm-1", mine.get("questId").asString)
+        assertEquals(4, mine.get("rating").asInt)
+        assertEquals("Good fun", mine.get("comment").asString)
+    }
+
+    @Test
+    fun questDetailShowsTheQuestWithItsStartButton() {
+        signIn()
+        val quest = server.data.getAsJsonArray("zotribe_quests").map { it.asJsonObject }.first { it.get("_id").asString == "q-comm-1" }
+        val detail = openQuest(quest.get("title").asString)
+        shows(detail, quest.get("description").asString)
+        shows(detail, "${quest.get("totalPoints").asInt} XP")
+        shows(detail, "Participate Now")
+
+        var start: View? = null
+        val views = mutableListOf(detail.window.decorView)
+        while (start == null && views.isNotEmpty()) {
+            val view = views.removeAt(0)
+            if (view is TextView && view.text.toString() == "Participate Now") start = view
+            if (view is ViewGroup) for (i in 0 until view.childCount) views.add(view.getChildAt(i))
+        }
+        while (!start!!.hasOnClickListeners()) start = start.parent as View
+        assertTrue(start!!.isShown)
+    }
+
+    @Test
+    fun homesFeedShowsTheTribesActivityAndMoreOpensTheWholeFeed() {
+        val player = signIn()
+        val name = "Tara " + player.get("_id").asString.take(6)
+        val line = "$name joined the chess night"
+        server.data.getAsJsonArray("zotribe_activities").add(JsonObject().apply {
+            addProperty("_id", "act-" + player.get("_id").asString)
+            add("userId", player.get("_id"))
+            addProperty("userName", name)
+            addProperty("avatar", "")
+            add("tribeId", player.get("tribeId"))
+            addProperty("desc", line)
+            addProperty("createdAt", ZOTRIBE_TIME.format(Instant.now()))
+        })
+        val home = toHome()
+        shows(home, line)
+        tap((home.binding as ActivityHomeBinding).tvFeedsMore, "More")
+        val feed = follow()
+
+        assertEquals(UserFeedActivity::class.java, feed.javaClass)
+        shows(feed, line)
+    }
+
     // The rules the quests rest on.
 
     @Test
@@ -294,6 +453,24 @@ class QuestsTest {
     private fun storeGems(gems: Int) {
         SharedPrefs.getSharedPrefs(RuntimeEnvironment.getApplication()).edit()
             .putInt(SharedPrefs.PREF_KEY_USER_GEMS, gems).apply()
+    }
+
+    /** The app's own link to zotribe's home, through the splash. */
+    private fun toHome(): HomeActivity {
+        val link = Uri.parse("zoloscholar://app/zotribeHome")
+        show(Robolectric.buildActivity(SplashActivity::class.java, Intent(Intent.ACTION_VIEW, link)).setup().get())
+        return follow() as HomeActivity
+    }
+
+    /** The player took the event's clean-up quest, earning [xps]. */
+    private fun earnInTheEvent(player: JsonObject, xps: Int) {
+        server.data.getAsJsonArray("zotribe_participations").add(JsonObject().apply {
+            addProperty("questId", "q-comm-1")
+            addProperty("eventId", "evt-1")
+            add("userId", player.get("_id"))
+            addProperty("xps", xps)
+            addProperty("gems", 10)
+        })
     }
 
     /** The app's link to the event, through the splash and zotribe's home. */
