@@ -41,6 +41,7 @@ import com.jallavel.zotribe.view.dialogs.QuestParticipatedDialog
 import com.jallavel.zotribe.view.leaderBoard.EventLeaderBoardDetailActivity
 import com.jallavel.zotribe.view.quest.BiddingActivity
 import com.jallavel.zotribe.view.quest.BiddingDetailActivity
+import com.jallavel.zotribe.viewmodel.home.HomeViewModel
 import com.jallavel.zotribe.viewmodel.quest.QuestContentViewModel
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -362,6 +363,8 @@ class QuestsTest {
             addProperty("createdAt", ZOTRIBE_TIME.format(Instant.now()))
         })
         val home = toHome()
+        val feeds = ViewModelProvider(home)[HomeViewModel::class.java].userFeeds
+        until("the home's feed") { feeds.any { it.desc == line } }
         shows(home, line)
         tap((home.binding as ActivityHomeBinding).tvFeedsMore, "More")
         val feed = follow()
