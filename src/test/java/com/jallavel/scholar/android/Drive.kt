@@ -115,10 +115,12 @@ object Drive {
     fun fresh() {
         screens.forEach { runCatching { it.pause().stop().destroy() } } // their view models' work ends
         screens.clear()
-        client?.dispatcher?.run { executorService.shutdown(); cancelAll() } // no call of theirs goes out from now on
+        val current = GlobalContext.get().get<OkHttpClient>()
+        // An earlier test's client: no call of theirs goes out from now on (a second login in this test keeps it)
+        client?.takeIf { it !== current }?.dispatcher?.run { executorService.shutdown(); cancelAll() }
+        client = current
         quiet(leftovers = true)
         drop() // where such a sign-out sent the app
-        client = GlobalContext.get().get()
     }
 
     /** Launcher → Get started → the phone number page of the login, with the OTP sent. */

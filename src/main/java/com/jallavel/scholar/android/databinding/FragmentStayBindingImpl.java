@@ -240,7 +240,8 @@ public class FragmentStayBindingImpl extends FragmentStayBinding implements com.
         if ((dirtyFlags & (0x40L | 0x80L | 0x100L)) != 0) {
             this.progressBar.setVisibility((obs6 != null && obs6.get()) ? android.view.View.VISIBLE : android.view.View.GONE);
         }
-        if ((dirtyFlags & (0x80L | 0x100L)) != 0 && model != null) {
+        // The tiles are bound again once loading ends, when the centre's facilities have been added.
+        if ((dirtyFlags & (0x40L | 0x80L | 0x100L)) != 0 && model != null) {
             com.jallavel.scholar.android.domain.viewmodel.StayViewModel.showManageStay(this.rvStayItems, model, model.getStayItem());
         }
         if ((dirtyFlags & 0x100L) != 0) {

@@ -202,10 +202,10 @@ class AttendanceAndLeaveTest {
         until("the accepted leaves") { screen(leaves).contains(leave.text("reason")) }
 
         tap(leaves, "Generate Gate Pass")
-        until("the OTP sheet") { latestDialog()?.isShowing == true }
-        val otp = leave.text("otp")!!
-        assertEquals(6, otp.length)
-        assertTrue(texts(latestDialog()!!.window!!.decorView).joinToString("").contains(otp))
+        until("the OTP sheet with the server's OTP") {
+            latestDialog()?.isShowing == true && leave.text("otp")?.let { texts(latestDialog()!!.window!!.decorView).joinToString("").contains(it) } == true
+        }
+        assertEquals(6, leave.text("otp")!!.length)
         latestDialog()!!.dismiss()
 
         tap(leaves, "View Gate Pass")
