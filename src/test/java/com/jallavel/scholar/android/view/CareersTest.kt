@@ -9,11 +9,14 @@ import com.google.gson.JsonNull
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import com.jallavel.scholar.android.Drive.follow
+import com.jallavel.scholar.android.Drive.openFromStay
+import com.jallavel.scholar.android.Drive.toDashboard
 import com.jallavel.scholar.android.Drive.layOut
 import com.jallavel.scholar.android.Drive.show
 import com.jallavel.scholar.android.Drive.tap
 import com.jallavel.scholar.android.Drive.texts
 import com.jallavel.scholar.android.Drive.until
+import com.jallavel.scholar.android.R
 import com.jallavel.scholar.android.StandIn
 import com.jallavel.scholar.android.data.prefs.SharedPrefs
 import com.jallavel.scholar.android.view.Screens.dialog
@@ -22,6 +25,9 @@ import com.jallavel.scholar.android.view.Screens.tapInRow
 import com.jallavel.scholar.android.view.Screens.type
 import com.jallavel.scholar.android.view.Screens.waitFor
 import com.jallavel.scholar.android.view.activity.careerandskills.listing.CareerAndSkillListingActivity
+import com.jallavel.scholar.android.view.activity.clubsandinterests.ClubActivity
+import com.jallavel.scholar.android.view.activity.clubsandinterests.HobbiesActivity
+import com.jallavel.scholar.android.view.activity.learnandexplore.condensedview.CondensedViewActivity
 import com.jallavel.scholar.android.view.activity.opportunities.OpportunitiesActivity
 import com.jallavel.scholar.android.view.activity.testsandassessment.skilltest.listing.SkillTestListingActivity
 import com.jallavel.scholar.android.view.activity.testsandassessment.zsatandcompanytests.ZSATAndCompanyTestActivity
@@ -53,6 +59,16 @@ class CareersTest {
         assertEquals(CareerAndSkillListingActivity::class.java, listing.javaClass)
         return listing
     }
+
+    /** Taps [label] once [screen] shows it: the screen it opens. */
+    private fun through(screen: Activity, label: String): Activity {
+        waitFor(screen, label)
+        tap(screen, label)
+        return follow()
+    }
+
+    /** The screen the listing's [button] opens. */
+    private fun fromListing(button: String) = through(toListing(), button)
 
     @Test
     fun listingShowsEachSkillsTestsFromTheSeed() {
@@ -155,10 +171,7 @@ class CareersTest {
     @Test
     fun addingASkillBySearchKeepsItAsTheStudentsOwn() {
         try {
-            val listing = toListing()
-            waitFor(listing, "Add Skill")
-            tap(listing, "Add Skill")
-            val search = follow()
+            val search = fromListing("Add Skill")
             type(search, "SQL")
             until("the SQL result") { runCatching { tapInRow(search, "SQL", "SQL") }.isSuccess }
             tap(search, "Add Skills")
@@ -171,5 +184,80 @@ class CareersTest {
                 prefs.filter { it.asJsonObject.get("skill_id").asInt == 2 }.forEach { prefs.remove(it) }
             }
         }
+    }
+
+    @Test
+    fun skillInfoShowsTheCareersTheSkillServes() {
+        val listing = toListing()
+        waitFor(listing, "Python")
+        layOut(listing.window.decorView)
+        fun infos(view: View): List<View> = if (view.id == R.id.btn_info) listOf(view)
+            else (view as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { infos(g.getChildAt(it)) } }.orEmpty()
+        infos(listing.window.decorView).first { "Python" in texts(it.parent as View) }.performClick()
+        until("the relevant careers") {
+            layOut(dialog())
+            texts(dialog()).containsAll(listOf("Python", "Software Engineer", "Data Analyst"))
+        }
+        println(texts(dialog()))
+    }
+
+    @Test
+    fun addingACareerStoresItWithItsRecommendedSkills() {
+        try {
+            val choose = fromListing("Add Career")
+            waitFor(choose, "Data Analyst")
+            tapInRow(choose, "Data Analyst", "Data Analyst")
+            tap(choose, "Add Career")
+            val skills = follow()
+            waitFor(skills, "SQL")
+            show(skills)
+            tap(skills, "Confirm")
+            until("the career and its skills to be stored") {
+                student.getAsJsonArray("career_ids").any { it.asInt == 2 } && student.getAsJsonArray("skill_prefs").any {
+                    it.asJsonObject.get("career_id")?.takeIf { c -> !c.isJsonNull }?.asInt == 2 && it.asJsonObject.get("skill_id").asInt == 2
+                }
+            }
+        } finally {
+            synchronized(server) {
+                student.getAsJsonArray("career_ids").remove(JsonParser.parseString("2"))
+                val prefs = student.getAsJsonArray("skill_prefs")
+                prefs.filter { it.asJsonObject.get("career_id")?.takeIf { c -> !c.isJsonNull }?.asInt == 2 }.forEach { prefs.remove(it) }
+            }
+        }
+    }
+
+    @Test
+    fun joiningAClubOfAPickedHobbyStoresTheMembership() {
+        val me = synchronized(server) {
+            val students = server.data.getAsJsonArray("students")
+            val n = students.size() + 300
+            student.deepCopy().apply {
+                addProperty("id", "stu-car-$n"); addProperty("user_id", "user-car-$n")
+                addProperty("name", "Student $n"); addProperty("primary_contact", "91000${10000 + n}")
+                addProperty("college_id", "col-2") // whose clubs are music and painting, and no welcome kit survey
+                remove("clubs")
+            }.also { students.add(it) }
+        }
+        val hobbies = through(openFromStay("Edit info", me.get("primary_contact").asString), "My clubs")
+        assertEquals(HobbiesActivity::class.java, hobbies.javaClass)
+        waitFor(hobbies, "Music")
+        tap(hobbies, "Music")
+        tap(hobbies, "Next")
+        val clubs = follow()
+        assertEquals(ClubActivity::class.java, clubs.javaClass)
+        waitFor(clubs, "Riverside Strings")
+        show(clubs)
+        tapInRow(clubs, "Riverside Strings", "Join")
+        tap(clubs, "Done")
+        until("the membership to be stored") { me.getAsJsonArray("clubs")?.map { it.asJsonObject.get("id").asString } == listOf("club-5") }
+    }
+
+    @Test
+    fun learnAndExploresCondensedCategoryShowsItsSubCategoriesSets() {
+        val condensed = through(fromHome("Learn & Explore"), "Newsroom")
+        assertEquals(CondensedViewActivity::class.java, condensed.javaClass)
+        waitFor(condensed, "Campus news")
+        waitFor(condensed, "New reading room opens")
+        show(condensed)
     }
 }

@@ -29,6 +29,7 @@ import com.jallavel.scholar.android.view.Screens.tapTab
 import com.jallavel.scholar.android.view.Screens.type
 import com.jallavel.scholar.android.view.Screens.waitFor
 import com.jallavel.scholar.android.view.activity.splash.SplashActivity
+import com.jallavel.scholar.android.view.activity.testsandassessment.combotest.details.ComboTestDetailsActivity
 import com.jallavel.scholar.android.view.activity.testsandassessment.skilltest.results.SkillTestResultsActivity
 import com.jallavel.scholar.android.view.activity.testsandassessment.testandevaluation.TestAndEvaluationActivity
 import org.junit.After
@@ -65,7 +66,15 @@ internal object Screens {
         // The home ignores some tiles while its all-set carousel shows: closed, as a user would.
         ShadowDialog.getShownDialogs().filter { it.isShowing }.forEach { it.dismiss() }
         tap(dashboard, tile)
-        return follow()
+        return try {
+            follow()
+        } catch (e: IllegalStateException) {
+            // As in [open]: a carousel measured while its cards arrive; the tile is tapped again.
+            println("opened again: $e")
+            drop()
+            tap(dashboard, tile)
+            follow()
+        }
     }
 
     /** Waits until the screen shows [text], as a whole line or, not [whole], within one. */
@@ -287,15 +296,25 @@ class TestsAndAssessmentsTest {
         toDashboard()
         val details = open("zoloscholar://app/testDetails?type=combo&testId=$testId")
         waitFor(details, nameOf(testId))
+        finishCombo(details, listOf(listOf("30", "60 km/h"), listOf("plentiful", "accommodate")))
+        tap(dialog(), "View results")
+        val results = follow()
+        waitFor(results, "16")
+        assertEquals("ENDED", examOf(testId).get("status").asString)
+    }
+
+    /** Starts the combo test shown on [details], answers each section with its [picks] in turn, finishes it: the test-finished dialog shows [done]. */
+    private fun finishCombo(details: Activity, picks: List<List<String>>, done: String = "View results") {
         tap(details, "Start Test")
         var sections = follow()
-        for ((section, picks) in listOf("Section 1" to listOf("30", "60 km/h"), "Section 2" to listOf("plentiful", "accommodate"))) {
+        picks.forEachIndexed { i, answers ->
+            val section = "Section ${i + 1}"
             waitFor(sections, section)
             tap(sections, section)
             waitFor(sections, "Proceed")
             tap(sections, "Proceed")
             val question = follow()
-            for (pick in picks) {
+            for (pick in answers) {
                 waitFor(question, pick)
                 tap(question, pick)
                 tap(question, "Submit Answer")
@@ -306,10 +325,61 @@ class TestsAndAssessmentsTest {
         tap(sections, "Finish Test")
         until("the finish dialog") { ShadowDialog.getLatestDialog()?.isShowing == true }
         tap(dialog(), "Yes")
-        until("the test-finished dialog") { "View results" in texts(dialog()) }
-        tap(dialog(), "View results")
-        val results = follow()
-        waitFor(results, "16")
+        until("the test-finished dialog") { done in texts(dialog()) }
+    }
+
+    @Test
+    fun recommendedListsTheStudentsSkillsAndCombosAndOpensAComboTestsDetails() {
+        val hub = fromHome("Tests & Assessments")
+        waitFor(hub, "Python")
+        waitFor(hub, "Aptitude Combo")
+        show(hub)
+        tapInRow(hub, "Aptitude Combo", "Take Test")
+        val details = follow()
+        assertEquals(ComboTestDetailsActivity::class.java, details.javaClass)
+        waitFor(details, "Aptitude Combo")
+        waitFor(details, "30 minutes for both sections. A wrong answer costs a mark.")
+        waitFor(details, "Quantitative")
+        show(details)
+    }
+
+    /** Taps [label] in the row of the test [name], in a list of lists (the tests by company). */
+    private fun tapInTestRow(screen: Activity, name: String, label: String) {
+        layOut(screen.window.decorView)
+        fun rows(view: View): List<View> = (view as? ViewGroup)?.let { g ->
+            (0 until g.childCount).flatMap { i -> rows(g.getChildAt(i)) + listOfNotNull(g.getChildAt(i).takeIf { g is RecyclerView }) }
+        }.orEmpty()
+        tap(rows(screen.window.decorView).first { texts(it).let { shown -> name in shown && label in shown } }, label)
+    }
+
+    @Test
+    fun zsatTestTakenShowsWhenItsResultComesThenItsScore() {
+        val testId = copyOf("ZSAT 2026")
+        synchronized(server) {
+            // Its first coding question's options read as words, not as the numbers the screen shows elsewhere.
+            val test = server.list("tests").map { it.asJsonObject }.first { it.get("id").asInt == testId }
+            val question = test.getAsJsonArray("sections")[1].asJsonObject.getAsJsonArray("questions")[0].asJsonObject
+            question.add("options", JsonParser.parseString("{\"A\":\"one\",\"B\":\"three\",\"C\":\"two\"}"))
+        }
+        val hub = fromHome("Opportunity 2021")
+        waitFor(hub, "Assess")
+        tapInRow(hub, "Assess", "Take a test")
+        val tests = follow()
+        waitFor(tests, nameOf(testId))
+        tapInTestRow(tests, nameOf(testId), "Take Test")
+        val details = follow()
+        waitFor(details, nameOf(testId))
+        finishCombo(details, listOf(listOf("32", "nothing follows about roses"), listOf("one", "SELECT COUNT(*) FROM t")), "Awesome")
+        assertTrue(texts(dialog()).toString(), texts(dialog()).any { it.startsWith("Your result for this test will be publishing on") })
+        tap(dialog(), "Awesome")
         assertEquals("ENDED", examOf(testId).get("status").asString)
+
+        // The results come out, and the student opens them from the app's link.
+        synchronized(server) {
+            server.list("tests").map { it.asJsonObject }.first { it.get("id").asInt == testId }.addProperty("result_at", System.currentTimeMillis() / 1000 - 60)
+        }
+        val results = open("zoloscholar://app/testResults?type=combo&testId=$testId&examId=${examOf(testId).get("id").asInt}")
+        waitFor(results, "16")
+        show(results)
     }
 }
