@@ -246,8 +246,9 @@ fun StandInServer.tests() {
             add("overall_analysis", jsonArray(sections.map { (no, s) ->
                 val answered = examQuestions(s).filter { responseOf(it).isNotEmpty() }
                 JsonObject().apply {
-                    addProperty("attempts", answered.size)
-                    addProperty("correct", examQuestions(s).count { correct(exam, no, it) })
+                    // Attempted and right, in percent of the section's questions, as the app shows them.
+                    addProperty("attempts", answered.size * 100 / examQuestions(s).size)
+                    addProperty("correct", examQuestions(s).count { correct(exam, no, it) } * 100 / examQuestions(s).size)
                     addProperty("score", scoreOf(exam, listOf(no)))
                     if (isRanked(test)) addProperty("percentile", percentileOf({ scoreOf(it, listOf(no)) }, exam, among))
                     addProperty("section_no", no)

@@ -380,6 +380,7 @@ class TestsAndAssessmentsTest {
         }
         val results = open("zoloscholar://app/testResults?type=combo&testId=$testId&examId=${examOf(testId).get("id").asInt}")
         waitFor(results, "16")
+        waitFor(results, "100%") // of each section's questions attempted, and right
         show(results)
     }
 }
