@@ -172,6 +172,7 @@ public class DialogLeaveGatePassDetailBindingImpl extends DialogLeaveGatePassDet
         boolean modelStudentProfileIsImagePresent = false;
         int modelStudentProfileIsImagePresentViewGoneViewVisible = 0;
         java.lang.String modelStudentProfileGetDepartment = null;
+        java.lang.String modelStudentProfileGetCourse = null;
         java.lang.String modelStudentProfileGetName = null;
         java.lang.String itemGetLeaveToDate = null;
         com.jallavel.scholar.android.data.model.leave.LeaveRequest item = mItem;
@@ -200,6 +201,7 @@ public class DialogLeaveGatePassDetailBindingImpl extends DialogLeaveGatePassDet
                     modelStudentProfileGetName = modelStudentProfile.getName();
                     // read model.studentProfile.getDepartment()
                     modelStudentProfileGetDepartment = modelStudentProfile.getDepartment();
+                    modelStudentProfileGetCourse = modelStudentProfile.getCourse();
                     // read model.studentProfile.name()
                     modelStudentProfileName = modelStudentProfile.name();
                 }
@@ -261,7 +263,7 @@ public class DialogLeaveGatePassDetailBindingImpl extends DialogLeaveGatePassDet
             com.jallavel.scholar.android.domain.viewmodel.LeaveRequestViewModel.showProfileImage(this.ivProfileImage, modelStudentProfile, model);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvInitials, modelStudentProfileName);
             this.tvInitials.setVisibility(modelStudentProfileIsImagePresentViewGoneViewVisible);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtCourse, modelStudentProfileGetDepartment);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtCourse, modelStudentProfileGetCourse);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtDepartment, modelStudentProfileGetDepartment);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtName, modelStudentProfileGetName);
         }
