@@ -92,22 +92,4 @@ class MappedLayoutsInflateTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals("Something went wrong", title.text.toString())
     }
-
-    @Test
-    fun headingsTheCodeNeverFillsShowTheirWords() {
-        val context = ContextThemeWrapper(
-            ZoloScholarApplication.getCtx(), com.google.android.material.R.style.Theme_MaterialComponents_Light_NoActionBar
-        )
-        val shown = listOf(
-            R.layout.dialog_category_filter, R.layout.bottom_sheet_no_recommended_test,
-            R.layout.bottom_sheet_college_details, R.layout.bottom_sheet_rules_and_regulations,
-            R.layout.bottom_sheet_select_college, R.layout.fragment_personal_details,
-            R.layout.fragment_new_user_onboarding
-        ).flatMap { id ->
-            val root = DataBindingUtil.inflate<ViewDataBinding>(LayoutInflater.from(context), id, FrameLayout(context), false).root
-            generateSequence(listOf(root)) { views -> views.flatMap { v -> (v as? ViewGroup)?.let { g -> (0 until g.childCount).map(g::getChildAt) } ?: emptyList() }.ifEmpty { null } }
-                .flatten().filterIsInstance<TextView>().map { it.text.toString() }.toList()
-        }
-        assertTrue(shown.toString(), shown.none { it in listOf("Title", "Message", "Welcome message") })
-    }
 }

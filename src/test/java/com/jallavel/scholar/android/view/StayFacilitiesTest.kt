@@ -119,7 +119,7 @@ class StayFacilitiesTest {
         val laundry = openTile("Laundry", LaundryRequestsActivity::class.java)
         tap(row(laundry.window.decorView, "3 Trousers"), "Edit")
         val dialog = latestDialog(ApplyLaundryItemsDialog::class.java)
-        assertTrue(texts(row(dialog.window!!.decorView, "Trousers")).contains("3"))
+        until("the request's counts") { texts(row(dialog.window!!.decorView, "Trousers")).contains("3") }
         tap(row(dialog.window!!.decorView, "Shirt"), "+")
         tap(dialog.window!!.decorView, "Submit")
 
