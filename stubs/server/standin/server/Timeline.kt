@@ -10,9 +10,9 @@ import java.time.OffsetDateTime
 import java.time.ZoneOffset
 
 /**
- * The timeline is read from the student's records between two times in epoch seconds: attendance,
- * leaves, parcels, tickets, escalations. The student (by "user_id") may read their own; a guardian
- * those of their students.
+ * The timeline is read from the student's records between two days, each named by its start in
+ * epoch seconds (the last day counts whole): attendance, leaves, parcels, tickets, escalations.
+ * The student (by "user_id") may read their own; a guardian those of their students.
  */
 fun StandInServer.timeline() {
     val base = "student/housing"
@@ -26,7 +26,7 @@ fun StandInServer.timeline() {
     }
     fun day(date: String?) = LocalDate.parse(date!!.take(10)).atStartOfDay(ZoneOffset.UTC).toEpochSecond()
     fun between(call: Call, from: String, till: String, time: Long) =
-        time >= (call.query[from]?.toLongOrNull() ?: 0) && time <= (call.query[till]?.toLongOrNull() ?: Long.MAX_VALUE)
+        time >= (call.query[from]?.toLongOrNull() ?: 0) && time < (call.query[till]?.toLongOrNull()?.plus(86400) ?: Long.MAX_VALUE)
     fun activity(text: String, time: Long, context: JsonObject) = JsonObject().apply {
         addProperty("activity", text)
         addProperty("created_at", time)

@@ -3,6 +3,7 @@ package com.jallavel.scholar.android.view
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.tabs.TabLayout
 import com.google.gson.JsonObject
 import com.jallavel.scholar.android.Drive.drop
 import com.jallavel.scholar.android.Drive.follow
@@ -15,6 +16,7 @@ import com.jallavel.scholar.android.R
 import com.jallavel.scholar.android.Drive
 import com.jallavel.scholar.android.StandIn
 import com.jallavel.scholar.android.databinding.ActivityGetStartedBinding
+import com.jallavel.scholar.android.databinding.ActivityGuardianDashboardBinding
 import com.jallavel.scholar.android.databinding.ActivityOnboardingBinding
 import com.jallavel.scholar.android.view.activity.attendance.LeaveRequestActivity
 import com.jallavel.scholar.android.view.activity.guardian.GuardianDashboardActivity
@@ -39,7 +41,11 @@ import org.robolectric.RobolectricTestRunner
 class GuardianTest {
 
     private val server = StandIn.server // started before Robolectric creates the application
-    private val phone = server.data.getAsJsonArray("guardians")[0].asJsonObject["primary_contact"].asString
+    private val guardian = server.data.getAsJsonArray("guardians")[0].asJsonObject
+    private val phone = guardian["primary_contact"].asString
+    /** The guardian's student, whose data the guardian's screens show. */
+    private val student = server.data.getAsJsonArray("students").map { it.asJsonObject }
+        .first { it["id"] == guardian.getAsJsonArray("students")[0] }
 
     @After
     fun tearDown() {
@@ -84,6 +90,15 @@ class GuardianTest {
         is RecyclerView -> (0 until view.childCount).map { view.getChildAt(it) }.flatMap { listOf(it) + rows(it) }
         is ViewGroup -> (0 until view.childCount).flatMap { rows(view.getChildAt(it)) }
         else -> emptyList()
+    }
+
+    /** Waits until what [root] shows passes [shown], or fails naming what it shows. */
+    private fun untilShown(root: View, what: String, shown: (List<String>) -> Boolean) {
+        try {
+            until(what) { layOut(root); shown(texts(root)) }
+        } catch (e: AssertionError) {
+            throw AssertionError("${e.message}; the screen shows ${texts(root)}")
+        }
     }
 
     /** The guardian opens Leave Approval and taps [label] on a new leave for [reason]. */
@@ -137,5 +152,46 @@ class GuardianTest {
         tap(list, "Outpass used")
         assertEquals(LeaveRequestActivity::class.java, follow().javaClass)
         until("the notification to be read") { note["isRead"].asBoolean }
+    }
+
+    @Test
+    fun dashboardShowsTheStudentAndHowManyLeavesWaitForTheGuardian() {
+        newLeave("Sister's graduation")
+        val dashboard = toGuardianDashboard()
+        val root = dashboard.window.decorView
+        val waiting = server.data.getAsJsonArray("leaves").map { it.asJsonObject }
+            .count { it["user_id"] == student["user_id"] && it["guardianAction"].asString == "PENDING" }
+        untilShown(root, "the student and their leaves") { shown ->
+            student["name"].asString in shown && rows(root).any { "Leave Approval" in texts(it) && "$waiting" in texts(it) }
+        }
+    }
+
+    @Test
+    fun timelineShowsTheStudentsEscalationOfToday() {
+        val notices = server.data.getAsJsonArray("notices")
+        notices.add(notices.map { it.asJsonObject }.first { it["student_id"] == student["id"] }.deepCopy().apply {
+            addProperty("id", "not-guardian-timeline")
+            addProperty("notice_type", "Late entry")
+            addProperty("created_at", System.currentTimeMillis() / 1000)
+        })
+        val dashboard = toGuardianDashboard()
+        drop()
+        tap(dashboard, "Timeline")
+        val timeline = follow()
+        val tabs = timeline.findViewById<TabLayout>(R.id.tab_layout)
+        (0 until tabs.tabCount).map { tabs.getTabAt(it)!! }.first { it.text == "escalation" }.view.performClick()
+        untilShown(timeline.window.decorView, "the escalation") { shown ->
+            shown.any { it.contains("Late Entry issued by Warden against ${student["name"].asString}") }
+        }
+    }
+
+    @Test
+    fun profileShowsTheGuardianAndTheirStudent() {
+        val dashboard = toGuardianDashboard()
+        drop()
+        (dashboard.binding as ActivityGuardianDashboardBinding).bottomNavScholarDashboard.selectedItemId = R.id.menu_profile
+        untilShown(dashboard.window.decorView, "the profile") { shown ->
+            shown.any { it.contains(guardian["email"].asString) } && shown.any { it.contains(student["name"].asString) }
+        }
     }
 }
