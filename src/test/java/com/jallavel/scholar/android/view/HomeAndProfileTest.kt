@@ -24,6 +24,21 @@ import com.jallavel.scholar.android.view.activity.updateemergencycontact.UpdateE
 import com.jallavel.scholar.android.view.activity.welcomeKit.WelcomeKitSurveyActivity
 import com.jallavel.scholar.android.view.dialog.TicketRaisedDialog
 import com.jallavel.scholar.android.view.dialog.UserQrBottomSheetDialog
+import androidx.fragment.app.Fragment
+import com.google.gson.JsonArray
+import com.jallavel.scholar.android.databinding.ActivityAddCommentBinding
+import com.jallavel.scholar.android.databinding.ActivityCreateTicketBinding
+import com.jallavel.scholar.android.databinding.FragmentEmergencyContactDetailsBinding
+import com.jallavel.scholar.android.databinding.FragmentNewUserOnboardingBinding
+import com.jallavel.scholar.android.databinding.FragmentPersonalDetailsBinding
+import com.jallavel.scholar.android.view.activity.tickets.addcomment.AddCommentActivity
+import com.jallavel.scholar.android.view.activity.tickets.create.CreateTicketActivity
+import com.jallavel.scholar.android.view.dialog.TicketCategoryDialog
+import com.jallavel.scholar.android.view.dialog.TicketClosedFeedbackDialog
+import com.jallavel.scholar.android.view.fragment.clubsandinterests.ClubsFragment
+import com.jallavel.scholar.android.view.fragment.clubsandinterests.HobbiesFragment
+import com.jallavel.scholar.android.view.fragment.newuserdetails.NewUserDetailsFragment
+import com.jallavel.scholar.android.view.fragment.personaldetails.PersonalDetailsFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.JsonObject
 import com.jallavel.scholar.android.Drive.drop
@@ -409,6 +424,195 @@ class HomeAndProfileTest {
         tap(info, "Show qr")
         val sheet = shownDialog(UserQrBottomSheetDialog::class.java)
         assertTrue(texts(sheet.window!!.decorView).toString(), student["name"].asString in texts(sheet.window!!.decorView))
+    }
+
+    // Tickets: raising one, commenting on one, rating a solved one
+
+    /** A ticket of [student] about [subject] at [status], that only this test uses. */
+    private fun newTicket(student: JsonObject, subject: String, status: String): JsonObject {
+        val now = System.currentTimeMillis() / 1000
+        val ticket = JsonObject().apply {
+            addProperty("id", "tkt-${student["id"].asString}")
+            add("user_id", student["id"])
+            addProperty("subject", subject)
+            addProperty("category_identifier", "wifi")
+            addProperty("description", subject)
+            addProperty("ticket_status", status)
+            addProperty("created_at", now)
+            add("comments", JsonArray().apply {
+                add(JsonObject().apply {
+                    addProperty("id", "c-${student["id"].asString}")
+                    add("author", student["name"])
+                    addProperty("body", subject)
+                    addProperty("created_at", now)
+                })
+            })
+        }
+        server.data.getAsJsonArray("tickets").add(ticket)
+        return ticket
+    }
+
+    /** Waits for a line of [activity] that is [text], or else holds it, and taps it. */
+    private fun tapLine(activity: Activity, text: String) {
+        var line = ""
+        try {
+            until("a line with \"$text\"") {
+                layOut(activity.window.decorView)
+                val shown = texts(activity.window.decorView)
+                line = (shown.firstOrNull { it == text } ?: shown.firstOrNull { it.contains(text) }).orEmpty()
+                line.isNotEmpty()
+            }
+        } catch (e: AssertionError) {
+            throw AssertionError("${e.message}; the screen shows ${texts(activity.window.decorView)}")
+        }
+        tap(activity, line)
+    }
+
+    @Test
+    fun raisedTicketIsStoredAndListed() {
+        val student = newStudent("verified")
+        val dashboard = toDashboard(phoneOf(student))
+        val tickets = openFromStay(dashboard, "Zolo Care Tickets")
+        tapLine(tickets, "Create New Ticket") // the student has none yet
+        val heads = follow()
+        tapLine(heads, "Maintenance")
+        val create = follow() as CreateTicketActivity
+        tap(create, "Select Category")
+        tap(shownDialog(TicketCategoryDialog::class.java).window!!.decorView, "Plumbing")
+        tapLine(create, "Select Sub-Category") // once the chosen category shows its own
+        tap(shownDialog(TicketCategoryDialog::class.java).window!!.decorView, "Leak")
+        (create.binding as ActivityCreateTicketBinding).etComment.setText("The shower leaks all day.")
+        tap(create, "Create ticket")
+        until("the ticket to be raised") { create.isFinishing }
+        val raised = server.data.getAsJsonArray("tickets").map { it.asJsonObject }.single { it["user_id"].asString == student["id"].asString }
+        assertEquals("plumbing", raised["category_identifier"].asString)
+        assertEquals("The shower leaks all day.", raised["description"].asString)
+
+        val again = openFromStay(dashboard, "Zolo Care Tickets")
+        tapLine(again, "Leak")
+        assertEquals(raised["id"].asString, follow().intent.getStringExtra("ticketId"))
+    }
+
+    @Test
+    fun commentOnATicketIsStoredAndShown() {
+        val student = newStudent("verified")
+        val ticket = newTicket(student, "Fan rattles at night", "Open")
+        val tickets = openFromStay(toDashboard(phoneOf(student)), "Zolo Care Tickets")
+        tapLine(tickets, "Fan rattles at night")
+        val comments = follow()
+        until("the ticket's comments") { layOut(comments.window.decorView); "Comment" in texts(comments.window.decorView) }
+        tap(comments, "Comment")
+        val add = follow() as AddCommentActivity
+        (add.binding as ActivityAddCommentBinding).etComment.setText("It is louder after midnight.")
+        tap(add, "Add comment")
+        until("the comment to be added") { add.isFinishing }
+        assertTrue(ticket.getAsJsonArray("comments").any { it.asJsonObject["body"].asString == "It is louder after midnight." })
+
+        tapLine(tickets, "Fan rattles at night")
+        val shown = follow()
+        until("the comment shown") { layOut(shown.window.decorView); texts(shown.window.decorView).any { it.contains("It is louder after midnight.") } }
+    }
+
+    @Test
+    fun solvedTicketIsRatedOnTheDashboard() {
+        val student = newStudent("verified")
+        val ticket = newTicket(student, "Geyser not heating", "Solved")
+        toDashboard(phoneOf(student))
+        val sheet = shownDialog(TicketClosedFeedbackDialog::class.java)
+        val root = sheet.window!!.decorView
+        layOut(root)
+        assertTrue(texts(root).toString(), texts(root).any { it.contains("Geyser not heating") })
+        root.findViewById<android.view.View>(R.id.clThumbsUp).performClick()
+        until("the rating to be stored") { ticket.has("feedback") }
+        assertEquals("SATISFIED", ticket["feedback"].asString)
+        until("the sheet to close") { !sheet.isShowing }
+    }
+
+    // The new-user chain: each step the login sends a student to, by their profile status
+
+    /** Logs [student] in from the launcher with the OTP: the screen the login opens. */
+    private fun logIn(student: JsonObject): Activity {
+        val login = toOtpPage(phoneOf(student))
+        val otpPage = (login.binding as ActivityOnboardingBinding).layoutEnterOtp
+        otpPage.pvOtp.setText(StandIn.otpFor(phoneOf(student)))
+        otpPage.btnVerify.performClick()
+        return follow()
+    }
+
+    /** The step of [type] once [details] shows it. */
+    private fun <F : Fragment> step(details: Activity, type: Class<F>): F {
+        val fragments = (details as PersonalDetailsActivity).supportFragmentManager
+        until("the ${type.simpleName}") { fragments.fragments.any { type.isInstance(it) && it.isVisible } }
+        return type.cast(fragments.fragments.last { type.isInstance(it) })!!
+    }
+
+    @Test
+    fun newUsersNameAndEmailAreStored() {
+        val student = newStudent("new_user")
+        val details = logIn(student)
+        val page = step(details, NewUserDetailsFragment::class.java).binding as FragmentNewUserOnboardingBinding
+        page.etName.setText("Kavya Iyer")
+        page.etEmailAddress.setText("kavya@example.com")
+        page.cbTermsAndConditions.performClick()
+        tap(details, "Looks good")
+        assertEquals(ScholarDashboardActivity::class.java, follow().javaClass)
+        assertEquals("Kavya Iyer", student["name"].asString)
+        assertEquals("kavya@example.com", student["email"].asString)
+        assertEquals("onboarded", student["profile_status"].asString)
+    }
+
+    @Test
+    fun personalDetailsShowTheProfileAndTheirCheckIsStored() {
+        val student = newStudent("onboarded")
+        val details = logIn(student)
+        val page = step(details, PersonalDetailsFragment::class.java).binding as FragmentPersonalDetailsBinding
+        until("the profile") { page.etRollNumber.text.toString() == student["roll_no"].asString }
+        assertEquals(student["course"].asString, page.etCourse.text.toString())
+        tap(details, "Looks good")
+        step(details, KycDetailsFragment::class.java)
+        assertEquals("details_checked", student["profile_status"].asString)
+    }
+
+    @Test
+    fun emergencyContactHobbiesAndClubsOfANewStudentAreStored() {
+        val student = newStudent("kyc_uploaded")
+        val details = logIn(student)
+        val contact = step(details, EmergencyContactDetailsFragment::class.java).binding as FragmentEmergencyContactDetailsBinding
+        contact.etName.setText("Sunil Iyer")
+        contact.etRelationship.setText("Father")
+        contact.etContactNo.setText("9000000066")
+        contact.etAddress.setText("4 Hill Road, Pune")
+        contact.cbTermsAndConditions.performClick()
+        tap(details, "Proceed")
+        step(details, HobbiesFragment::class.java)
+        val stored = student.getAsJsonObject("emergency_contant_details")
+        assertEquals(listOf("Sunil Iyer", "Father", "9000000066"), listOf("name", "relation", "phone").map { stored[it].asString })
+        assertEquals("verified", student["profile_status"].asString)
+
+        tapLine(details, "Chess")
+        tap(details, "Next")
+        step(details, ClubsFragment::class.java)
+        until("the chess club") { layOut(details.window.decorView); "Shuttle and Board" in texts(details.window.decorView) }
+        assertFalse("City Kickers" in texts(details.window.decorView))
+        tap(details, "Join")
+        tap(details, "Done")
+        until("the club to be joined") { student.getAsJsonArray("clubs")?.map { it.asJsonObject["id"].asString } == listOf("club-2") }
+    }
+
+    // The login's OTP page
+
+    @Test
+    fun resentOtpIsLoggedAndTheNewOneLogsIn() {
+        val phone = phoneOf(newStudent("verified"))
+        val login = toOtpPage(phone)
+        val sent = server.log.count { it.startsWith("OTP for $phone: ") }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61)) // the minute before a resend
+        tap(login, "Resend")
+        until("a new OTP") { server.log.count { it.startsWith("OTP for $phone: ") } == sent + 1 }
+        val otpPage = (login.binding as ActivityOnboardingBinding).layoutEnterOtp
+        otpPage.pvOtp.setText(StandIn.otpFor(phone))
+        otpPage.btnVerify.performClick()
+        assertEquals(ScholarDashboardActivity::class.java, follow().javaClass)
     }
 
     @Test

@@ -9,7 +9,8 @@ import com.jallavel.scholar.android.BR;
 
 /**
  * The empty or error state a screen shows in place of its content: image, title, subtitle and an
- * optional action button. Each setter notifies its binding id, so bound layouts update at once.
+ * action button, shown unless the screen hides it. Each setter notifies its binding id, so bound
+ * layouts update at once.
  */
 public class ErrorModel extends BaseObservable {
 
@@ -23,7 +24,7 @@ public class ErrorModel extends BaseObservable {
     private String errorTitle;
     private String errorSubTitle;
     private String buttonText;
-    private boolean buttonVisibility;
+    private boolean buttonVisibility = true;
     private ErrorActionListener errorActionListener;
 
     @Bindable
