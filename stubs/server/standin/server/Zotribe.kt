@@ -272,7 +272,7 @@ fun StandInServer.zotribe() {
     }
 
     // The tribe's leaderboards with rules and rewards; a leaderboard's result ranks the tribe by
-    // the XP earned between its start and end. Paged by page (from 1) and size.
+    // the XP earned between its start and end. Paged by page (from 0) and size.
     val leaderboards = list("zotribe_leaderboards")
     fun leaderboardOf(id: String) = leaderboards.map { it.asJsonObject }.firstOrNull { it.text("_id") == id } ?: throw Reply(404, "No such leaderboard")
     fun rewardsOf(leaderboard: JsonObject) = JsonObject().apply {
@@ -312,7 +312,10 @@ fun StandInServer.zotribe() {
         val ranked = tribeMembers(call.groups[0]).filter { (earned[it.text("_id")] ?: 0) > 0 }.sortedByDescending { earned[it.text("_id")] }
         ok(JsonObject().apply {
             add("leaderboard", jsonArray(page(ranked, call.query["page"], call.query["size"], first = 0).map { user ->
-                tribeRow(user).apply { addProperty("totalPoints", (earned[user.text("_id")] ?: 0).toDouble()) }
+                tribeRow(user).apply {
+                    addProperty("totalPoints", (earned[user.text("_id")] ?: 0).toDouble())
+                    addProperty("tribeRank", ranked.indexOf(user) + 1) // the rank on this leaderboard
+                }
             }))
             addProperty("currentUserRank", ranked.indexOfFirst { it.text("_id") == me.text("_id") } + 1)
         })

@@ -1,5 +1,6 @@
 package com.jallavel.zotribe
 
+import android.animation.ValueAnimator
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
@@ -21,9 +22,11 @@ import com.jallavel.scholar.android.Drive.toDashboard
 import com.jallavel.scholar.android.Drive.until
 import com.jallavel.scholar.android.StandIn
 import com.jallavel.scholar.android.view.activity.splash.SplashActivity
+import com.jallavel.zotribe.databinding.ActivityRewardBinding
 import com.jallavel.zotribe.model.prefs.SharedPrefs
 import com.jallavel.zotribe.util.IntentConstants
 import com.jallavel.zotribe.view.attack.AttackActivity
+import com.jallavel.zotribe.view.attack.AttackDetailActivity
 import com.jallavel.zotribe.view.attack.AttackSettingsActivity
 import com.jallavel.zotribe.view.attack.BattleActivity
 import com.jallavel.zotribe.view.attack.DefenceActivity
@@ -35,7 +38,10 @@ import com.jallavel.zotribe.view.fantasyLeague.adapter.FantasyUserAdapter
 import com.jallavel.zotribe.view.home.HomeActivity
 import com.jallavel.zotribe.view.inventory.CategoryWiseInventoryActivity
 import com.jallavel.zotribe.view.inventory.InventoryActivity
+import com.jallavel.zotribe.view.dialogs.GenericRewardDialog
 import com.jallavel.zotribe.view.leaderBoard.NewLeaderboardActivity
+import com.jallavel.zotribe.view.mining.MiningActivity
+import com.jallavel.zotribe.view.rewards.RewardActivity
 import com.jallavel.zotribe.view.wordle.WordleActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -68,6 +74,38 @@ class BattleAndGamesTest {
     }
 
     // Part 3: battles
+
+    @Test
+    fun battleLogsRowOpensThatAttacksDetail() {
+        val id = addAttack(attacker = 1, target = 2, status = "ATTACKED", points = 43.0)
+        zotribe("battle?type=attack")
+        val logs = follow()
+        assertEquals(BattleActivity::class.java, logs.javaClass)
+
+        val row = row(logs, R.id.rvPastAttacks, "Ravi Kumar", "43")
+        tap(row, "Ravi Kumar")
+        val detail = follow()
+        assertEquals(AttackDetailActivity::class.java, detail.javaClass)
+        assertEquals(id, detail.intent.getIntExtra(IntentConstants.ATTACK_ID, -1))
+        shows(detail, "Asha Rao") // the attacker
+        assertTrue(texts(detail.window.decorView).contains("43"))
+    }
+
+    @Test
+    fun revengeOpensTheSettingsOnTheAttackerWithTheirXp() {
+        addAttack(attacker = 2, target = 1, status = "ATTACKED", points = 5.0)
+        zotribe("battle?type=defence")
+        val logs = follow()
+        assertEquals(BattleActivity::class.java, logs.javaClass)
+
+        tap(row(logs, R.id.rvPastDefences, "Revenge"), "Revenge")
+        val settings = follow()
+        assertEquals(AttackSettingsActivity::class.java, settings.javaClass)
+        shows(settings, "Ravi Kumar")
+        val xp = user("zu-2").number("totalPoints")
+        until("the attacker's XP") { texts(settings.window.decorView).contains("$xp XP") }
+        assertFalse(texts(settings.window.decorView).contains("null XP"))
+    }
 
     @Test
     fun choosingATargetAndAttackingStoresTheAttack() {
@@ -145,6 +183,25 @@ class BattleAndGamesTest {
     }
 
     @Test
+    fun miningCollectsTheMinedXp() {
+        val me = user("zu-1")
+        me.add("mining", JsonObject().apply {
+            addProperty("amount", 25.0)
+            addProperty("at", ZOTRIBE_TIME.format(Instant.now()))
+        })
+        val home = zotribe("zotribeHome")
+        home.findViewById<View>(R.id.ibpMining)!!.performClick()
+        val mining = follow()
+        assertEquals(MiningActivity::class.java, mining.javaClass)
+        shows(mining, "Collect 25XP")
+
+        val points = me.number("totalPoints")
+        tap(mining, "Collect 25XP")
+        until("the XP to be collected") { me.number("totalPoints") == points + 25 }
+        shows(mining, "Collect 0XP")
+    }
+
+    @Test
     fun attributesPlusPutsAGemIntoTheAttribute() {
         val me = user("zu-1")
         val gems = me.getAsJsonObject("attributes")?.get("1")?.asInt ?: 0
@@ -159,6 +216,81 @@ class BattleAndGamesTest {
         clickables(row).filterIsInstance<ImageView>().last().performClick() // the row's plus
         until("the gem to be put in") { me.getAsJsonObject("attributes")?.get("1")?.asInt == gems + 1 }
         assertEquals(wallet - 1, me.number("totalGems"))
+    }
+
+    // Part 3: leaderboards with rewards, rewards
+
+    @Test
+    fun leaderboardRewardPopupOpensTheLeaderboardsWithTheServersRanksAndRewards() {
+        server.list("zotribe_popups").removeAll { it.asJsonObject.text("userId") == "zu-1" }
+        server.list("zotribe_popups").add(JsonObject().apply {
+            addProperty("_id", "zpop-lb-test")
+            addProperty("userId", "zu-1")
+            addProperty("type", "PRIZE")
+            addProperty("event", "LEADERBOARD_REWARD")
+            add("data", JsonObject().apply {
+                addProperty("title", "You topped the Hostel Cup!")
+                addProperty("description", "Your leaderboard reward is waiting.")
+            })
+        })
+        // Ravi earns the most XP in the live Hostel Cup leaderboard (lb-1), whose first rank wins a prize.
+        val earned = JsonObject().apply {
+            addProperty("_id", "part-lb-test")
+            addProperty("questId", "q-none")
+            addProperty("eventId", "evt-none")
+            addProperty("userId", "zu-2")
+            addProperty("xps", 5000)
+            addProperty("gems", 0)
+            addProperty("completedOn", ZOTRIBE_TIME.format(Instant.now().minusSeconds(60)))
+        }
+        server.list("zotribe_participations").add(earned)
+        // The popup's confetti animators would never end on a clock that only moves on when told:
+        // they run at once here, as with the phone's animator duration scale off.
+        animatorDurationScale(0f)
+        try {
+            val home = zotribe("zotribeHome")
+            var popup: GenericRewardDialog? = null
+            until("the leaderboard reward popup") {
+                popup = ShadowDialog.getShownDialogs().filterIsInstance<GenericRewardDialog>().lastOrNull { it.isShowing }
+                popup?.let { layOut(it.window!!.decorView); texts(it.window!!.decorView).contains("You topped the Hostel Cup!") } == true
+            }
+            tap(popup!!.window!!.decorView, "You topped the Hostel Cup!")
+            val boards = follow()
+            assertEquals(NewLeaderboardActivity::class.java, boards.javaClass)
+
+            // The live page asks for page 0 first; its rows come from the server's result and rewards.
+            val leader = row(boards, R.id.rvLeaderboard, "TRIBE LEADER")
+            assertTrue(texts(leader).toString(), texts(leader).contains("Ravi Kumar"))
+            val xp = server.list("zotribe_participations").map { it.asJsonObject }.filter { it.text("userId") == "zu-2" }.sumOf { it.number("xps") }
+            assertTrue(texts(leader).toString(), texts(leader).contains("$xp XP"))
+        } finally {
+            animatorDurationScale(1f)
+            server.list("zotribe_participations").remove(earned)
+        }
+    }
+
+    @Test
+    fun rewardsListShowsTheGemRewardsAndTheBalance() {
+        val gemReward = JsonObject().apply {
+            addProperty("name", "Study pod hour")
+            addProperty("preSignedUrl", "rewards/study-pod.png")
+            addProperty("gems", 75)
+        }
+        server.list("zotribe_gem_rewards").add(gemReward)
+        try {
+            val home = zotribe("zotribeHome")
+            val gems = user("zu-1").number("totalGems").toString()
+            until("the profile's gems") { home.findViewById<android.widget.TextView>(R.id.txtGems)!!.text.toString() == gems }
+            home.findViewById<View>(R.id.ivRewards)!!.performClick()
+            val rewards = follow()
+            assertEquals(RewardActivity::class.java, rewards.javaClass)
+            shows(rewards, "Study pod hour")
+            val row = row(rewards, R.id.rvGemBasedRewards, "Study pod hour")
+            assertTrue(texts(row).contains("75"))
+            assertEquals(gems, ((rewards as RewardActivity).binding as ActivityRewardBinding).txtGems.text.toString())
+        } finally {
+            server.list("zotribe_gem_rewards").remove(gemReward)
+        }
     }
 
     // Part 3: fantasy league
@@ -293,7 +425,24 @@ class BattleAndGamesTest {
         show(activity)
     }
 
+    private fun animatorDurationScale(scale: Float) {
+        ValueAnimator::class.java.getMethod("setDurationScale", Float::class.javaPrimitiveType).invoke(null, scale)
+    }
+
     private fun clickables(view: View) = views(view).filter { it.hasOnClickListeners() }
+
+    /** The row of [screen]'s list [list] that shows all of [text], once the laid-out list has it. */
+    private fun row(screen: Activity, list: Int, vararg text: String): View {
+        var found: View? = null
+        until("a row with ${text.toList()}") {
+            layOut(screen.window.decorView)
+            found = views(screen.window.decorView).filter { it.id == list && it.isShown }.map { it as RecyclerView }
+                .flatMap { rv -> (0 until rv.childCount).map { rv.getChildAt(it) } }
+                .firstOrNull { texts(it).containsAll(text.toList()) }
+            found != null
+        }
+        return found!!
+    }
 
     /** [view] and all views under it, top to bottom. */
     private fun views(view: View): List<View> =
