@@ -248,7 +248,7 @@ class BattleAndGamesTest {
         // they run at once here, as with the phone's animator duration scale off.
         animatorDurationScale(0f)
         try {
-            val home = zotribe("zotribeHome")
+            zotribe("zotribeHome")
             var popup: GenericRewardDialog? = null
             until("the leaderboard reward popup") {
                 popup = ShadowDialog.getShownDialogs().filterIsInstance<GenericRewardDialog>().lastOrNull { it.isShowing }
@@ -358,8 +358,7 @@ class BattleAndGamesTest {
         assertEquals(wordle.intent.getStringExtra("wordleId"), log.text("wordleId"))
         assertEquals(1, log.number("attempts"))
         assertEquals(points + 60, user("zu-1").number("totalPoints"))
-        until("the win popup") { ShadowDialog.getLatestDialog()?.isShowing == true }
-        assertTrue(texts(ShadowDialog.getLatestDialog().window!!.decorView).contains("Well done! You cracked today’s Wordle!"))
+        until("the win popup") { shownDialogTexts().contains("Well done! You cracked today’s Wordle!") }
     }
 
     @Test
@@ -369,8 +368,7 @@ class BattleAndGamesTest {
         val wrong = if (word == "ZZZZZ") "YYYYY" else "ZZZZZ"
         repeat(6) { guess(wordle, wrong) }
 
-        until("the loss popup") { ShadowDialog.getLatestDialog()?.isShowing == true }
-        assertTrue(texts(ShadowDialog.getLatestDialog().window!!.decorView).any { it.startsWith("Nice try!") })
+        until("the loss popup") { shownDialogTexts().any { it.startsWith("Nice try!") } }
         val kept = SharedPrefs.getWordleGuesses(SharedPrefs.getSharedPrefs(wordle))!!
         assertEquals(wordle.intent.getStringExtra("wordleId"), kept.wordleId)
         assertEquals(List(6) { wrong }, kept.guesses)
@@ -424,6 +422,9 @@ class BattleAndGamesTest {
         }
         show(activity)
     }
+
+    /** The text of every dialog showing (the home under a screen may open its own popups late). */
+    private fun shownDialogTexts() = ShadowDialog.getShownDialogs().filter { it.isShowing }.flatMap { texts(it.window!!.decorView) }
 
     private fun animatorDurationScale(scale: Float) {
         ValueAnimator::class.java.getMethod("setDurationScale", Float::class.javaPrimitiveType).invoke(null, scale)
