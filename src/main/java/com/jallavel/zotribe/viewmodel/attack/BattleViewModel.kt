@@ -57,7 +57,7 @@ class BattleViewModel : BaseViewModel() {
                     live.data.data?.let { liveAttacks.addAll(it) }
                     pastAttacks.clear()
                     past.data.data?.let { pastAttacks.addAll(it) }
-                    _actions.value = Action.AttacksFetched
+                    _actions.postValue(Action.AttacksFetched)
                 } else {
                     val failure = (live as? ResultWrapper.Failure) ?: (past as ResultWrapper.Failure)
                     _errors.postValue(BaseViewModel.Action.OnError(failure.exception.message.toString()))
@@ -78,7 +78,7 @@ class BattleViewModel : BaseViewModel() {
                     live.data.data?.attackers?.let { liveDefences.addAll(it) }
                     pastDefences.clear()
                     past.data.data?.attackers?.let { pastDefences.addAll(it) }
-                    _actions.value = Action.DefencesFetched
+                    _actions.postValue(Action.DefencesFetched)
                 } else {
                     val failure = (live as? ResultWrapper.Failure) ?: (past as ResultWrapper.Failure)
                     _errors.postValue(BaseViewModel.Action.OnError(failure.exception.message.toString()))

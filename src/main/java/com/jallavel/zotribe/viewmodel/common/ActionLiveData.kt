@@ -1,5 +1,7 @@
 package com.jallavel.zotribe.viewmodel.common
 
+import android.os.Handler
+import android.os.Looper
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
@@ -26,6 +28,12 @@ class ActionLiveData<T> : MutableLiveData<T>() {
         // Raised before super.setValue, which notifies active observers at once and clears it.
         pending.set(true)
         super.setValue(t)
+    }
+
+    // LiveData's own postValue keeps only the last value posted before the main thread takes it,
+    // so each posted action is set on the main thread by itself.
+    override fun postValue(value: T?) {
+        Handler(Looper.getMainLooper()).post { setValue(value) }
     }
 
     fun call() {

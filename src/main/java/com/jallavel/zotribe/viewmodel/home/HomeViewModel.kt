@@ -386,7 +386,7 @@ class HomeViewModel : BaseViewModel() {
                 is ResultWrapper.Success -> {
                     sendEvent(Analytics.ZotribeHome.ZOTRIBE_HOME_POPUP_FETCHED_SUCCESS.value)
                     result.data.data?.popups?.takeIf { it.isNotEmpty() }?.let {
-                        viewModelScope.launch(Dispatchers.Main) { _actions.value = Action.ShowPopups(it) }
+                        _actions.postValue(Action.ShowPopups(it))
                     }
                 }
                 is ResultWrapper.Failure ->
