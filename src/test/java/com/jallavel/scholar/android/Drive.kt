@@ -140,14 +140,16 @@ object Drive {
     /**
      * Logs [phone] in from the launcher with the OTP and waits for the dashboard's home tab. A
      * leftover of an earlier test that signs the app out before the session is stored sends it
-     * back to Get started: the login then starts again.
+     * back to Get started, and one that shows a message on its closed screen throws: the login
+     * then starts again.
      */
     fun toDashboard(phone: String = "9000000001"): ScholarDashboardActivity {
         repeat(2) {
             try {
                 return logIn(phone)
-            } catch (e: ClassCastException) {
-                println("signed out by an earlier test's leftover: $e")
+            } catch (e: RuntimeException) {
+                if (e !is ClassCastException && e !is IllegalStateException) throw e
+                println("signed out or thrown at by an earlier test's leftover: $e")
                 // what such a leftover stored of its own session goes too, so the launcher asks for a login
                 SharedPrefs.clearPrefs(SharedPrefs.getSharedPrefs(RuntimeEnvironment.getApplication()))
             }

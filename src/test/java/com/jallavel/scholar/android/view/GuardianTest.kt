@@ -160,7 +160,7 @@ class GuardianTest {
         val dashboard = toGuardianDashboard()
         val root = dashboard.window.decorView
         val waiting = server.data.getAsJsonArray("leaves").map { it.asJsonObject }
-            .count { it["user_id"] == student["user_id"] && it["guardianAction"].asString == "PENDING" }
+            .count { it["user_id"] == student["user_id"] && it["guardianAction"]?.takeIf { action -> action.isJsonPrimitive }?.asString == "PENDING" }
         untilShown(root, "the student and their leaves") { shown ->
             student["name"].asString in shown && rows(root).any { "Leave Approval" in texts(it) && "$waiting" in texts(it) }
         }

@@ -610,6 +610,7 @@ class HomeAndProfileTest {
         tap(login, "Resend")
         until("a new OTP") { server.log.count { it.startsWith("OTP for $phone: ") } == sent + 1 }
         val otpPage = (login.binding as ActivityOnboardingBinding).layoutEnterOtp
+        until("the app to take the new OTP's id") { otpPage.tvTimer.text.contains(":") } // its countdown starts again
         otpPage.pvOtp.setText(StandIn.otpFor(phone))
         otpPage.btnVerify.performClick()
         assertEquals(ScholarDashboardActivity::class.java, follow().javaClass)
