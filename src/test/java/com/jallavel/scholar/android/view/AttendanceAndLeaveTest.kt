@@ -374,7 +374,8 @@ class AttendanceAndLeaveTest {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
-    private fun latestDialog(): Dialog? = ShadowDialog.getLatestDialog()
+    /** The dialog shown last over the screens of the job (a prompt of the dashboard below may come late). */
+    private fun latestDialog(): Dialog? = ShadowDialog.getShownDialogs().lastOrNull { it.ownerActivity !is ScholarDashboardActivity }
 
     private fun dialogTexts(): List<String> = latestDialog()?.takeIf { it.isShowing }?.window?.decorView?.let { texts(it) }.orEmpty()
 
