@@ -162,12 +162,15 @@ class AttendanceAndLeaveTest {
         pickToday(apply)
         typeInto(apply, reason)
         tap(apply, "Apply")
-        until("the terms sheet") { latestDialog()?.isShowing == true }
-        val terms = latestDialog()!!
-        val accept = findView(terms.window!!.decorView) { it is CheckBox } as CheckBox
+        var terms: Dialog? = null // the sheet with the box to tick (a prompt of the dashboard below may come later)
+        until("the terms sheet") {
+            terms = ShadowDialog.getShownDialogs().lastOrNull { it.isShowing && runCatching { findView(it.window!!.decorView) { view -> view is CheckBox } }.isSuccess }
+            terms != null
+        }
+        val accept = findView(terms!!.window!!.decorView) { it is CheckBox } as CheckBox
         assertEquals("I accept the terms and conditions", accept.text.toString())
         accept.performClick()
-        tap(terms.window!!.decorView, "Confirm")
+        tap(terms!!.window!!.decorView, "Confirm")
         until("the leave to be stored") { records("leaves").any { it.text("reason") == reason } }
         val stored = records("leaves").first { it.text("reason") == reason }
         assertEquals("PENDING", stored.text("status"))
