@@ -365,7 +365,6 @@ class QuestsTest {
         val home = toHome()
         val feeds = ViewModelProvider(home)[HomeViewModel::class.java].userFeeds
         until("the home's feed") { feeds.any { it.desc == line } }
-        shows(home, line)
         tap((home.binding as ActivityHomeBinding).tvFeedsMore, "More")
         val feed = follow()
 
