@@ -342,9 +342,16 @@ class StayFacilitiesTest {
     // Helpers: the stay tab's tiles, list rows, dialogs, and the rows made on the server.
 
     private fun <A : Activity> openTile(tile: String, screen: Class<A>): A {
-        val dashboard = toDashboard()
+        var dashboard = toDashboard()
         (dashboard.binding as ActivityScholarDashboardBinding).bottomNavScholarDashboard.selectedItemId = R.id.menu_stay
-        until("the $tile tile") { layOut(dashboard.window.decorView); texts(dashboard.window.decorView).contains(tile) }
+        try {
+            until("the $tile tile") { layOut(dashboard.window.decorView); texts(dashboard.window.decorView).contains(tile) }
+        } catch (e: AssertionError) { // an earlier test's leftover got in the way: log in once more
+            println("no $tile tile (finishing: ${dashboard.isFinishing}): ${texts(dashboard.window.decorView)}")
+            dashboard = toDashboard()
+            (dashboard.binding as ActivityScholarDashboardBinding).bottomNavScholarDashboard.selectedItemId = R.id.menu_stay
+            until("the $tile tile") { layOut(dashboard.window.decorView); texts(dashboard.window.decorView).contains(tile) }
+        }
         drop() // the dashboard's own prompts
         tap(dashboard, tile)
         return followTo(screen)
