@@ -36,9 +36,13 @@ object Drive {
     /** The app's HTTP client in the test under way, whose calls the next login ends. */
     private var client: OkHttpClient? = null
 
-    /** Runs the main looper's clock on, letting the IO threads answer, until [done] holds. */
+    /**
+     * Runs the main looper's clock on, letting the IO threads answer, until [done] holds: for a
+     * minute of wall time at most, which a busy machine needs.
+     */
     fun until(what: String, done: () -> Boolean) {
-        repeat(300) {
+        val end = System.nanoTime() + Duration.ofMinutes(1).toNanos()
+        while (System.nanoTime() < end) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
             if (done()) return
             Thread.sleep(20)

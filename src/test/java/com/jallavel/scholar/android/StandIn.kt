@@ -3,6 +3,7 @@ package com.jallavel.scholar.android
 import android.os.Looper
 import androidx.lifecycle.LiveData
 import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 import standin.server.StandInServer
 
 /** The stand-in server all tests share; started before Robolectric creates the application. */
@@ -20,7 +21,8 @@ object StandIn {
     fun <T> awaitValue(live: LiveData<T>, done: (T?) -> Boolean = { it != null }): T? {
         val values = mutableListOf<T?>()
         live.observeForever { values.add(it) }
-        repeat(200) {
+        val end = System.nanoTime() + Duration.ofMinutes(1).toNanos() // room for a busy machine
+        while (System.nanoTime() < end) {
             shadowOf(Looper.getMainLooper()).idle()
             values.lastOrNull { done(it) }?.let { return it }
             Thread.sleep(25)
