@@ -202,7 +202,9 @@ fun StandInServer.scholar() {
             add("careers", JsonObject().apply { addProperty("skill_or_career_added", (me.getAsJsonArray("career_ids")?.size() ?: 0) + (me.getAsJsonArray("skill_prefs")?.size() ?: 0) > 0) })
             add("skills", JsonObject().apply { addProperty("any_test_taken", (me.getAsJsonArray("tests_taken")?.size() ?: 0) > 0) })
             add("content", list("content_categories"))
-            add("laundry_count", jsonArray(laundry.groupBy { it.text("created_at")!!.take(7) }.toSortedMap(reverseOrder()).map { (month, requests) ->
+            // Newest month first, this month's leading, with 0 before any laundry is sent in it
+            add("laundry_count", jsonArray(laundry.groupBy { it.text("created_at")!!.take(7) }.toSortedMap(reverseOrder())
+                .apply { putIfAbsent(month.toString(), emptyList()) }.map { (month, requests) ->
                 JsonObject().apply {
                     addProperty("month", month)
                     addProperty("total_clothes_count", requests.sumOf { it.number("total_clothes_count") })

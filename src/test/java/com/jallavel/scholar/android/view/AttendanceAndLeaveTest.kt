@@ -12,7 +12,6 @@ import android.os.Looper
 import android.provider.Settings
 import android.view.View
 import android.view.ViewGroup
-import android.webkit.WebView
 import android.widget.CheckBox
 import android.widget.EditText
 import com.google.android.material.button.MaterialButton
@@ -36,6 +35,8 @@ import com.jallavel.scholar.android.databinding.ActivityApplyOutPassBinding
 import com.jallavel.scholar.android.domain.common.BaseActivity
 import com.jallavel.scholar.android.databinding.ActivityLeaveRequestBinding
 import com.jallavel.scholar.android.databinding.ActivityScholarDashboardBinding
+import com.jallavel.scholar.android.databinding.BottomSheetWebviewBinding
+import com.jallavel.scholar.android.view.dialog.BottomSheetWebView
 import com.jallavel.scholar.android.view.activity.attendance.ApplyLeaveActivity
 import com.jallavel.scholar.android.view.activity.attendance.LeaveRequestActivity
 import com.jallavel.scholar.android.view.activity.scholardashboard.ScholarDashboardActivity
@@ -159,6 +160,7 @@ class AttendanceAndLeaveTest {
         (leaves.binding as ActivityLeaveRequestBinding).fabLeave.performClick()
         val apply = follow() as ApplyLeaveActivity
         val reason = "Cousin's wedding ${UUID.randomUUID()}"
+        until("the gate times") { (apply.binding as ActivityApplyLeaveBinding).model!!.gateConfig != null }
         pickToday(apply)
         typeInto(apply, reason)
         tap(apply, "Apply")
@@ -240,10 +242,12 @@ class AttendanceAndLeaveTest {
         assertEquals(listOf("--Select Reason--", "Late class or lab", "Medical appointment", "Travel timings"), reasons)
 
         tap(apply, "Apply")
-        until("the terms sheet") { latestDialog()?.isShowing == true }
-        val terms = latestDialog()!!
-        findView(terms.window!!.decorView) { it is WebView }
-        assertEquals(server.baseUrl + "pages/hostel-terms", form.model!!.tnCUrl)
+        until("the terms sheet") { (latestDialog() as? BottomSheetWebView)?.isShowing == true }
+        val terms = (latestDialog() as BottomSheetWebView).binding as BottomSheetWebviewBinding
+        assertEquals(System.getProperty("scholar.docViewerUrl") + server.baseUrl + "pages/hostel-terms", shadowOf(terms.tnCView).lastLoadedUrl)
+        assertFalse("Confirm waits for the box", terms.confirmButton.isEnabled)
+        terms.checkBox.performClick()
+        assertTrue(terms.confirmButton.isEnabled)
     }
 
     // Outpass

@@ -45,6 +45,7 @@ import com.jallavel.scholar.android.view.dialog.HousekeepingSelectedSlotsDialog
 import com.jallavel.scholar.android.view.dialog.OutPassDetailDialog
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -98,7 +99,7 @@ class StayFacilitiesTest {
     @Test
     fun applyingSendsTheClothCountsChosenInTheDialog() {
         val before = laundryIds()
-        val laundry = openTile("Laundry", LaundryRequestsActivity::class.java)
+        val laundry = openLaundry()
         tap(laundry, "Apply laundry")
         val dialog = latestDialog(ApplyLaundryItemsDialog::class.java)
         tap(row(dialog.window!!.decorView, "Shirt"), "+")
@@ -116,7 +117,7 @@ class StayFacilitiesTest {
     @Test
     fun editingAPendingRequestStartsFromItsCountsAndSendsTheNewOnes() {
         val request = laundry("PENDING", "Trousers" to 3)
-        val laundry = openTile("Laundry", LaundryRequestsActivity::class.java)
+        val laundry = openLaundry()
         tap(row(laundry.window.decorView, "3 Trousers"), "Edit")
         val dialog = latestDialog(ApplyLaundryItemsDialog::class.java)
         until("the request's counts") { texts(row(dialog.window!!.decorView, "Trousers")).contains("3") }
@@ -125,6 +126,30 @@ class StayFacilitiesTest {
 
         until("the edit to reach the server") { clothes(request) == mapOf("Shirt" to "1", "Trousers" to "3") }
         assertEquals(4, request["total_clothes_count"].asInt)
+    }
+
+    @Test
+    fun anEditStartsFromTheRequestsOwnCountsAndANewRequestFromNone() {
+        val request = laundry("PENDING", "Bedsheet" to 4)
+        val laundry = openLaundry()
+        tap(laundry, "Apply laundry")
+        val apply = latestDialog(ApplyLaundryItemsDialog::class.java)
+        repeat(3) { tap(row(apply.window!!.decorView, "Shirt"), "+") }
+        tap(apply.window!!.decorView, "Submit")
+        until("the apply dialog to close") { !apply.isShowing }
+        row(laundry.window.decorView, "3 Shirt") // the list shows the new request
+
+        tap(row(laundry.window.decorView, "4 Bedsheet"), "Edit")
+        val edit = latestDialog(ApplyLaundryItemsDialog::class.java)
+        assertTrue(texts(row(edit.window!!.decorView, "Shirt")).contains("0"))
+        tap(row(edit.window!!.decorView, "Trousers"), "+")
+        tap(edit.window!!.decorView, "Submit")
+        until("the edit to reach the server") { clothes(request) == mapOf("Trousers" to "1", "Bedsheet" to "4") }
+
+        until("the edit dialog to close") { !edit.isShowing }
+        tap(laundry, "Apply laundry")
+        val next = latestDialog(ApplyLaundryItemsDialog::class.java).window!!.decorView
+        assertTrue(listOf("Trousers", "Bedsheet").all { texts(row(next, it)).contains("0") })
     }
 
     @Test
@@ -155,9 +180,22 @@ class StayFacilitiesTest {
     }
 
     @Test
+    fun theHomesLaundryTileCountsOnlyThisMonthsClothes() {
+        // Neha (9000000003) sent 5 clothes two months ago and none this month
+        laundry("COLLECTED", "Shirt" to 5).apply {
+            addProperty("user_id", "user-3")
+            addProperty("attendee_id", "user-3")
+            addProperty("created_at", OffsetDateTime.now(ZoneOffset.UTC).minusMonths(2).withNano(0).toString())
+        }
+        val home = toDashboard("9000000003").window.decorView
+        until("the laundry tile's count") { layOut(home); texts(home).any { it.endsWith("clothes this month") } }
+        assertTrue(texts(home).toString(), texts(home).contains("0 clothes this month"))
+    }
+
+    @Test
     fun anEditTheLaundryNoLongerTakesShowsAnError() {
         val request = laundry("PENDING", "Bedsheet" to 5)
-        val laundry = openTile("Laundry", LaundryRequestsActivity::class.java)
+        val laundry = openLaundry()
         tap(row(laundry.window.decorView, "5 Bedsheet"), "Edit")
         request.addProperty("status", "ACCEPTED") // the laundry takes it meanwhile
         val dialog = latestDialog(ApplyLaundryItemsDialog::class.java)
@@ -252,6 +290,8 @@ class StayFacilitiesTest {
         val terms = latestDialog(BottomSheetWebView::class.java)
         val sheet = terms.binding as BottomSheetWebviewBinding
         assertEquals("I accept the terms and conditions", sheet.checkBox.text.toString())
+        assertEquals(System.getProperty("scholar.docViewerUrl") + server.baseUrl + "pages/terms", shadowOf(sheet.tnCView).lastLoadedUrl)
+        assertFalse("Confirm waits for the box", sheet.confirmButton.isEnabled)
         sheet.checkBox.isChecked = true
         tap(terms.window!!.decorView, "Confirm")
 
@@ -355,6 +395,14 @@ class StayFacilitiesTest {
         drop() // the dashboard's own prompts
         tap(dashboard, tile)
         return followTo(screen)
+    }
+
+    /** Opens the laundry screen once its cloth categories, which its dialog lists, have come. */
+    private fun openLaundry(): LaundryRequestsActivity {
+        val laundry = openTile("Laundry", LaundryRequestsActivity::class.java)
+        val model = (laundry.binding as ActivityLaundryRequestsBinding).model!!
+        until("the cloth categories") { model.getClothCategoryCounts().isNotEmpty() }
+        return laundry
     }
 
     /** Starts the screen of [screen] among those the app asked for. */

@@ -290,24 +290,23 @@ class LaundryRequestsViewModel : BaseViewModel() {
         recordFirebaseEvent(ScreenName.LAUNDRY.value, Analytics.Laundry.EDIT_LAUNDRY_CLICKED.value)
         _actions.value = Action.NavigateToEditLaundry
         laundryId = requestItem.laundry_id
-        // Counts are matched by cloth_category_name. Categories missing from the request keep
-        // whatever count they already had.
+        // Counts are matched by cloth_category_name. Categories missing from the request start at
+        // 0, so no count of an earlier request carries over.
         clothCategoryCounts.forEach { item ->
             requestItem.clothes_count.filter {
                 it.cloth_category_name == item.cloth_category_name
             }.let {
-                if (it.isNotEmpty()) {
-                    item.count = it.first().count.toString()
-                    item.itemCount.set(item.count)
-                }
+                item.count = if (it.isNotEmpty()) it.first().count.toString() else "0"
+                item.itemCount.set(item.count)
             }
         }
     }
 
     fun onApplyLaundry() {
         editClicked = false
-        // Cleared so a new request does not carry the id of the last edited one.
+        // Cleared so a new request does not carry the id or the counts of the last one.
         laundryId = 0
+        clothCategoryCounts.forEach { it.count = "0"; it.itemCount.set("0") }
         recordFirebaseEvent(ScreenName.LAUNDRY.value, Analytics.Laundry.APPLY_NEW_CLICKED.value)
         _actions.value = Action.NavigateToApplyLaundry
     }

@@ -138,8 +138,9 @@ class BottomSheetWebView(
             // on.
             settings.javaScriptEnabled = true
             settings.domStorageEnabled = true
-            // The document is rendered through the Google Docs viewer
-            url?.let {
+            // The document is rendered through the Google Docs viewer; the sheet's url, not the
+            // WebView's own (null until it loads)
+            this@BottomSheetWebView.url?.let {
                 loadUrl(System.getProperty("scholar.docViewerUrl", "https://docs.google.com/gview?embedded=true&url=") + it)
             }
         }
