@@ -169,7 +169,7 @@ fun StandInServer.tests() {
             }
         }
     }
-    /** The finished exams a ranked result is among: each student's first take of the test. */
+    /** The finished exams a result is placed among: each student's first take of the test. */
     fun candidates(testId: Int) = exams.map { it.asJsonObject }.filter { it.number("test_id") == testId }.onEach { expire(it) }
         .filter { finished(it) }.sortedBy { it.number("id") }.distinctBy { it.text("user_id") }
     fun rankOf(exam: JsonObject, among: List<JsonObject>) = 1 + among.count { scoreOf(it) > scoreOf(exam) }
@@ -216,10 +216,9 @@ fun StandInServer.tests() {
         val attempted = rows.filter { responseOf(it.second).isNotEmpty() }
         val among = candidates(test.number("id"))
         return JsonObject().apply {
-            if (isRanked(test)) {
-                addProperty("rank", rankOf(exam, among))
-                addProperty("percentile", percentileOf({ scoreOf(it) }, exam, among))
-            }
+            if (isRanked(test)) addProperty("rank", rankOf(exam, among))
+            // Every result shows its percentile, ranked or not.
+            addProperty("percentile", percentileOf({ scoreOf(it) }, exam, among))
             add("exam_id", exam["id"])
             add("test_id", exam["test_id"])
             addProperty("candidate_id", list("students").indexOfFirst { it.asJsonObject.text("id") == exam.text("user_id") } + 1)
@@ -250,7 +249,7 @@ fun StandInServer.tests() {
                     addProperty("attempts", answered.size * 100 / examQuestions(s).size)
                     addProperty("correct", examQuestions(s).count { correct(exam, no, it) } * 100 / examQuestions(s).size)
                     addProperty("score", scoreOf(exam, listOf(no)))
-                    if (isRanked(test)) addProperty("percentile", percentileOf({ scoreOf(it, listOf(no)) }, exam, among))
+                    addProperty("percentile", percentileOf({ scoreOf(it, listOf(no)) }, exam, among))
                     addProperty("section_no", no)
                     add("section_name", sectionsOf(test)[no - 1]["name"])
                     addProperty("total_questions", examQuestions(s).size)

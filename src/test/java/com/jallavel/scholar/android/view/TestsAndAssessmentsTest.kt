@@ -9,6 +9,7 @@ import android.webkit.WebView
 import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.tabs.TabLayout
+import com.google.gson.JsonArray
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import com.jallavel.scholar.android.Drive.drop
@@ -137,8 +138,8 @@ class TestsAndAssessmentsTest {
     }
 
 
-    /** A new Python skill test of three questions: 4 marks a right answer, -1 a wrong one. */
-    private fun newSkillTest(name: String): Int = synchronized(server) {
+    /** A new Python skill test of three questions: 4 marks a right answer, -1 a wrong one; a [practice] test shows each answer once given. */
+    private fun newSkillTest(name: String, practice: Boolean = false): Int = synchronized(server) {
         val tests = server.list("tests")
         val id = tests.maxOf { it.asJsonObject.get("id").asInt } + 1
         fun question(qid: Int, text: String, options: List<String>, answer: Int) = JsonObject().apply {
@@ -151,7 +152,7 @@ class TestsAndAssessmentsTest {
             addProperty("id", id); addProperty("type", "SKILL"); addProperty("skill_id", 1)
             addProperty("name", name); addProperty("code", "SK-$id"); addProperty("category", "Programming")
             addProperty("description", "Three questions on Python."); addProperty("rules_regulation", "A wrong answer costs a mark.")
-            addProperty("duration", 600); addProperty("navigation_type", "FREE"); addProperty("is_practice", false)
+            addProperty("duration", 600); addProperty("navigation_type", "FREE"); addProperty("is_practice", practice)
             add("careers", JsonParser.parseString("[1]"))
             add("marks", JsonParser.parseString("{\"correct_score\":4,\"negative_score\":-1,\"unattempted_score\":0}"))
             add("sections", JsonParser.parseString("[]").asJsonArray.apply {
@@ -169,8 +170,8 @@ class TestsAndAssessmentsTest {
         id
     }
 
-    /** Takes the skill test [testId] from its link, picking [picks] in turn, finishes it, opens the results. */
-    private fun takeSkillTest(testId: Int, picks: List<String>): Activity {
+    /** Takes the skill test [testId] from its link, picking [picks] in turn (in a [practice] test, going on from each answer shown), finishes it, opens the results. */
+    private fun takeSkillTest(testId: Int, picks: List<String>, practice: Boolean = false): Activity {
         val details = open("zoloscholar://app/testDetails?type=skill&testId=$testId")
         waitFor(details, nameOf(testId))
         tap(details, "Start Test")
@@ -179,6 +180,10 @@ class TestsAndAssessmentsTest {
             waitFor(question, pick)
             tap(question, pick)
             tap(question, "Submit Answer")
+            if (practice) {
+                waitFor(question, "Next")
+                tap(question, "Next")
+            }
             if (i < picks.size - 1) waitFor(question, picks[i + 1])
         }
         val menu = follow()
@@ -237,6 +242,19 @@ class TestsAndAssessmentsTest {
     }
 
     @Test
+    fun practiceSkillTestShowsEachAnswerThenGoesOnToItsResults() {
+        toDashboard()
+        val testId = newSkillTest("Python Practice", practice = true)
+        val results = takeSkillTest(testId, listOf("def", "list", "#"), practice = true)
+        waitFor(results, "7")
+        val exam = examOf(testId)
+        assertEquals("ENDED", exam.get("status").asString)
+        val questions = exam.getAsJsonArray("sections")[0].asJsonObject.getAsJsonArray("questions").map { it.asJsonObject }
+        assertEquals(listOf("A", "A", "A"), questions.map { it.getAsJsonArray("response")[0].asString })
+        assertTrue(questions.all { it.get("answer_viewed").asBoolean })
+    }
+
+    @Test
     fun personalityTestGoesOnAndBackThenShowsTheTraitTheAnswersLeanTo() {
         val name = "Work Style ${copyOf("Work Style Profile")}"
         val listing = fromHome("Personality Tests")
@@ -291,15 +309,25 @@ class TestsAndAssessmentsTest {
     }
 
     @Test
-    fun comboTestGoesThroughItsSectionsToItsResult() {
+    fun comboTestGoesThroughItsSectionsToItsResultAndPercentile() {
         val testId = copyOf("Aptitude Combo")
         toDashboard()
         val details = open("zoloscholar://app/testDetails?type=combo&testId=$testId")
         waitFor(details, nameOf(testId))
         finishCombo(details, listOf(listOf("30", "60 km/h"), listOf("plentiful", "accommodate")))
+        synchronized(server) {
+            // Neha took the (unranked) test too and answered nothing: half the takes score below this one.
+            val exams = server.list("exams")
+            exams.add(examOf(testId).deepCopy().apply {
+                addProperty("id", exams.maxOf { it.asJsonObject.get("id").asInt } + 1)
+                addProperty("user_id", "stu-3")
+                getAsJsonArray("sections").flatMap { it.asJsonObject.getAsJsonArray("questions") }.forEach { it.asJsonObject.add("response", JsonArray()) }
+            })
+        }
         tap(dialog(), "View results")
         val results = follow()
         waitFor(results, "16")
+        waitFor(results, "Percentile 50.0")
         assertEquals("ENDED", examOf(testId).get("status").asString)
     }
 

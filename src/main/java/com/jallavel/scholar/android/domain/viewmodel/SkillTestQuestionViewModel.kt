@@ -399,16 +399,9 @@ class SkillTestQuestionViewModel : BaseViewModel(), OptionsAdapter.SelectableVie
                 val showAnswerResult = showAnswerDeferred.await()
 
                 viewModelScope.launch(Dispatchers.Main) {
-                    // A save failure wins over the answer result, and the answer is not shown
-                    // then.
-                    if (saveResponseResult is ResultWrapper.Failure) {
-                        handleFailure(result = saveResponseResult)
-                    } else if (showAnswerResult is ResultWrapper.Success) {
-                        _actions.value =
-                            Action.OnViewResponse(showAnswerResult.data?.data)
-                    } else if (showAnswerResult is ResultWrapper.Failure) {
-                        handleFailure(result = showAnswerResult)
-                    }
+                    // The answer shows only when both calls succeed; it is marked viewed, so the
+                    // next submit (Next) moves on instead of saving the answer again.
+                    finishShowAnswer(saveResponseResult, showAnswerResult, question)
                 }
             }
         } catch (e: Exception) {
