@@ -147,6 +147,7 @@ fun StandInServer.scholar() {
                 add("attendee_id", body["attendee_id"])
                 addProperty("date", today)
                 addProperty("status", "PRESENT")
+                addProperty("marked_at", System.currentTimeMillis() / 1000)
             })
         }
         ok(JsonObject().apply {

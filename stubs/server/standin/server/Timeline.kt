@@ -5,9 +5,13 @@ package standin.server
 import com.google.gson.JsonObject
 import standin.server.StandInServer.Call
 import standin.server.StandInServer.Reply
+import java.time.Instant
 import java.time.LocalDate
 import java.time.OffsetDateTime
+import java.time.ZoneId
 import java.time.ZoneOffset
+import java.time.format.DateTimeFormatter
+import java.util.Locale
 
 /**
  * The timeline is read from the student's records between two days, each named by its start in
@@ -33,22 +37,29 @@ fun StandInServer.timeline() {
         add("tags", jsonArray(emptyList()))
         add("activity_timeline_context", context)
     }
+    /** When attendance was marked, as the timeline reads it ("… marked present attendance at 09:05 AM"). */
+    val markedTime = DateTimeFormatter.ofPattern("hh:mm a", Locale.ENGLISH).withZone(ZoneId.of("Asia/Kolkata"))
 
     route("GET", "$base/as/api/v1/users/attendances/activity-timeline") { call ->
         val student = studentOf(call, call.query["userId"])
+        // The app reads a leave's times in epoch milliseconds, the other types' in seconds.
+        val unit = if (call.query["type"] == "Leave") 1000 else 1
         val activities = when (call.query["type"]) {
-            "Attendance" -> list("attendances").map { it.asJsonObject }.filter { it.text("attendee_id") == student.text("user_id") }.map { record ->
+            // The attendance marked: the app words each one as marked present, at its time.
+            "Attendance" -> list("attendances").map { it.asJsonObject }.filter { it.text("attendee_id") == student.text("user_id") && it.text("status") == "PRESENT" }.map { record ->
                 activity("${record.text("attendance_name")}: ${record.text("status")!!.lowercase()}", day(record.text("date")), JsonObject().apply {
                     addProperty("attendance_date_epoch", day(record.text("date")))
                     add("attendance_date_string", record["date"])
+                    add("marked_time_epoch", record["marked_at"])
+                    addProperty("marked_time_string", record["marked_at"]?.let { markedTime.format(Instant.ofEpochSecond(it.asLong)) })
                     add("status", record["status"])
                 })
             }
             "Leave" -> list("leaves").map { it.asJsonObject }.filter { it.text("user_id") == student.text("user_id") }.map { leave ->
-                activity("Leave from ${leave.text("leave_from")} to ${leave.text("leave_to")}: ${leave.text("status")!!.lowercase()}", day(leave.text("request_created_on")), JsonObject().apply {
+                activity("Leave from ${leave.text("leave_from")} to ${leave.text("leave_to")}: ${leave.text("status")!!.lowercase()}", day(leave.text("request_created_on")) * unit, JsonObject().apply {
                     add("status", leave["status"])
-                    addProperty("leave_from", day(leave.text("leave_from")))
-                    addProperty("leave_till", day(leave.text("leave_to")))
+                    addProperty("leave_from", day(leave.text("leave_from")) * unit)
+                    addProperty("leave_till", day(leave.text("leave_to")) * unit)
                     add("reason", leave["reason"])
                     add("applied-time_string", leave["request_created_on"])
                 })
@@ -66,7 +77,7 @@ fun StandInServer.timeline() {
             }
             else -> throw Reply(400, "No such activity type")
         }
-        ok(jsonArray(activities.filter { between(call, "from", "till", it["created_at"].asLong) }.sortedByDescending { it["created_at"].asLong }))
+        ok(jsonArray(activities.filter { between(call, "from", "till", it["created_at"].asLong / unit) }.sortedByDescending { it["created_at"].asLong }))
     }
     route("GET", "$base/api/v1/activity-timeline/user/([^/]+)/zendesk") { call ->
         val student = studentOf(call, call.groups[0])

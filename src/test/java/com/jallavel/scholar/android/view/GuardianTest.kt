@@ -32,6 +32,8 @@ import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import java.time.LocalDate
+import java.time.ZoneId
 
 /**
  * The guardian's app, from the launcher: the same OTP login as the guardian, then leave approval
@@ -166,6 +168,17 @@ class GuardianTest {
         }
     }
 
+    /** The guardian opens the student's timeline on its [tab]: what the timeline shows. */
+    private fun timelineTab(tab: String): View {
+        val dashboard = toGuardianDashboard()
+        drop()
+        tap(dashboard, "Timeline")
+        val timeline = follow()
+        val tabs = timeline.findViewById<TabLayout>(R.id.tab_layout)
+        (0 until tabs.tabCount).map { tabs.getTabAt(it)!! }.first { it.text == tab }.view.performClick()
+        return timeline.window.decorView
+    }
+
     @Test
     fun timelineShowsTheStudentsEscalationOfToday() {
         val notices = server.data.getAsJsonArray("notices")
@@ -174,14 +187,38 @@ class GuardianTest {
             addProperty("notice_type", "Late entry")
             addProperty("created_at", System.currentTimeMillis() / 1000)
         })
-        val dashboard = toGuardianDashboard()
-        drop()
-        tap(dashboard, "Timeline")
-        val timeline = follow()
-        val tabs = timeline.findViewById<TabLayout>(R.id.tab_layout)
-        (0 until tabs.tabCount).map { tabs.getTabAt(it)!! }.first { it.text == "escalation" }.view.performClick()
-        untilShown(timeline.window.decorView, "the escalation") { shown ->
+        untilShown(timelineTab("escalation"), "the escalation") { shown ->
             shown.any { it.contains("Late Entry issued by Warden against ${student["name"].asString}") }
+        }
+    }
+
+    @Test
+    fun timelineShowsTheDaysOfTheStudentsLeaveAskedForToday() {
+        newLeave("Dentist in Pune").apply {
+            addProperty("request_created_on", LocalDate.now().toString())
+            addProperty("leave_from", "2026-03-02")
+            addProperty("leave_to", "2026-03-04")
+        }
+        untilShown(timelineTab("leave"), "the leave") { shown ->
+            shown.any { it.startsWith("${student["name"].asString} raised a leave request from 02 Mar, 2026 to 04 Mar, 2026") && it.endsWith("Reason: Dentist in Pune") }
+        }
+    }
+
+    @Test
+    fun timelineShowsWhenTheStudentMarkedAttendanceToday() {
+        val today = LocalDate.now()
+        val attendances = server.data.getAsJsonArray("attendances")
+        attendances.add(JsonObject().apply {
+            addProperty("id", attendances.maxOf { it.asJsonObject["id"].asInt } + 1)
+            addProperty("attendance_id", "att-1")
+            addProperty("attendance_name", "Daily check-in")
+            addProperty("attendee_id", student["user_id"].asString)
+            addProperty("date", today.toString())
+            addProperty("status", "PRESENT")
+            addProperty("marked_at", today.atTime(8, 45).atZone(ZoneId.of("Asia/Kolkata")).toEpochSecond())
+        })
+        untilShown(timelineTab("attendance"), "the attendance") { shown ->
+            shown.any { it.trim() == "${student["name"].asString} marked present attendance at 08:45 AM." }
         }
     }
 
