@@ -152,7 +152,6 @@ fun StandInServer.quests() {
                     throw Reply(400, "Bid between ${details.number("minimumBiddingPrice")} and ${details.number("maximumBiddingPrice")} gems")
                 }
                 takePart(call, quest, body!!.getAsJsonArray("answers"), 0, -amount) { addProperty("amount", amount) }
-                emptyList()
             }
             // Content is done once every card was seen.
             "content" -> {

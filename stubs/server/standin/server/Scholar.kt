@@ -167,6 +167,7 @@ fun StandInServer.scholar() {
             addProperty("name", call.user.text("name"))
             addProperty("email", call.user.text("email"))
             addProperty("tribeId", list("zotribe_tribes").first().asJsonObject.text("_id"))
+            addProperty("avatar", fileUrl(StandInServer.PLACEHOLDER_IMAGE)) // until one is chosen
             addProperty("level", 1)
             addProperty("totalPoints", 0)
             addProperty("totalGems", 0)

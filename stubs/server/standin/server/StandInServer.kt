@@ -12,9 +12,13 @@ import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import com.sun.net.httpserver.HttpExchange
 import com.sun.net.httpserver.HttpServer
+import java.awt.Color
+import java.awt.image.BufferedImage
+import java.io.ByteArrayOutputStream
 import java.net.InetSocketAddress
 import java.net.URLDecoder
 import java.util.UUID
+import javax.imageio.ImageIO
 import kotlin.random.Random
 
 class StandInServer(seed: String = StandInServer::class.java.getResource("/seed.json")!!.readText()) {
@@ -45,8 +49,11 @@ class StandInServer(seed: String = StandInServer::class.java.getResource("/seed.
     private val http = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
     private val routes = mutableListOf<Route>()
 
-    /** The seeded data, changed by the calls: the accounts, app_config, and the lists each part of the API keeps. */
-    val data: JsonObject = JsonParser.parseString(seed).asJsonObject
+    /**
+     * The seeded data, changed by the calls: the accounts, app_config, and the lists each part of
+     * the API keeps. "{server}/" in a value stands for this server's address (its pages and files).
+     */
+    val data: JsonObject = JsonParser.parseString(seed.replace("{server}/", baseUrl)).asJsonObject
 
     /** Every line the server wrote, OTPs included; a test may read it while calls come in. */
     val log: MutableList<String> = java.util.concurrent.CopyOnWriteArrayList()
@@ -61,6 +68,7 @@ class StandInServer(seed: String = StandInServer::class.java.getResource("/seed.
         http.createContext("/") { exchange -> serve(exchange) }
         http.createContext("/files/") { exchange -> serveFile(exchange) }
         http.createContext("/pages/") { exchange -> servePage(exchange) }
+        keep(Upload("image/png", placeholderImage()), PLACEHOLDER_IMAGE)
         config()
         login()
         scholar()
@@ -102,6 +110,9 @@ class StandInServer(seed: String = StandInServer::class.java.getResource("/seed.
     fun stop() = http.stop(0)
 
     companion object {
+        /** The file id of the plain picture the seed's avatars and prizes show ({server}/files/placeholder.png). */
+        const val PLACEHOLDER_IMAGE = "placeholder.png"
+
         /** The app's settings for web page URLs, and the page of this server each is set to. */
         val PAGES = listOf(
             "scholar.tribeUrl" to "tribe", "scholar.formsUrl" to "forms", "scholar.portalUrl" to "portal/",
@@ -249,6 +260,13 @@ class StandInServer(seed: String = StandInServer::class.java.getResource("/seed.
 
     private fun html(text: String) = text.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;").replace("\"", "&quot;")
 
+    /** A plain grey square, the picture where the seed names no art of its own. */
+    private fun placeholderImage(): ByteArray = ByteArrayOutputStream().also { out ->
+        val image = BufferedImage(64, 64, BufferedImage.TYPE_INT_RGB)
+        image.createGraphics().run { color = Color.GRAY; fillRect(0, 0, 64, 64); dispose() }
+        ImageIO.write(image, "png", out)
+    }.toByteArray()
+
     /** GET files/<id>: an uploaded file, as it came. */
     private fun serveFile(exchange: HttpExchange) {
         val upload = files[exchange.requestURI.rawPath.substringAfter("/files/")]
@@ -266,9 +284,7 @@ class StandInServer(seed: String = StandInServer::class.java.getResource("/seed.
     /** The app config, the rows of one product. */
     private fun config() {
         route("GET", "flash/playzelo/api/v2/app/config", auth = false) { call ->
-            // "{server}/" in a value stands for this server's address (links to its pages).
             val rows = list("app_config").filter { it.asJsonObject["product"]?.asString == call.query["product"] }
-                .map { JsonParser.parseString(it.toString().replace("{server}/", baseUrl)) }
             ok(array(*rows.toTypedArray()), field = "result")
         }
     }

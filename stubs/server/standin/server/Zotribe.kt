@@ -138,9 +138,10 @@ fun StandInServer.zotribe() {
         })
     }
 
-    // Popups waiting for the user (rewards, level ups); each is shown once.
+    // Popups waiting for the user (rewards, level ups); each is shown once. The tribe's
+    // leaderboards that ended hand out their rewards first.
     route("GET", "api/v1/user/([^/]+)/popups") { call ->
-        mine(call, call.groups[0])
+        settleLeaderboards(mine(call, call.groups[0]).text("tribeId"))
         val popups = list("zotribe_popups")
         val waiting = popups.map { it.asJsonObject }.filter { it.text("userId") == call.groups[0] }
         waiting.forEach { popups.remove(it) }
@@ -303,21 +304,15 @@ fun StandInServer.zotribe() {
     }
     route("GET", "api/v2/game/tribe/([^/]+)/leaderboard/([^/]+)/result") { call ->
         val me = member(call)
-        val board = leaderboardOf(call.groups[1])
-        val from = zotribeTime(board.text("startsAt"))!!
-        val to = zotribeTime(board.text("endsAt"))!!
-        val earned = list("zotribe_participations").map { it.asJsonObject }
-            .filter { zotribeTime(it.text("completedOn"))!!.let { at -> from <= at && at < to } }
-            .groupBy { it.text("userId") }.mapValues { (_, done) -> done.sumOf { it.number("xps") } }
-        val ranked = tribeMembers(call.groups[0]).filter { (earned[it.text("_id")] ?: 0) > 0 }.sortedByDescending { earned[it.text("_id")] }
+        val ranked = leaderboardStanding(leaderboardOf(call.groups[1]), call.groups[0])
         ok(JsonObject().apply {
-            add("leaderboard", jsonArray(page(ranked, call.query["page"], call.query["size"], first = 0).map { user ->
+            add("leaderboard", jsonArray(page(ranked, call.query["page"], call.query["size"], first = 0).map { (user, xps) ->
                 tribeRow(user).apply {
-                    addProperty("totalPoints", (earned[user.text("_id")] ?: 0).toDouble())
-                    addProperty("tribeRank", ranked.indexOf(user) + 1) // the rank on this leaderboard
+                    addProperty("totalPoints", xps.toDouble())
+                    addProperty("tribeRank", ranked.indexOfFirst { it.first === user } + 1) // the rank on this leaderboard
                 }
             }))
-            addProperty("currentUserRank", ranked.indexOfFirst { it.text("_id") == me.text("_id") } + 1)
+            addProperty("currentUserRank", ranked.indexOfFirst { it.first.text("_id") == me.text("_id") } + 1)
         })
     }
 
@@ -411,6 +406,58 @@ fun StandInServer.zotribe() {
             logActivity(me, "WORDLE", "Wordle", "${me.text("name")} solved today's wordle in ${body.number("attempts")}", xps = xps)
         }
         ok(log.deepCopy().apply { remove("userId") })
+    }
+}
+
+/** The tribe's members who earned XP between the leaderboard's start and end, and how much, most first. */
+fun StandInServer.leaderboardStanding(board: JsonObject, tribeId: String?): List<Pair<JsonObject, Int>> {
+    val from = zotribeTime(board.text("startsAt"))!!
+    val to = zotribeTime(board.text("endsAt"))!!
+    val earned = list("zotribe_participations").map { it.asJsonObject }
+        .filter { zotribeTime(it.text("completedOn"))!!.let { at -> from <= at && at < to } }
+        .groupBy { it.text("userId") }.mapValues { (_, done) -> done.sumOf { it.number("xps") } }
+    return list("zotribe_users").map { it.asJsonObject }.filter { it.text("tribeId") == tribeId && (earned[it.text("_id")] ?: 0) > 0 }
+        .map { it to earned.getValue(it.text("_id")) }.sortedByDescending { it.second }
+}
+
+/**
+ * Hands out the rewards of the tribe's leaderboards that ended, once each: the user at a rewarded
+ * rank gets its gems, its prize among their rewards, and a LEADERBOARD_REWARD popup with the
+ * prize's picture (the app opens the leaderboards from it).
+ */
+fun StandInServer.settleLeaderboards(tribeId: String?) {
+    val ended = list("zotribe_leaderboards").map { it.asJsonObject }.filter {
+        it.text("tribeId") == tribeId && zotribeTime(it.text("endsAt"))!! <= Instant.now() && it["settled"]?.asBoolean != true
+    }
+    for (board in ended) {
+        board.addProperty("settled", true)
+        leaderboardStanding(board, tribeId).forEachIndexed { i, (user, _) ->
+            val reward = board.getAsJsonArray("rankAndRewards")?.map { it.asJsonObject }?.firstOrNull { it.number("rank") == i + 1 }
+                ?.getAsJsonObject("reward") ?: return@forEachIndexed
+            val gems = reward.getAsJsonArray("collectables")?.map { it.asJsonObject }?.filter { it.text("collectableType") == "GEMS" }
+                ?.sumOf { it.getAsJsonObject("rewardAmount").text("\$numberDecimal")!!.toDouble().toInt() } ?: 0
+            val prize = reward.getAsJsonArray("prizes")?.firstOrNull()?.asJsonObject
+            award(user, 0, gems)
+            prize?.let {
+                list("zotribe_rewards").add(JsonObject().apply {
+                    add("userId", user["_id"])
+                    add("name", it["name"])
+                    add("preSignedUrl", it["pre_signed_url"])
+                    addProperty("status", "EARNED")
+                })
+            }
+            list("zotribe_popups").add(JsonObject().apply {
+                addProperty("_id", UUID.randomUUID().toString())
+                add("userId", user["_id"])
+                addProperty("type", "PRIZE")
+                addProperty("event", "LEADERBOARD_REWARD")
+                add("data", JsonObject().apply {
+                    addProperty("title", "Rank ${i + 1} in ${board.text("title")}")
+                    addProperty("description", "You won " + listOfNotNull(prize?.text("name"), "$gems gems".takeIf { gems > 0 }).joinToString(" and "))
+                    add("image", prize?.get("pre_signed_url"))
+                })
+            })
+        }
     }
 }
 

@@ -221,29 +221,29 @@ class BattleAndGamesTest {
     // Part 3: leaderboards with rewards, rewards
 
     @Test
-    fun leaderboardRewardPopupOpensTheLeaderboardsWithTheServersRanksAndRewards() {
+    fun leaderboardThatEndedWithThePlayerFirstGivesItsRewardWhosePopupOpensTheLeaderboards() {
         server.list("zotribe_popups").removeAll { it.asJsonObject.text("userId") == "zu-1" }
-        server.list("zotribe_popups").add(JsonObject().apply {
-            addProperty("_id", "zpop-lb-test")
-            addProperty("userId", "zu-1")
-            addProperty("type", "PRIZE")
-            addProperty("event", "LEADERBOARD_REWARD")
-            add("data", JsonObject().apply {
-                addProperty("title", "You topped the Hostel Cup!")
-                addProperty("description", "Your leaderboard reward is waiting.")
-            })
-        })
-        // Ravi earns the most XP in the live Hostel Cup leaderboard (lb-1), whose first rank wins a prize.
+        // A leaderboard like the Hostel Cup (its first rank wins 100 gems and the cafe voucher) ended
+        // yesterday; Asha earned the most XP in it.
+        val now = Instant.now()
+        val ended = server.list("zotribe_leaderboards")[0].asJsonObject.deepCopy().apply {
+            addProperty("_id", "lb-ended-test")
+            addProperty("title", "Winter Sprint")
+            addProperty("startsAt", ZOTRIBE_TIME.format(now.minus(Duration.ofDays(3))))
+            addProperty("endsAt", ZOTRIBE_TIME.format(now.minus(Duration.ofDays(1))))
+        }
         val earned = JsonObject().apply {
             addProperty("_id", "part-lb-test")
             addProperty("questId", "q-none")
             addProperty("eventId", "evt-none")
-            addProperty("userId", "zu-2")
+            addProperty("userId", "zu-1")
             addProperty("xps", 5000)
             addProperty("gems", 0)
-            addProperty("completedOn", ZOTRIBE_TIME.format(Instant.now().minusSeconds(60)))
+            addProperty("completedOn", ZOTRIBE_TIME.format(now.minus(Duration.ofDays(2))))
         }
+        server.list("zotribe_leaderboards").add(ended)
         server.list("zotribe_participations").add(earned)
+        val gems = user("zu-1").number("totalGems")
         // The popup's confetti animators would never end on a clock that only moves on when told:
         // they run at once here, as with the phone's animator duration scale off.
         animatorDurationScale(0f)
@@ -252,20 +252,25 @@ class BattleAndGamesTest {
             var popup: GenericRewardDialog? = null
             until("the leaderboard reward popup") {
                 popup = ShadowDialog.getShownDialogs().filterIsInstance<GenericRewardDialog>().lastOrNull { it.isShowing }
-                popup?.let { layOut(it.window!!.decorView); texts(it.window!!.decorView).contains("You topped the Hostel Cup!") } == true
+                popup?.let { layOut(it.window!!.decorView); texts(it.window!!.decorView).contains("Rank 1 in Winter Sprint") } == true
             }
-            tap(popup!!.window!!.decorView, "You topped the Hostel Cup!")
+            assertTrue(texts(popup!!.window!!.decorView).contains("You won Cafe voucher and 100 gems"))
+            assertEquals(gems + 100, user("zu-1").number("totalGems"))
+            tap(popup!!.window!!.decorView, "Rank 1 in Winter Sprint")
             val boards = follow()
             assertEquals(NewLeaderboardActivity::class.java, boards.javaClass)
 
-            // The live page asks for page 0 first; its rows come from the server's result and rewards.
-            val leader = row(boards, R.id.rvLeaderboard, "TRIBE LEADER")
-            assertTrue(texts(leader).toString(), texts(leader).contains("Ravi Kumar"))
-            val xp = server.list("zotribe_participations").map { it.asJsonObject }.filter { it.text("userId") == "zu-2" }.sumOf { it.number("xps") }
+            // The live Hostel Cup, which those days fall in, ranks Asha first too, with her XP and its prize.
+            val leader = row(boards, R.id.rvLeaderboard, "TRIBE LEADER", "Asha Rao")
+            val xp = server.list("zotribe_participations").map { it.asJsonObject }.filter { it.text("userId") == "zu-1" }.sumOf { it.number("xps") }
             assertTrue(texts(leader).toString(), texts(leader).contains("$xp XP"))
+            // The prize stands beside the leader's card: a swipe along the row shows it.
+            leader.findViewById<RecyclerView>(R.id.rvItems)!!.scrollToPosition(1)
+            until("the prize") { layOut(boards.window.decorView); leader.findViewById<View>(R.id.ivPrize)?.isShown == true }
         } finally {
             animatorDurationScale(1f)
             server.list("zotribe_participations").remove(earned)
+            server.list("zotribe_leaderboards").remove(ended)
         }
     }
 

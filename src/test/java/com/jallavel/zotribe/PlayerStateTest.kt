@@ -158,11 +158,11 @@ class PlayerStateTest {
         val home = toZotribeHome()
         tap((home.binding as ActivityHomeBinding).clLeaderboard, "View all")
         val board = follow() as LeaderBoardActivity
-        // The first of the tribe stands on the podium, the fourth heads the list below it.
+        // The first three of the tribe stand on the podium, the fourth heads the list below it.
         val tribe = server.data.getAsJsonArray("zotribe_users").map { it.asJsonObject }
             .filter { it["tribeId"] == me()["tribeId"] }.sortedByDescending { it["totalPoints"].asInt }.map { it["name"].asString }
         assertTrue(tribe.size > 3)
-        until("the tribe's ranks") { shown(board).containsAll(listOf(tribe[0], tribe[3])) }
+        until("the tribe's ranks") { shown(board).containsAll(tribe.take(4)) }
 
         tapTab(board, "Clan")
         val clans = server.data.getAsJsonArray("zotribe_clans").map { it.asJsonObject }

@@ -172,6 +172,9 @@ class QuestsTest {
         tapWhenShown(bidding, "Pizza")
         tapWhenShown(bidding, "Bid with")
 
+        // The bid is confirmed by its quest's popup; it earned nothing yet, so no rewards show.
+        assertTrue(reward().containsAll(listOf("Quest completed", "You completed Mess Menu Auction")))
+        assertFalse(reward().contains("+0 XP"))
         until("the bid stored") { bids(player).isNotEmpty() }
         val bid = bids(player).single()
         assertEquals(10, bid.get("amount").asInt)
@@ -190,6 +193,7 @@ class QuestsTest {
             add("userId", player.get("_id"))
             addProperty("xps", 10)
             addProperty("gems", 0)
+            addProperty("completedOn", ZOTRIBE_TIME.format(Instant.now()))
         })
         val event = openEvent()
         tapWhenShown(event, "View all")
@@ -302,6 +306,8 @@ class QuestsTest {
 
         assertEquals(1, dialog!!.binding.rvRewards.adapter!!.itemCount)
         assertFalse(popups.any { it.asJsonObject.get("userId") == player.get("_id") })
+        val words = listOf("Quest complete!", "You finished the clean-up.", "+20", "+50 XP")
+        until("the popup's words and rewards") { layOut(dialog!!.window!!.decorView); texts(dialog!!.window!!.decorView).containsAll(words) }
     }
 
     @Test
@@ -419,6 +425,7 @@ class QuestsTest {
             add("userId", player.get("_id"))
             addProperty("xps", 80)
             addProperty("gems", 10)
+            addProperty("completedOn", ZOTRIBE_TIME.format(Instant.now()))
         })
         val detail = openQuest("Clean-up Drive")
         shows(detail, "Clean-up Drive")
@@ -472,6 +479,7 @@ class QuestsTest {
             add("userId", player.get("_id"))
             addProperty("xps", xps)
             addProperty("gems", 10)
+            addProperty("completedOn", ZOTRIBE_TIME.format(Instant.now()))
         })
     }
 

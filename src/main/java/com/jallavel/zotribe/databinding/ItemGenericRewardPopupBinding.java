@@ -19,7 +19,8 @@ import com.jallavel.zotribe.model.popup.Popup;
 
 /**
  * Binding for R.layout.item_generic_reward_popup, one reward popup page: the spinning zojamoja
- * and prizes, the messages and the gems earned. GenericRewardAdapter writes and animates them.
+ * and prizes, the messages and the gems and XP earned, bound from the popup (item); GenericRewardAdapter
+ * animates them.
  */
 public abstract class ItemGenericRewardPopupBinding extends ViewDataBinding {
   @NonNull
@@ -61,10 +62,13 @@ public abstract class ItemGenericRewardPopupBinding extends ViewDataBinding {
   @NonNull
   public final TextView txtGems;
 
+  @NonNull
+  public final TextView txtXp;
+
   @Bindable
   protected Popup mItem;
 
-  protected ItemGenericRewardPopupBinding(Object _bindingComponent, View _root, int _localFieldCount, ConstraintLayout clActualPopup, ConstraintLayout clAnimation, ImageView ivZojamojaBg, LinearLayout llReward, ImageView ivZojamoja, ImageView ivPrize1, ImageView ivPrize2, ConstraintLayout clMessages, TextView txtPrimaryMessage, TextView txtSecondaryMsg, TextView txtSecondaryMsg2, ConstraintLayout clRewardsEarned, TextView txtGems) {
+  protected ItemGenericRewardPopupBinding(Object _bindingComponent, View _root, int _localFieldCount, ConstraintLayout clActualPopup, ConstraintLayout clAnimation, ImageView ivZojamojaBg, LinearLayout llReward, ImageView ivZojamoja, ImageView ivPrize1, ImageView ivPrize2, ConstraintLayout clMessages, TextView txtPrimaryMessage, TextView txtSecondaryMsg, TextView txtSecondaryMsg2, ConstraintLayout clRewardsEarned, TextView txtGems, TextView txtXp) {
     super(_bindingComponent, _root, _localFieldCount);
     this.clActualPopup = clActualPopup;
     this.clAnimation = clAnimation;
@@ -79,6 +83,7 @@ public abstract class ItemGenericRewardPopupBinding extends ViewDataBinding {
     this.txtSecondaryMsg2 = txtSecondaryMsg2;
     this.clRewardsEarned = clRewardsEarned;
     this.txtGems = txtGems;
+    this.txtXp = txtXp;
   }
 
   public abstract void setItem(@Nullable Popup item);

@@ -29,11 +29,12 @@ public class ItemGenericRewardPopupBindingImpl extends ItemGenericRewardPopupBin
         sViewsWithIds.put(R.id.txtSecondaryMsg2, 10);
         sViewsWithIds.put(R.id.clRewardsEarned, 11);
         sViewsWithIds.put(R.id.txtGems, 12);
+        sViewsWithIds.put(R.id.txtXp, 13);
     }
     // views
 
     public ItemGenericRewardPopupBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
     }
     private ItemGenericRewardPopupBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -50,6 +51,7 @@ public class ItemGenericRewardPopupBindingImpl extends ItemGenericRewardPopupBin
             , (android.widget.TextView) bindings[10]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[11]
             , (android.widget.TextView) bindings[12]
+            , (android.widget.TextView) bindings[13]
             );
         this.clActualPopup.setTag(null);
         setRootTag(root);
@@ -109,6 +111,39 @@ public class ItemGenericRewardPopupBindingImpl extends ItemGenericRewardPopupBin
             mDirtyFlags = 0;
         }
         com.jallavel.zotribe.model.popup.Popup item = mItem;
+        com.jallavel.zotribe.model.popup.PopupData itemPopupData = null;
+        java.lang.String itemPopupDataTitle = null;
+        java.lang.String itemPopupDataDescription = null;
+        java.lang.String itemPopupDataGems = null;
+        java.lang.String itemPopupDataXps = null;
+        boolean itemShowRewards = false;
+        int itemShowRewardsVISIBLEGONE = 0;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (item != null) {
+                // read item.popupData
+                itemPopupData = item.getPopupData();
+                // read item.showRewards()
+                itemShowRewards = item.showRewards();
+            }
+            if (itemPopupData != null) {
+                // read item.popupData.title, description, gems and xps
+                itemPopupDataTitle = itemPopupData.getTitle();
+                itemPopupDataDescription = itemPopupData.getDescription();
+                itemPopupDataGems = "+" + itemPopupData.getGems();
+                itemPopupDataXps = "+" + itemPopupData.getXps() + " XP";
+            }
+            // read item.showRewards() ? VISIBLE : GONE: the gems and XP show for the popups that give them
+            itemShowRewardsVISIBLEGONE = ((itemShowRewards) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtPrimaryMessage, itemPopupDataTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtSecondaryMsg, itemPopupDataDescription);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtGems, itemPopupDataGems);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtXp, itemPopupDataXps);
+            this.clRewardsEarned.setVisibility(itemShowRewardsVISIBLEGONE);
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
