@@ -131,15 +131,16 @@ class LostAndFoundTest {
         search.findViewById<View>(com.jallavel.lostandfound.R.id.endIcon).performClick()
         val asked = shadowOf(search).nextStartedActivityForResult
         val filter = org.robolectric.Robolectric.buildActivity(FilterActivity::class.java, asked.intent).setup().get()
-        val stationary = (0 until filter.findViewById<ViewGroup>(com.jallavel.lostandfound.R.id.rgCategory).childCount)
+        sees(filter, "All") // the place, left as it is: a category alone
+        val electronics = (0 until filter.findViewById<ViewGroup>(com.jallavel.lostandfound.R.id.rgCategory).childCount)
             .map { filter.findViewById<ViewGroup>(com.jallavel.lostandfound.R.id.rgCategory).getChildAt(it) as RadioButton }
-            .first { it.text == "Stationary" }
-        stationary.performClick()
+            .first { it.text == "Electronics" }
+        electronics.performClick()
         tap(filter, "Apply")
         shadowOf(search).receiveResult(asked.intent, Activity.RESULT_OK, shadowOf(filter).resultIntent)
-        until("only stationery") {
+        until("only electronics, wherever they were") {
             layOut(search.window.decorView)
-            texts(search.window.decorView).let { "Physics notebook" in it && "Black umbrella" !in it }
+            texts(search.window.decorView).let { "Casio calculator" in it && "Wireless earphones" in it && "Black umbrella" !in it }
         }
     }
 

@@ -82,7 +82,7 @@ class FilterActivity : AppCompatActivity() {
 
         val adapter = ArrayAdapter.createFromResource(
             this,
-            R.array.LostItemsLocations,
+            R.array.FilterLocations,
             R.layout.spinner_dropdown
         )
 
@@ -90,7 +90,7 @@ class FilterActivity : AppCompatActivity() {
         binding.spinnerLocation.adapter = adapter
         val itemToFind = filterViewModel.tempSelectedLocation
         // A location that is not in the array falls back to position 0, its first entry.
-        val position = findPositionInStringArray(resources.getStringArray(R.array.LostItemsLocations), itemToFind)
+        val position = findPositionInStringArray(resources.getStringArray(R.array.FilterLocations), itemToFind)
         binding.spinnerLocation.setSelection(position)
 
         binding.spinnerLocation.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {

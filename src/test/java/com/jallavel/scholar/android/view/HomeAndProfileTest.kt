@@ -3,6 +3,8 @@ package com.jallavel.scholar.android.view
 import android.app.Activity
 import android.app.Dialog
 import android.content.Intent
+import android.content.pm.ActivityInfo
+import android.content.pm.ResolveInfo
 import android.graphics.Bitmap
 import android.net.Uri
 import android.widget.ImageView
@@ -366,14 +368,15 @@ class HomeAndProfileTest {
 
     @Test
     fun emergencyContactUpdateIsStored() {
-        val student = newStudent("verified", "col-2")
-        val info = openFromStay(toDashboard(phoneOf(student)), "Edit info")
+        val info = openFromStay(toDashboard("9000000003"), "Edit info") // a seeded verified student
+        assertEquals(WelcomeKitSurveyActivity::class.java, follow().javaClass) // her college's survey, not filled yet, opens first
         tap(info, "Update emergency contact")
         val update = follow() as UpdateEmergencyContactActivity
         val form = update.binding as ActivityUpdateEmergencyContactBinding
-        until("the contact") { form.etName.text.toString() == "Meera Rao" }
+        until("the contact") { form.etName.text.toString() == "Ramesh Singh" }
         form.etContactNo.setText("9000000055")
         tap(update, "Update")
+        val student = server.data.getAsJsonArray("students").map { it.asJsonObject }.first { phoneOf(it) == "9000000003" }
         until("the new number to be stored") {
             student.getAsJsonObject("emergency_contant_details")["phone"].asString == "9000000055"
         }
@@ -521,8 +524,8 @@ class HomeAndProfileTest {
         val sheet = shownDialog(TicketClosedFeedbackDialog::class.java)
         val root = sheet.window!!.decorView
         layOut(root)
-        assertTrue(texts(root).toString(), texts(root).any { it.contains("Geyser not heating") })
-        root.findViewById<android.view.View>(R.id.clThumbsUp).performClick()
+        assertTrue(texts(root).toString(), texts(root).any { it.contains("Geyser not heating") } && "No" in texts(root))
+        tap(root, "Yes")
         until("the rating to be stored") { ticket.has("feedback") }
         assertEquals("SATISFIED", ticket["feedback"].asString)
         until("the sheet to close") { !sheet.isShowing }
@@ -688,6 +691,35 @@ class HomeAndProfileTest {
         tap(dashboard, dashboard.getString(R.string.notice_board))
         val board = follow() as NoticeboardActivity
         until("the notice") { layOut(board.window.decorView); "Water supply break" in texts(board.window.decorView) }
+    }
+
+    @Test
+    fun noticesDownloadAndOpenShowTheirFileAndLink() {
+        val student = newStudent("verified")
+        val file = "https://files.example/notices/${student["id"].asString}.pdf"
+        val link = "https://forms.example/${student["id"].asString}"
+        server.data.getAsJsonArray("noticeboard").add(JsonObject().apply {
+            addProperty("id", "nb-${student["id"].asString}")
+            add("center_id", student["center_id"])
+            addProperty("title", "Hostel rules for ${student["name"].asString}")
+            addProperty("description", "Read and sign.")
+            addProperty("start_epoc", 1735689600)
+            addProperty("end_epoc", 1893456000)
+            addProperty("is_high_priority", false)
+            addProperty("file_url", file)
+            addProperty("redirect_url", link)
+        })
+        val browser = ResolveInfo().apply { activityInfo = ActivityInfo().apply { packageName = "browser.example"; name = "Browser" } }
+        for (url in listOf(file, link)) shadowOf(RuntimeEnvironment.getApplication().packageManager)
+            .addResolveInfoForIntent(Intent(Intent.ACTION_VIEW, Uri.parse(url)), browser) // the phone's browser
+        val dashboard = homeOf(student)
+        tap(dashboard, dashboard.getString(R.string.notice_board))
+        val board = follow() as NoticeboardActivity
+        until("the notice") { layOut(board.window.decorView); "Hostel rules for ${student["name"].asString}" in texts(board.window.decorView) }
+        tap(board, "Download")
+        assertEquals(file, shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity?.dataString)
+        tap(board, "Open")
+        assertEquals(link, shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity?.dataString)
     }
 
     @Test
