@@ -55,7 +55,8 @@ fun StandInServer.battles() {
                 add("status", copy["status"])
                 add("activated_at", copy["activated_at"])
                 add("created_at", copy["created_at"])
-                add("impacts", inventory["impacts"])
+                // What the copy gives when used: its whole impact.
+                add("impacts", jsonArray(inventory.getAsJsonArray("impacts").map { impact -> impact.asJsonObject.deepCopy().apply { add("net_amount", get("value")) } }))
             }
         }))
     }
@@ -259,15 +260,16 @@ fun StandInServer.battles() {
         val me = member(call)
         settle()
         val attack = attackOf(call, me)
-        val attacker = participant(attack.number("attacker_id"))
+        val target = participant(attack.number("target_id"))
         val used = inventoriesUsed(attack).map { it.asJsonObject }
+        // The target, and the energy put in: the app adds the weapon's boost to it itself.
         ok(JsonObject().apply {
-            add("name", attacker["name"])
-            add("avatar_key", attacker["avatar"])
-            addProperty("attack_points", attack["net_attack_points"].asDouble.toInt())
+            add("name", target["name"])
+            add("avatar_key", target["avatar"])
+            addProperty("attack_points", attack["attack_points_used"].asDouble.toInt())
             add("attack_time", attack["attack_time"])
             addProperty("live_attacks", attacks.count { it.asJsonObject.number("target_id") == attack.number("target_id") && it.asJsonObject.text("status") == "UNDER_ATTACK" })
-            addProperty("participant_xps", me.number("totalPoints").toDouble())
+            addProperty("participant_xps", target.number("totalPoints").toDouble())
             add("weapon_inventory_dto", jsonArray(used.filter { it.text("kind") == "BATTLE/ENERGY" }.map { dto(it) }))
             add("potion_inventory_dto", jsonArray(used.filter { it.text("kind") == "BATTLE/HEALTH" }.map { dto(it) }))
             add("shield_inventory_dto", jsonArray(if (attack["shielded"]?.asBoolean == true) active(participant(attack.number("target_id")), "BATTLE/XPS")

@@ -31,10 +31,13 @@ fun StandInServer.fantasy() {
     fun squadOf(id: String?) = squads.map { it.asJsonObject }.firstOrNull { it.text("squad_id") == id } ?: throw Reply(404, "No such squad")
     fun tribeMembers(me: JsonObject) = users.map { it.asJsonObject }.filter { it.text("tribeId") == me.text("tribeId") }
 
-    /** A player's cost: 10 gems, plus 10 for each place above the last in the tribe. */
+    /**
+     * A player's cost: 10 gems, plus 5 for each place above the last in the tribe; the five
+     * cheapest (10 to 30) fill the wallet.
+     */
     fun costOf(user: JsonObject): Int {
         val ranked = tribeMembers(user).sortedByDescending { it.number("totalPoints") }
-        return 10 * (ranked.size - ranked.indexOf(user))
+        return 5 + 5 * (ranked.size - ranked.indexOf(user))
     }
     /** XP the user earned between two epoch seconds (to now when [to] is null). */
     fun earned(userId: String?, from: Long, to: Long?) = list("zotribe_activities").map { it.asJsonObject }.filter {

@@ -292,7 +292,10 @@ fun StandInServer.zotribe() {
     }
     route("GET", "api/v2/user/leaderboards/([^/]+)") { call ->
         member(call)
-        ok(rewardsOf(leaderboardOf(call.groups[0])))
+        // A fantasy contest's leaderboard keeps its rewards on the contest.
+        val contest = list("zotribe_contests").map { it.asJsonObject }.firstOrNull { it.text("leaderboard_id") == call.groups[0] }
+        val board = contest?.let { JsonObject().apply { add("_id", it["leaderboard_id"]); add("rankAndRewards", it["rankAndRewards"]) } }
+        ok(rewardsOf(board ?: leaderboardOf(call.groups[0])))
     }
     route("GET", "api/v2/game/event/([^/]+)/leaderboard/reward") { call ->
         member(call)

@@ -7,8 +7,10 @@ import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.EditText
 import android.widget.ImageView
 import android.widget.SeekBar
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
@@ -38,6 +40,7 @@ import com.jallavel.zotribe.view.fantasyLeague.adapter.FantasyUserAdapter
 import com.jallavel.zotribe.view.home.HomeActivity
 import com.jallavel.zotribe.view.inventory.CategoryWiseInventoryActivity
 import com.jallavel.zotribe.view.inventory.InventoryActivity
+import com.jallavel.zotribe.view.dialogs.AttackedDialog
 import com.jallavel.zotribe.view.dialogs.GenericRewardDialog
 import com.jallavel.zotribe.view.leaderBoard.NewLeaderboardActivity
 import com.jallavel.zotribe.view.mining.MiningActivity
@@ -76,19 +79,33 @@ class BattleAndGamesTest {
     // Part 3: battles
 
     @Test
-    fun battleLogsRowOpensThatAttacksDetail() {
-        val id = addAttack(attacker = 1, target = 2, status = "ATTACKED", points = 43.0)
-        zotribe("battle?type=attack")
+    fun attackWithAWeaponShowsTheTargetAndTheBoostOnceInItsDetail() {
+        addCopy(inventory = 1) // a Sling (x1.2) Asha owns
+        val before = attacks().size()
+        val settings = attackSettings("Meera Iyer")
+        shows(settings, "Use")
+        settings.findViewById<SeekBar>(R.id.seekbarEnergy)!!.progress = 30
+        tap(settings, "Use")
+        tap(settings, "Attack")
+        until("the attack to be stored") { attacks().size() > before }
+        assertEquals(36.0, attacks().last().asJsonObject["net_attack_points"].asDouble, 0.0) // 30 and the Sling's 20%
+
+        // The attacked dialog's OK opens the battle logs, whose live row opens the attack's detail.
+        var attacked: AttackedDialog? = null
+        until("the attacked dialog") {
+            attacked = ShadowDialog.getShownDialogs().filterIsInstance<AttackedDialog>().lastOrNull { it.isShowing }
+            attacked != null
+        }
+        tap(attacked!!.window!!.decorView, "OK")
         val logs = follow()
         assertEquals(BattleActivity::class.java, logs.javaClass)
-
-        val row = row(logs, R.id.rvPastAttacks, "Ravi Kumar", "43")
-        tap(row, "Ravi Kumar")
+        tap(row(logs, R.id.rvLiveAttacks, "Meera Iyer"), "Meera Iyer")
         val detail = follow()
         assertEquals(AttackDetailActivity::class.java, detail.javaClass)
-        assertEquals(id, detail.intent.getIntExtra(IntentConstants.ATTACK_ID, -1))
-        shows(detail, "Asha Rao") // the attacker
-        assertTrue(texts(detail.window.decorView).contains("43"))
+        shows(detail, "Meera Iyer") // the target
+        assertEquals("30", detail.findViewById<TextView>(R.id.txtEnergySelected)!!.text.toString())
+        assertEquals("36", detail.findViewById<TextView>(R.id.txtFinalEnergySelected)!!.text.toString())
+        assertEquals("36", detail.findViewById<TextView>(R.id.txtEnergyDamageValue)!!.text.toString()) // not defended yet
     }
 
     @Test
@@ -109,17 +126,8 @@ class BattleAndGamesTest {
 
     @Test
     fun choosingATargetAndAttackingStoresTheAttack() {
-        val home = zotribe("zotribeHome")
         val before = attacks().size()
-        tap(home, "Attack")
-        val targets = follow()
-        assertEquals(AttackActivity::class.java, targets.javaClass)
-        shows(targets, "Ravi Kumar")
-
-        tap(targets, "Ravi Kumar")
-        val settings = follow()
-        assertEquals(AttackSettingsActivity::class.java, settings.javaClass)
-        shows(settings, "Ravi Kumar")
+        val settings = attackSettings("Ravi Kumar")
         settings.findViewById<SeekBar>(R.id.seekbarEnergy)!!.progress = 10
         tap(settings, "Attack")
 
@@ -140,7 +148,7 @@ class BattleAndGamesTest {
         assertEquals(DefenceActivity::class.java, defence.javaClass)
         shows(defence, "Healing potion")
 
-        tap(defence, texts(defence.window.decorView).first { it.startsWith("Use") })
+        tap(defence, "Use 15") // the potion's whole impact
         tap(defence, "Defend")
         until("the attack to end") { attack(id)["status"].asString == "ATTACKED" }
         assertEquals(15.0, attack(id)["defense_points_reduced"].asDouble, 0.0)
@@ -296,19 +304,62 @@ class BattleAndGamesTest {
     // Part 3: fantasy league
 
     @Test
-    fun contestCardOpensTheIntroThenTheSquadMaker() {
+    fun contestCardIntroAndSquadMakerStoreFivePlayersWithinTheGemsThenMyTeamShowsThem() {
         squads().removeAll { it.asJsonObject.text("contest_id") == "ct-1" && it.asJsonObject.text("leader_id") == "zu-1" }
+        val me = user("zu-1")
+        if (me.number("totalGems") < 100) me.addProperty("totalGems", 100) // the squad maker spends her gems, 100 at most
         val home = zotribe("zotribeHome")
+        until("the profile's gems") { home.findViewById<TextView>(R.id.txtGems)!!.text.toString() == me.number("totalGems").toString() }
         until("the contest card") { texts(home.window.decorView).contains("Residence League is now Live !!") }
 
         tap(home, "Residence League is now Live !!")
         val intro = follow()
         assertEquals(FantasyLeagueIntroActivity::class.java, intro.javaClass)
         assertEquals("ct-1", intro.intent.getStringExtra(IntentConstants.CONTEST_ID))
-        intro.findViewById<View>(R.id.clBtnNext)!!.performClick()
+        shows(intro, "How the fantasy league works")
+        tap(intro, "Next")
         val squad = follow()
         assertEquals(CreateFantasyLeagueActivity::class.java, squad.javaClass)
-        shows(squad, "Ravi Kumar")
+
+        // The players by the cost their rows show, cheapest first; the five cheapest fill the 100 gems.
+        val players = squad.findViewById<RecyclerView>(R.id.rvPlayers)!!
+        until("the players") { layOut(squad.window.decorView); players.childCount >= 6 }
+        val byCost = (0 until players.childCount).map { players.getChildAt(it) }.map {
+            it.findViewById<TextView>(R.id.txtUsername).text.toString() to it.findViewById<TextView>(R.id.tvGems).text.toString().toInt()
+        }.sortedBy { it.second }
+        val gemsLeft = squad.findViewById<TextView>(R.id.txtCurrentGems)!!
+        assertEquals("100", gemsLeft.text.toString())
+        byCost.subList(1, 5).forEach { tap(players, it.first) }
+        val left = 100 - byCost.subList(1, 5).sumOf { it.second }
+        until("$left gems left") { gemsLeft.text.toString() == "$left" }
+        tap(players, byCost[5].first) // costs more than is left
+        until("the refusal") { texts(squad.window.decorView).contains("Not enough gems") }
+        assertEquals("$left", gemsLeft.text.toString())
+        tap(players, byCost[0].first)
+        until("the gems spent") { gemsLeft.text.toString() == "${left - byCost[0].second}" }
+
+        tap(squad, "Confirm")
+        shows(squad, "Start now")
+        squad.findViewById<EditText>(R.id.squadNameInput)!!.setText("Asha's Five")
+        tap(squad, "Start now")
+        shows(squad, "Begin journey")
+        tap(squad, "Begin journey")
+        var stored: JsonObject? = null
+        until("the squad to be stored") {
+            stored = squads().map { it.asJsonObject }.firstOrNull { it.text("contest_id") == "ct-1" && it.text("leader_id") == "zu-1" }
+            stored != null
+        }
+        assertEquals("Asha's Five", stored!!.text("title"))
+        val picked = stored!!.getAsJsonArray("members").map { user(it.asJsonObject.text("user_id")!!).text("name") }
+        assertEquals(byCost.take(5).map { it.first }.toSet(), picked.toSet())
+
+        // The home's card of the new squad opens my team, with the contest's rewards.
+        until("the squad's card") { texts(home.window.decorView).contains("Asha's Five") }
+        tap(home, "Asha's Five")
+        val team = follow()
+        assertEquals(YourTeamActivity::class.java, team.javaClass)
+        shows(team, "1st Place Rewards!")
+        shows(team, byCost[0].first)
     }
 
     @Test
@@ -331,6 +382,7 @@ class BattleAndGamesTest {
         }
         val squad = squads().map { it.asJsonObject }.first { it.text("contest_id") == "ct-1" && it.text("leader_id") == "zu-1" }
         val title = squad.text("title")
+        val member = user(squad.getAsJsonArray("members")[0].asJsonObject.text("user_id")!!).text("name")!!
         val home = zotribe("zotribeHome")
         until("the squad's card") { texts(home.window.decorView).contains(title) }
 
@@ -340,7 +392,7 @@ class BattleAndGamesTest {
         assertEquals(squad.text("squad_id"), team.intent.getStringExtra(IntentConstants.SELECTED_SQUAD_ID))
         until("the squad's members") {
             layOut(team.window.decorView)
-            views(team.window.decorView).any { it is RecyclerView && it.adapter is FantasyUserAdapter && texts(it).contains("Ravi Kumar") }
+            views(team.window.decorView).any { it is RecyclerView && it.adapter is FantasyUserAdapter && texts(it).contains(member) }
         }
     }
 
@@ -391,6 +443,20 @@ class BattleAndGamesTest {
         // The player's energy where the app keeps it after the zotribe sign-in.
         with(SharedPrefs) { getSharedPrefs(home).energy = 80 }
         return home
+    }
+
+    /** Opens zotribe's home, taps its Attack and the [target] in the list: the attack settings on them. */
+    private fun attackSettings(target: String): Activity {
+        val home = zotribe("zotribeHome")
+        tap(home, "Attack")
+        val targets = follow()
+        assertEquals(AttackActivity::class.java, targets.javaClass)
+        shows(targets, target)
+        tap(targets, target)
+        val settings = follow()
+        assertEquals(AttackSettingsActivity::class.java, settings.javaClass)
+        shows(settings, target)
+        return settings
     }
 
     /** Opens today's wordle from the home's games card, with today's word not yet played. */

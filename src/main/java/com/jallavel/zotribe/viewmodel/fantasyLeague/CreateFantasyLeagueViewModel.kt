@@ -164,7 +164,7 @@ class CreateFantasyLeagueViewModel : BaseViewModel() {
 
     // Fetches the player list and the cost filters in parallel and hands both results to the callback
     private fun requestPlayerDataWithCostFiltersResponse(
-        result: (playerData: ResultWrapper<ServerResponse<FantasyLeaguePlayers>?>?, costFilters: ResultWrapper<ServerResponse<FantasyPlayerCosts>?>) -> Unit
+        result: (playerData: ResultWrapper<ServerResponse<FantasyLeaguePlayers>>?, costFilters: ResultWrapper<ServerResponse<FantasyPlayerCosts>?>) -> Unit
     ) {
         try {
             // Both requests run on the IO dispatcher, so the callback runs off the main thread.
@@ -195,21 +195,13 @@ class CreateFantasyLeagueViewModel : BaseViewModel() {
             when (playerData) {
                 is ResultWrapper.Success -> {
                     viewModelScope.launch(Dispatchers.Main) {
-                        // A null body or null users list is treated as no players, and the
-                        // no-data view is shown.
-                        val players = playerData.data?.data?.users.orEmpty()
-                        paginatedParticipants.clear()
-                        paginatedParticipants.addAll(players)
-                        // allParticipants is filled only here. It keeps the first load as a fixed
-                        // copy for onAllClick and for resetting the search. paginatedParticipants
-                        // keeps growing as more pages arrive.
-                        allParticipants.clear()
-                        allParticipants.addAll(players)
-                        showNoData.set(players.isEmpty())
-                        fantasyLeaguePlayerAdapter.setData(paginatedParticipants)
-                        // On success, the loader is hidden only after the lists are filled. A
-                        // failure of either request also hides it.
-                        _baseActions.postValue(BaseViewModel.Action.ShowLoading(false))
+                        // The players, the gems left to pick them with and whether there are
+                        // enough of them, as the first load gives them; then the loader hides.
+                        // allParticipants keeps this first load for onAllClick and for resetting
+                        // the search. A null users list is treated as no players, and the no-data
+                        // view is shown.
+                        applyPlayerData(playerData)
+                        showNoData.set(paginatedParticipants.isEmpty())
                     }
                 }
 
