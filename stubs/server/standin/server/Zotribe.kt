@@ -437,7 +437,7 @@ fun StandInServer.settleLeaderboards(tribeId: String?) {
         leaderboardStanding(board, tribeId).forEachIndexed { i, (user, _) ->
             val reward = board.getAsJsonArray("rankAndRewards")?.map { it.asJsonObject }?.firstOrNull { it.number("rank") == i + 1 }
                 ?.getAsJsonObject("reward") ?: return@forEachIndexed
-            val gems = reward.getAsJsonArray("collectables")?.map { it.asJsonObject }?.filter { it.text("collectableType") == "GEMS" }
+            val gems = reward.getAsJsonArray("collectables")?.map { it.asJsonObject }?.filter { it.text("collectableType") == "gems" }
                 ?.sumOf { it.getAsJsonObject("rewardAmount").text("\$numberDecimal")!!.toDouble().toInt() } ?: 0
             val prize = reward.getAsJsonArray("prizes")?.firstOrNull()?.asJsonObject
             award(user, 0, gems)
