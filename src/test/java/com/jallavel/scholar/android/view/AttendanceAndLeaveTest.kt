@@ -52,7 +52,10 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import java.time.Duration
+import java.time.Instant
 import java.time.LocalDate
+import java.time.LocalTime
+import java.time.ZoneId
 import java.util.UUID
 
 /**
@@ -282,6 +285,8 @@ class AttendanceAndLeaveTest {
         val stored = records("outpass_applications").first { it.text("reason") == reason }
         assertEquals("PENDING", stored.text("status"))
         assertEquals(1800L, stored["to"].asLong - stored["from"].asLong)
+        // The time picked is India's time, as the app shows it (the phone runs on India's time)
+        assertEquals(LocalTime.of(23, 0), Instant.ofEpochSecond(stored["from"].asLong).atZone(ZoneId.of("Asia/Kolkata")).toLocalTime())
     }
 
     @Test
