@@ -14,6 +14,7 @@ import com.jallavel.booksharing.ui.activities.BookDetailsActivity
 import com.jallavel.booksharing.ui.activities.BorrowedBooksActivity
 import com.jallavel.booksharing.ui.activities.EditBookActivity
 import com.jallavel.booksharing.ui.activities.RequestedBooksActivity
+import com.jallavel.scholar.android.Drive
 import com.jallavel.scholar.android.Pictures
 import com.jallavel.scholar.android.Drive.follow
 import com.jallavel.scholar.android.Drive.layOut
@@ -46,6 +47,7 @@ class BookSharingTest {
 
     @After
     fun tearDown() {
+        Drive.close()
         stopKoin()
     }
 

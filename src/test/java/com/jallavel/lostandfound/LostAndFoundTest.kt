@@ -17,6 +17,7 @@ import com.jallavel.lostandfound.ui.notification.NotificationLog
 import com.jallavel.lostandfound.ui.report_item.ReportHomeActivity
 import com.jallavel.lostandfound.ui.search.FilterActivity
 import com.jallavel.lostandfound.ui.search.SearchActivity
+import com.jallavel.scholar.android.Drive
 import com.jallavel.scholar.android.Drive.follow
 import com.jallavel.scholar.android.Drive.layOut
 import com.jallavel.scholar.android.Drive.tap
@@ -47,6 +48,7 @@ class LostAndFoundTest {
 
     @After
     fun tearDown() {
+        Drive.close()
         stopKoin()
     }
 

@@ -14,6 +14,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
+import com.jallavel.scholar.android.Drive
 import com.jallavel.scholar.android.Drive.drop
 import com.jallavel.scholar.android.Drive.follow
 import com.jallavel.scholar.android.Drive.layOut
@@ -73,6 +74,7 @@ class BattleAndGamesTest {
 
     @After
     fun tearDown() {
+        Drive.close()
         stopKoin()
     }
 

@@ -10,6 +10,7 @@ import android.widget.Spinner
 import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.JsonObject
 import com.google.gson.JsonPrimitive
+import com.jallavel.scholar.android.Drive
 import com.jallavel.scholar.android.Drive.drop
 import com.jallavel.scholar.android.Drive.follow
 import com.jallavel.scholar.android.Drive.layOut
@@ -50,6 +51,7 @@ class PlayerStateTest {
 
     @After
     fun tearDown() {
+        Drive.close()
         stopKoin()
     }
 

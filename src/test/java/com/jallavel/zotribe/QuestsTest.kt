@@ -16,6 +16,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.fragment.app.FragmentActivity
 import androidx.viewpager2.widget.ViewPager2
 import com.google.gson.JsonObject
+import com.jallavel.scholar.android.Drive
 import com.jallavel.scholar.android.Drive.drop
 import com.jallavel.scholar.android.Drive.follow
 import com.jallavel.scholar.android.Drive.layOut
@@ -73,6 +74,7 @@ class QuestsTest {
 
     @After
     fun tearDown() {
+        Drive.close()
         stopKoin()
     }
 

@@ -127,6 +127,17 @@ object Drive {
         drop() // where such a sign-out sent the app
     }
 
+    /**
+     * Ends the test's screens and its client's calls, from its tearDown: work of theirs that ran on
+     * would reach the next test's setup, where a leftover's layout throws before that test begins.
+     */
+    fun close() {
+        screens.forEach { runCatching { it.pause().stop().destroy() } }
+        screens.clear()
+        client?.dispatcher?.run { executorService.shutdown(); cancelAll() }
+        runCatching { shadowOf(Looper.getMainLooper()).idle() }
+    }
+
     /** Launcher → Get started → the phone number page of the login, with the OTP sent. */
     fun toOtpPage(phone: String): OnboardingActivity {
         fresh()
@@ -175,7 +186,7 @@ object Drive {
     }
 
     /** Runs the main looper on until the server has had no call for a while (10 s at most). */
-    private fun quiet(leftovers: Boolean = false) {
+    fun quiet(leftovers: Boolean = false) {
         var calls = -1
         repeat(14) {
             if (calls == StandIn.server.log.size) return

@@ -5,6 +5,7 @@ import android.net.Uri
 import android.os.Looper
 import com.jallavel.booksharing.ui.SplashScreenActivity
 import com.jallavel.lostandfound.ui.home.HomeTabBar
+import com.jallavel.scholar.android.Drive
 import com.jallavel.scholar.android.R
 import com.jallavel.scholar.android.Drive.drop
 import com.jallavel.scholar.android.Drive.follow
@@ -46,6 +47,7 @@ class AppStartTest {
 
     @After
     fun tearDown() {
+        Drive.close()
         stopKoin()
     }
 

@@ -70,6 +70,7 @@ class AttendanceAndLeaveTest {
 
     @After
     fun tearDown() {
+        Drive.close()
         stopKoin()
     }
 

@@ -8,6 +8,7 @@ import com.google.android.material.chip.Chip
 import com.google.gson.JsonNull
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
+import com.jallavel.scholar.android.Drive
 import com.jallavel.scholar.android.Drive.follow
 import com.jallavel.scholar.android.Drive.openFromStay
 import com.jallavel.scholar.android.Drive.toDashboard
@@ -49,6 +50,7 @@ class CareersTest {
 
     @After
     fun tearDown() {
+        Drive.close()
         stopKoin()
     }
 

@@ -5,6 +5,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.tabs.TabLayout
 import com.google.gson.JsonObject
+import com.jallavel.scholar.android.Drive
 import com.jallavel.scholar.android.Drive.drop
 import com.jallavel.scholar.android.Drive.follow
 import com.jallavel.scholar.android.Drive.layOut
@@ -13,7 +14,6 @@ import com.jallavel.scholar.android.Drive.tap
 import com.jallavel.scholar.android.Drive.texts
 import com.jallavel.scholar.android.Drive.until
 import com.jallavel.scholar.android.R
-import com.jallavel.scholar.android.Drive
 import com.jallavel.scholar.android.StandIn
 import com.jallavel.scholar.android.databinding.ActivityGetStartedBinding
 import com.jallavel.scholar.android.databinding.ActivityGuardianDashboardBinding
@@ -51,6 +51,7 @@ class GuardianTest {
 
     @After
     fun tearDown() {
+        Drive.close()
         stopKoin()
     }
 
@@ -174,6 +175,9 @@ class GuardianTest {
         drop()
         tap(dashboard, "Timeline")
         val timeline = follow()
+        // The first tab loads before another is chosen, as a user waits for it: the app shows
+        // whichever tab's answer comes last.
+        Drive.quiet()
         val tabs = timeline.findViewById<TabLayout>(R.id.tab_layout)
         (0 until tabs.tabCount).map { tabs.getTabAt(it)!! }.first { it.text == tab }.view.performClick()
         return timeline.window.decorView

@@ -11,6 +11,7 @@ import android.widget.ImageView
 import android.os.Looper
 import com.google.android.material.datepicker.MaterialDatePicker
 import com.google.android.material.timepicker.MaterialTimePicker
+import com.jallavel.scholar.android.Drive
 import com.jallavel.scholar.android.databinding.ActivityAddVisitorBinding
 import com.jallavel.scholar.android.databinding.ActivityVisitorsBinding
 import com.jallavel.scholar.android.databinding.ActivityScholarDashboardBinding
@@ -90,6 +91,7 @@ class HomeAndProfileTest {
 
     @After
     fun tearDown() {
+        Drive.close()
         stopKoin()
     }
 

@@ -1,6 +1,7 @@
 package com.jallavel.scholar.android.view
 
 import android.app.Activity
+import com.jallavel.scholar.android.Drive
 import com.jallavel.scholar.android.Drive.follow
 import com.jallavel.scholar.android.Drive.show
 import com.jallavel.scholar.android.Drive.tap
@@ -30,6 +31,7 @@ class LearnAndExploreTest {
 
     @After
     fun tearDown() {
+        Drive.close()
         stopKoin()
     }
 

@@ -13,6 +13,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
+import com.jallavel.scholar.android.Drive
 import com.jallavel.scholar.android.Drive.drop
 import com.jallavel.scholar.android.Drive.layOut
 import com.jallavel.scholar.android.Drive.show
@@ -82,6 +83,7 @@ class StayFacilitiesTest {
 
     @After
     fun tearDown() {
+        Drive.close()
         stopKoin()
     }
 

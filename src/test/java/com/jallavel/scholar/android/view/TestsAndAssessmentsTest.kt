@@ -12,6 +12,7 @@ import com.google.android.material.tabs.TabLayout
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
+import com.jallavel.scholar.android.Drive
 import com.jallavel.scholar.android.Drive.drop
 import com.jallavel.scholar.android.Drive.follow
 import com.jallavel.scholar.android.Drive.layOut
@@ -134,6 +135,7 @@ class TestsAndAssessmentsTest {
 
     @After
     fun tearDown() {
+        Drive.close()
         stopKoin()
     }
 
