@@ -87,7 +87,8 @@ fun StandInServer.learnAndExplore() {
     route("POST", "$base/record-progress") { call ->
         val body = call.body.asJsonObject
         val videos = call.user!!.getAsJsonObject("video_progress") ?: JsonObject().also { call.user.add("video_progress", it) }
-        videos.add(body.text("cardId") ?: throw Reply(400, "No card"), body["progress"])
+        // Without a card no video has played: there is nothing to record.
+        body.text("cardId")?.let { videos.add(it, body["progress"]) }
         ok(videos)
     }
 }

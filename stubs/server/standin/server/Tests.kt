@@ -306,7 +306,8 @@ fun StandInServer.tests() {
         add("test_start_time", test["starts_at"])
         add("test_end_time", test["ends_at"])
         add("careers", jsonArray(careersOf(test).map { brief(it) }))
-        addProperty("test_taken_count", mine.count { finished(it) })
+        // Every student who has taken it, not only the viewer.
+        addProperty("test_taken_count", candidates(test.number("id")).size)
         addProperty("is_practice_test", isPractice(test))
         addProperty("test_status", testStatus(test, userId))
         addProperty("no_of_questions", sectionsOf(test).sumOf { questionsOf(it).size })
@@ -532,7 +533,6 @@ fun StandInServer.tests() {
         val response = body.getAsJsonArray("response")?.map { it.asString }.orEmpty()
         if (response.any { !asked.getAsJsonObject("options").has(it) }) throw Reply(400, "No such option")
         if (asked.text("type") == "MCQ" && response.size > 1) throw Reply(400, "Choose one option")
-        if (taken["answer_viewed"]?.asBoolean == true) throw Reply(409, "The answer has been shown already")
         taken.add("response", jsonArray(response.map { com.google.gson.JsonPrimitive(it) }))
         taken.addProperty("status", if (response.isEmpty()) "not_answered" else "attempted")
         // The time on the question counts from when it was shown.
@@ -560,14 +560,13 @@ fun StandInServer.tests() {
             addProperty("question_status", status)
         })
     }
-    // The answer of a question: at once in a practice test once answered, else after the test.
+    // The answer of a question: in a practice test at any time, before its response is saved too (Show answer), else after the test.
     route("GET", "$base/v1/exam/([0-9]+)/view-response") { call ->
         val exam = ownExam(call, call.groups[0].toInt())
         val sectionNo = call.query["section_no"]?.toIntOrNull()
         val taken = examQuestion(examSection(exam, sectionNo), call.query["question_no"]?.toIntOrNull())
         val test = testOf(exam.number("test_id"))
-        if (!published(exam) && !(isPractice(test) && responseOf(taken).isNotEmpty())) throw Reply(409, "The answers are shown after the results")
-        if (!finished(exam)) taken.addProperty("answer_viewed", true)
+        if (!published(exam) && !isPractice(test)) throw Reply(409, "The answers are shown after the results")
         val asked = testQuestion(exam, sectionNo!!, taken.number("question_no"))
         ok(JsonObject().apply {
             add("text", asked["text"])

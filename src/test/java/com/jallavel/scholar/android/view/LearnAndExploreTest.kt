@@ -5,6 +5,7 @@ import com.jallavel.scholar.android.Drive
 import com.jallavel.scholar.android.Drive.follow
 import com.jallavel.scholar.android.Drive.show
 import com.jallavel.scholar.android.Drive.tap
+import com.jallavel.scholar.android.Drive.texts
 import com.jallavel.scholar.android.Drive.toDashboard
 import com.jallavel.scholar.android.Drive.until
 import com.jallavel.scholar.android.StandIn
@@ -17,6 +18,7 @@ import com.jallavel.scholar.android.view.activity.learnandexplore.carouselview.C
 import com.jallavel.scholar.android.view.activity.learnandexplore.fulldataview.FullDataViewActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
@@ -100,6 +102,10 @@ class LearnAndExploreTest {
         val news = fromHome("Newsroom")
         assertEquals(CarouselViewActivity::class.java, news.javaClass)
         until("the news card") { "Open till midnight" in pages(news) }
+        // Leaving it with no video played: there is no progress to record, and no error shows
+        news.onBackPressed()
+        until("the newsroom to close") { news.isFinishing }
+        assertFalse(texts(news.window.decorView).toString(), "No card" in texts(news.window.decorView))
     }
 
     @Test

@@ -30,12 +30,14 @@ import com.jallavel.scholar.android.view.Screens.tapInRow
 import com.jallavel.scholar.android.view.Screens.tapTab
 import com.jallavel.scholar.android.view.Screens.type
 import com.jallavel.scholar.android.view.Screens.waitFor
+import com.jallavel.scholar.android.view.Screens.waitForInRow
 import com.jallavel.scholar.android.view.activity.splash.SplashActivity
 import com.jallavel.scholar.android.view.activity.testsandassessment.combotest.details.ComboTestDetailsActivity
 import com.jallavel.scholar.android.view.activity.testsandassessment.skilltest.results.SkillTestResultsActivity
 import com.jallavel.scholar.android.view.activity.testsandassessment.testandevaluation.TestAndEvaluationActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -87,8 +89,8 @@ internal object Screens {
 
     fun dialog(): View = ShadowDialog.getLatestDialog().window!!.decorView
 
-    /** Taps [label] in the list row that shows [row]. */
-    fun tapInRow(screen: Activity, row: String, label: String) {
+    /** The list rows on the screen. */
+    private fun rows(screen: Activity): List<View> {
         val root = screen.window.decorView
         layOut(root)
         fun rows(view: View): List<View> = when (view) {
@@ -96,7 +98,15 @@ internal object Screens {
             is ViewGroup -> (0 until view.childCount).flatMap { rows(view.getChildAt(it)) }
             else -> emptyList()
         }
-        tap(rows(root).first { row in texts(it) }, label)
+        return rows(root)
+    }
+
+    /** Taps [label] in the list row that shows [row]. */
+    fun tapInRow(screen: Activity, row: String, label: String) = tap(rows(screen).first { row in texts(it) }, label)
+
+    /** Waits until the list row that shows [row] shows [text] too. */
+    fun waitForInRow(screen: Activity, row: String, text: String) = until("\"$text\" in the row of \"$row\"") {
+        rows(screen).any { row in texts(it) && text in texts(it) }
     }
 
     /** Types [text] into the screen's text field. */
@@ -172,7 +182,7 @@ class TestsAndAssessmentsTest {
         id
     }
 
-    /** Takes the skill test [testId] from its link, picking [picks] in turn (in a [practice] test, going on from each answer shown), finishes it, opens the results. */
+    /** Takes the skill test [testId] from its link, picking [picks] in turn (in a [practice] test, going on from each answer shown, the second shown before it is submitted), finishes it, opens the results. */
     private fun takeSkillTest(testId: Int, picks: List<String>, practice: Boolean = false): Activity {
         val details = open("zoloscholar://app/testDetails?type=skill&testId=$testId")
         waitFor(details, nameOf(testId))
@@ -181,7 +191,18 @@ class TestsAndAssessmentsTest {
         picks.forEachIndexed { i, pick ->
             waitFor(question, pick)
             tap(question, pick)
-            tap(question, "Submit Answer")
+            if (practice && i == 1) {
+                // The second answer is shown before the pick is submitted; Next then saves the pick and shows it again.
+                tap(question, "Show Answer")
+                waitFor(question, "Next")
+                assertFalse("The answers are shown after the results" in texts(question.window.decorView))
+                tap(question, "Next")
+                until("the second pick saved") {
+                    val saved = examOf(testId).getAsJsonArray("sections")[0].asJsonObject.getAsJsonArray("questions")[1]
+                    saved.asJsonObject.getAsJsonArray("response").size() == 1
+                }
+                Drive.quiet() // its answer shown again
+            } else tap(question, "Submit Answer")
             if (practice) {
                 waitFor(question, "Next")
                 tap(question, "Next")
@@ -253,7 +274,6 @@ class TestsAndAssessmentsTest {
         assertEquals("ENDED", exam.get("status").asString)
         val questions = exam.getAsJsonArray("sections")[0].asJsonObject.getAsJsonArray("questions").map { it.asJsonObject }
         assertEquals(listOf("A", "A", "A"), questions.map { it.getAsJsonArray("response")[0].asString })
-        assertTrue(questions.all { it.get("answer_viewed").asBoolean })
     }
 
     @Test
@@ -360,10 +380,19 @@ class TestsAndAssessmentsTest {
 
     @Test
     fun recommendedListsTheStudentsSkillsAndCombosAndOpensAComboTestsDetails() {
+        toDashboard("9000000003") // Neha takes Aptitude Combo first
+        val taken = open("zoloscholar://app/testDetails?type=combo&testId=5")
+        waitFor(taken, "Aptitude Combo")
+        finishCombo(taken, listOf(listOf("30", "60 km/h"), listOf("plentiful", "accommodate")))
+
         val hub = fromHome("Tests & Assessments")
         waitFor(hub, "Python")
         waitFor(hub, "Aptitude Combo")
         show(hub)
+        // Its window, from the seed, and Neha's take
+        waitForInRow(hub, "Aptitude Combo", "15 Jan")
+        waitForInRow(hub, "Aptitude Combo", "31 Dec")
+        waitForInRow(hub, "Aptitude Combo", "1 students have already taken this test!")
         tapInRow(hub, "Aptitude Combo", "Take Test")
         val details = follow()
         assertEquals(ComboTestDetailsActivity::class.java, details.javaClass)
