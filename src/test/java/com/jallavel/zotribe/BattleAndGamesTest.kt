@@ -251,8 +251,27 @@ class BattleAndGamesTest {
             addProperty("gems", 0)
             addProperty("completedOn", ZOTRIBE_TIME.format(now.minus(Duration.ofDays(2))))
         }
+        // On the live Hostel Cup, Ravi earns today what puts him second, and its second rank has a prize too.
+        val second = JsonObject().apply {
+            addProperty("_id", "part-lb-test-2")
+            addProperty("questId", "q-none")
+            addProperty("eventId", "evt-none")
+            addProperty("userId", "zu-2")
+            addProperty("xps", 4000)
+            addProperty("gems", 0)
+            addProperty("completedOn", ZOTRIBE_TIME.format(now))
+        }
+        val secondPrizes = server.list("zotribe_leaderboards")[0].asJsonObject.getAsJsonArray("rankAndRewards")[1].asJsonObject
+            .getAsJsonObject("reward").getAsJsonArray("prizes")
+        val secondPrize = JsonObject().apply {
+            addProperty("prize_id", 2)
+            addProperty("name", "Movie ticket")
+            addProperty("pre_signed_url", "${server.baseUrl}files/placeholder.png")
+        }
         server.list("zotribe_leaderboards").add(ended)
         server.list("zotribe_participations").add(earned)
+        server.list("zotribe_participations").add(second)
+        secondPrizes.add(secondPrize)
         val gems = user("zu-1").number("totalGems")
         // The popup's confetti animators would never end on a clock that only moves on when told:
         // they run at once here, as with the phone's animator duration scale off.
@@ -277,8 +296,14 @@ class BattleAndGamesTest {
             // The prize stands beside the leader's card: a swipe along the row shows it.
             leader.findViewById<RecyclerView>(R.id.rvItems)!!.scrollToPosition(1)
             until("the prize") { layOut(boards.window.decorView); leader.findViewById<View>(R.id.ivPrize)?.isShown == true }
+
+            // The second rank's row, beside its prize, shows Ravi's rank, name, level and XP.
+            val ravi = server.list("zotribe_participations").map { it.asJsonObject }.filter { it.text("userId") == "zu-2" }.sumOf { it.number("xps") }
+            row(boards, R.id.rvLeaderboard, "2", "Ravi Kumar", "Level ${user("zu-2").number("level")}", "$ravi XP")
         } finally {
             animatorDurationScale(1f)
+            secondPrizes.remove(secondPrize)
+            server.list("zotribe_participations").remove(second)
             server.list("zotribe_participations").remove(earned)
             server.list("zotribe_leaderboards").remove(ended)
         }

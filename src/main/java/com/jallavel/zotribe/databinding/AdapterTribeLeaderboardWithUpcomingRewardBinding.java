@@ -17,7 +17,7 @@ import com.jallavel.zotribe.model.leaderBoard.LeaderboardData;
 import com.jallavel.zotribe.viewmodel.leaderboard.NewLeaderboardViewModel;
 
 /**
- * Base for the adapter_tribe_leaderboard_with_upcoming_reward layout: the leading user of a running leaderboard.
+ * Base for the adapter_tribe_leaderboard_with_upcoming_reward layout: a ranked user of a leaderboard with rewards, beside their prize.
  */
 public abstract class AdapterTribeLeaderboardWithUpcomingRewardBinding extends ViewDataBinding {
   @NonNull

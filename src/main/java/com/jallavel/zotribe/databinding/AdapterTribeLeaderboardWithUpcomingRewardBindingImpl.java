@@ -11,7 +11,7 @@ import com.jallavel.zotribe.BR;
 import com.jallavel.zotribe.R;
 
 /**
- * Binds the adapter_tribe_leaderboard_with_upcoming_reward layout: the leading user of a running leaderboard.
+ * Binds the adapter_tribe_leaderboard_with_upcoming_reward layout: a ranked user of a leaderboard with rewards, beside their prize.
  */
 public class AdapterTribeLeaderboardWithUpcomingRewardBindingImpl extends AdapterTribeLeaderboardWithUpcomingRewardBinding {
 
@@ -118,6 +118,10 @@ public class AdapterTribeLeaderboardWithUpcomingRewardBindingImpl extends Adapte
         com.jallavel.zotribe.model.leaderBoard.LeaderboardData item = mItem;
 
         if ((dirtyFlags & 0x7L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtRank, (item != null && item.getRank() != null ? java.lang.String.valueOf(item.getRank()) : null));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, (item != null ? item.getName() : null));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvLevel, (item != null ? (item.getUserLevel() != null ? "Level " + item.getUserLevel() : (item.getCaptainName() != null ? item.getCaptainName() : "N/A")) : null));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvXps, (item != null && item.getXps() != null ? item.getXps() + " XP" : null));
             com.jallavel.zotribe.viewmodel.leaderBoard.LeaderBoardViewModel.showImage(this.ivAvatar, (item != null ? item.getAvatarUrl() : null));
         }
     }
