@@ -110,11 +110,22 @@ fun StandInServer.quests() {
                         }
                     }))
                 }
-                // The user's bid and, once the quest ended, what it won.
-                "bidding" -> if (mine != null) {
-                    details.add("optionMarkedByUser", mine.getAsJsonArray("answers")?.firstOrNull()?.asJsonObject?.getAsJsonArray("answerId")?.firstOrNull())
-                    details.add("biddingAmount", mine["amount"])
-                    if (ended(quest)) details.addProperty("finalWinning", mine.number("winning"))
+                // The bids and gems on each option (answerId is the option's place), the pot (the
+                // quest's own gems and every bid's), the user's bid and, once the quest ended, what it won.
+                "bidding" -> {
+                    val bids = done.map { it.asJsonObject }.filter { it.text("questId") == quest.text("_id") }
+                    fun optionOf(bid: JsonObject) = bid.getAsJsonArray("answers")?.firstOrNull()?.asJsonObject?.getAsJsonArray("answerId")?.firstOrNull()?.asInt
+                    details.getAsJsonArray("answersToCollectablesAndBidsMap")?.forEachIndexed { i, option ->
+                        val on = bids.filter { optionOf(it) == i }
+                        option.asJsonObject.addProperty("bids", on.size)
+                        option.asJsonObject.addProperty("amount", on.sumOf { it.number("amount") })
+                    }
+                    details.addProperty("totalPot", details.number("totalPot") + bids.sumOf { it.number("amount") })
+                    if (mine != null) {
+                        details.add("optionMarkedByUser", mine.getAsJsonArray("answers")?.firstOrNull()?.asJsonObject?.getAsJsonArray("answerId")?.firstOrNull())
+                        details.add("biddingAmount", mine["amount"])
+                        if (ended(quest)) details.addProperty("finalWinning", mine.number("winning"))
+                    }
                 }
                 "community" -> addProperty("currentSubmissions", done.count { it.asJsonObject.text("questId") == quest.text("_id") })
             }

@@ -182,6 +182,17 @@ class QuestsTest {
         assertEquals(10, bid.get("amount").asInt)
         assertEquals(1, bid.getAsJsonArray("answers")[0].asJsonObject.getAsJsonArray("answerId")[0].asInt)
         assertEquals(90, player.get("totalGems").asInt)
+
+        // Opened again, the detail counts the stored bids: all of them and the pot (the quest's own
+        // gems and every bid's), and Pizza's bids and gems in its row.
+        val again = openQuest("Mess Menu Auction")
+        val all = server.data.getAsJsonArray("zotribe_participations").map { it.asJsonObject }.filter { it.get("questId")?.asString == "q-bid-1" }
+        val onPizza = all.filter { it.getAsJsonArray("answers")[0].asJsonObject.getAsJsonArray("answerId")[0].asInt == 1 }
+        shows(again, "${all.size} bids, pot of ${100 + all.sumOf { it.get("amount").asInt }} gems")
+        until("Pizza's counts") {
+            layOut(again.window.decorView)
+            rowTexts(again, "Pizza").containsAll(listOf("${onPizza.size} bids", "${onPizza.sumOf { it.get("amount").asInt }} gems"))
+        }
     }
 
     @Test
@@ -524,6 +535,17 @@ class QuestsTest {
             if (view is TextView && view.text.toString() == label) return (view.parent as View).performClick().let {}
             if (view is ViewGroup) for (i in 0 until view.childCount) views.add(view.getChildAt(i))
         }
+    }
+
+    /** The texts of the row (the parent) of the shown text [label]. */
+    private fun rowTexts(activity: Activity, label: String): List<String> {
+        val views = mutableListOf(activity.window.decorView)
+        while (views.isNotEmpty()) {
+            val view = views.removeAt(0)
+            if (view is TextView && view.text.toString() == label && view.isShown) return texts(view.parent as View)
+            if (view is ViewGroup) for (i in 0 until view.childCount) views.add(view.getChildAt(i))
+        }
+        return emptyList()
     }
 
     /** Ticks the option that shows [label] (the quiz and prediction options are check boxes). */
