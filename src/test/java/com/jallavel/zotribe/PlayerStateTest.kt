@@ -63,6 +63,10 @@ class PlayerStateTest {
         assertEquals("Level $level", card.txtLevel.text.toString())
         assertEquals("${me["totalPoints"].asInt - (level - 1) * 500}", card.txtXp.text.toString())
         assertEquals("/ 500 XP", card.txtMaxXp.text.toString())
+        // The bar under them fills with the XP of the level's span
+        assertTrue("the XP bar is a bar, not a spinner", !card.pbXp.isIndeterminate)
+        assertEquals(500, card.pbXp.max)
+        assertEquals(me["totalPoints"].asInt - (level - 1) * 500, card.pbXp.progress)
         assertEquals(me["totalGems"].asString, card.txtGems.text.toString())
         assertEquals(me["tribeRank"].asString, card.txtRank.text.toString())
         assertEquals(me["name"].asString, card.tvName.text.toString())

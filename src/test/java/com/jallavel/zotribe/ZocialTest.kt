@@ -2,12 +2,16 @@ package com.jallavel.zotribe
 
 import android.app.Activity
 import android.content.Intent
+import android.graphics.Rect
 import android.net.Uri
 import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.CheckBox
 import android.widget.EditText
+import androidx.core.widget.NestedScrollView
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.tabs.TabLayout
 import com.google.gson.JsonObject
@@ -145,7 +149,14 @@ class ZocialTest {
     @Test
     fun homesFeedbackButtonListsTheFormsAndOpensTheOneTapped() {
         val home = openLink("zoloscholar://app/zotribeHome")
-        home.findViewById<View>(R.id.iv_feedback).performClick()
+        // The button ends the home, below the fold of the phone's screen: scrolled to, it is tapped there
+        val screen = home.window.decorView
+        val button = home.findViewById<View>(R.id.iv_feedback)
+        until("the home laid out on the screen") { screen.height > 0 && !screen.isLayoutRequested }
+        home.findViewById<NestedScrollView>(R.id.svHome).scrollTo(0, button.bottom)
+        val place = Rect()
+        assertTrue("the button on the screen", button.getGlobalVisibleRect(place) && place.width() > 0 && place.height() > 0)
+        touch(screen, place.exactCenterX(), place.exactCenterY())
         val forms = follow()
         assertEquals(FeedbackListingActivity::class.java, forms.javaClass)
         until("the forms") { seen(forms).containsAll(listOf("Rate Zolo Scholar", "Food feedback")) }
@@ -162,6 +173,13 @@ class ZocialTest {
         openLink("zoloscholar://app/zotribeHome")
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         assertTrue(ShadowLog.getLogsForTag("Analytics").any { it.msg == "ScreenName: zotribe_homepage" })
+    }
+
+    /** A finger's tap at ([x], [y]) of the screen. */
+    private fun touch(screen: View, x: Float, y: Float) {
+        val down = SystemClock.uptimeMillis()
+        screen.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0))
+        screen.dispatchTouchEvent(MotionEvent.obtain(down, down + 50, MotionEvent.ACTION_UP, x, y, 0))
     }
 
     /** Signs in from the launcher, then opens [link] through the splash, as a tapped link would. */
