@@ -300,6 +300,9 @@ fun StandInServer.scholar() {
         leave.addProperty("guardianAction", action)
         leave.getAsJsonArray("approver_list")?.map { it.asJsonObject }?.filter { it.text("reviewer_role") == "PARENT" }?.forEach {
             it.addProperty("status", if (action == "APPROVE") "ACCEPTED" else "REJECTED")
+            // Who decided and when, as the student's timeline tells it.
+            it.addProperty("reviewer_name", call.user.text("name"))
+            it.addProperty("reviewed_at", System.currentTimeMillis() / 1000)
         }
         if (action == "REJECT") leave.addProperty("status", "REJECTED")
         ok(leave)

@@ -14,9 +14,10 @@ import java.time.format.DateTimeFormatter
 import java.util.Locale
 
 /**
- * The timeline is read from the student's records between two days, each named by its start in
- * epoch seconds (the last day counts whole): attendance, leaves, parcels, tickets, escalations.
- * The student (by "user_id") may read their own; a guardian those of their students.
+ * The timeline is read from the student's records between two days, each named as the app's date
+ * picker names it, by its UTC midnight in epoch seconds, and read as that date in India's time (the
+ * last day counts whole): attendance, leaves, parcels, tickets, escalations. The student (by
+ * "user_id") may read their own; a guardian those of their students.
  */
 fun StandInServer.timeline() {
     val base = "student/housing"
@@ -28,9 +29,13 @@ fun StandInServer.timeline() {
         if (!mine) throw Reply(403, "Not your student")
         return student
     }
-    fun day(date: String?) = LocalDate.parse(date!!.take(10)).atStartOfDay(ZoneOffset.UTC).toEpochSecond()
+    // A leave the app asked for names its days unpadded ("2027-1-5"), the seed's are ISO dates.
+    val dayText = DateTimeFormatter.ofPattern("yyyy-M-d")
+    fun day(date: String?) = LocalDate.parse(date!!.take(10), dayText).atStartOfDay(ZoneOffset.UTC).toEpochSecond()
+    /** The start, in India's time, of the date whose UTC midnight is [named]. */
+    fun dayStart(named: Long) = Instant.ofEpochSecond(named).atZone(ZoneOffset.UTC).toLocalDate().atStartOfDay(ZoneId.of("Asia/Kolkata")).toEpochSecond()
     fun between(call: Call, from: String, till: String, time: Long) =
-        time >= (call.query[from]?.toLongOrNull() ?: 0) && time < (call.query[till]?.toLongOrNull()?.plus(86400) ?: Long.MAX_VALUE)
+        time >= (call.query[from]?.toLongOrNull()?.let { dayStart(it) } ?: 0) && time < (call.query[till]?.toLongOrNull()?.let { dayStart(it + 86400) } ?: Long.MAX_VALUE)
     fun activity(text: String, time: Long, context: JsonObject) = JsonObject().apply {
         addProperty("activity", text)
         addProperty("created_at", time)
@@ -62,6 +67,13 @@ fun StandInServer.timeline() {
                     addProperty("leave_till", day(leave.text("leave_to")) * unit)
                     add("reason", leave["reason"])
                     add("applied-time_string", leave["request_created_on"])
+                    // The latest review, which the app words as the leave's decision.
+                    leave.getAsJsonArray("approver_list")?.map { it.asJsonObject }?.lastOrNull { it.has("reviewed_at") }?.let { review ->
+                        add("reviewer_action", review["status"])
+                        add("reviewer_role", review["reviewer_role"])
+                        add("reviewer_name", review["reviewer_name"])
+                        addProperty("reviewed_time_epoch", review["reviewed_at"].asLong * unit)
+                    }
                 })
             }
             "Outpass" -> list("outpass_applications").map { it.asJsonObject }.filter { it.text("user_id") == student.text("user_id") }.map { outpass ->
@@ -120,9 +132,10 @@ fun StandInServer.timeline() {
                 addProperty("activity", "${notice.text("notice_type")} issued by ${notice.text("issued_by")}")
                 add("created_at", notice["created_at"])
                 add("noticeId", notice["id"])
-                addProperty("fileUrl", System.getProperty("scholar.escalationLetterUrl"))
                 add("tags", jsonArray(emptyList()))
                 add("activity_timeline_context", JsonObject().apply {
+                    // The letter's address, which the row's Open reads here.
+                    addProperty("file_url", "${System.getProperty("scholar.escalationLetterUrl")}/${notice.text("file_name")}")
                     add("issuer_name", notice["issued_by"])
                     add("issuer_type", notice["notice_type"])
                     add("time", notice["created_at"])

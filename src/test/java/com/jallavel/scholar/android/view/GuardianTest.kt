@@ -1,5 +1,6 @@
 package com.jallavel.scholar.android.view
 
+import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
@@ -32,8 +33,13 @@ import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.time.Instant
 import java.time.LocalDate
 import java.time.ZoneId
+import java.time.format.DateTimeFormatter
+import java.util.Locale
 
 /**
  * The guardian's app, from the launcher: the same OTP login as the guardian, then leave approval
@@ -84,6 +90,7 @@ class GuardianTest {
             addProperty("status", "PENDING")
             addProperty("guardianAction", "PENDING")
             addProperty("encryptedLeaveId", "lv-$id-e")
+            addProperty("request_created_on", LocalDate.now().toString()) // asked for today, as the timeline's first day shows
             getAsJsonArray("approver_list").forEach { it.asJsonObject.addProperty("status", "PENDING") }
         }.also { leaves.add(it) }
     }
@@ -104,10 +111,9 @@ class GuardianTest {
         }
     }
 
-    /** The guardian opens Leave Approval and taps [label] on a new leave for [reason]. */
-    private fun decideLeave(reason: String, label: String): JsonObject {
+    /** The guardian opens Leave Approval from [dashboard] and taps [label] on a new leave for [reason]. */
+    private fun decideLeave(reason: String, label: String, dashboard: GuardianDashboardActivity = toGuardianDashboard()): JsonObject {
         val leave = newLeave(reason)
-        val dashboard = toGuardianDashboard()
         drop()
         tap(dashboard, "Leave Approval")
         val leaves = follow() as LeaveRequestActivity
@@ -119,9 +125,17 @@ class GuardianTest {
 
     @Test
     fun guardianApprovesALeave() {
-        val leave = decideLeave("Cousin's wedding", "Approve")
+        val dashboard = toGuardianDashboard()
+        val leave = decideLeave("Cousin's wedding", "Approve", dashboard)
         until("the approval to be stored") { leave["guardianAction"].asString == "APPROVE" }
-        assertEquals("ACCEPTED", leave.getAsJsonArray("approver_list").map { it.asJsonObject }.first { it["reviewer_role"].asString == "PARENT" }["status"].asString)
+        val review = leave.getAsJsonArray("approver_list").map { it.asJsonObject }.first { it["reviewer_role"].asString == "PARENT" }
+        assertEquals("ACCEPTED", review["status"].asString)
+        // The student's timeline tells the decision, who made it and on which day.
+        val day = DateTimeFormatter.ofPattern("dd MMM, yyyy", Locale.US)
+            .format(Instant.ofEpochSecond(review["reviewed_at"].asLong).atZone(ZoneId.of("Asia/Kolkata")))
+        untilShown(timelineTab("leave", dashboard), "the decision") { shown ->
+            "${student["name"].asString}'s leave from 20 Jan, 2025 to 22 Jan, 2025 was Accepted by Parent, ${guardian["name"].asString} on $day" in shown
+        }
     }
 
     @Test
@@ -169,9 +183,8 @@ class GuardianTest {
         }
     }
 
-    /** The guardian opens the student's timeline on its [tab]: what the timeline shows. */
-    private fun timelineTab(tab: String): View {
-        val dashboard = toGuardianDashboard()
+    /** The guardian opens the student's timeline from [dashboard] on its [tab]: what the timeline shows. */
+    private fun timelineTab(tab: String, dashboard: GuardianDashboardActivity = toGuardianDashboard()): View {
         drop()
         tap(dashboard, "Timeline")
         val timeline = follow()
@@ -184,22 +197,31 @@ class GuardianTest {
     }
 
     @Test
-    fun timelineShowsTheStudentsEscalationOfToday() {
+    fun timelineShowsTheStudentsEscalationOfTodayAndOpensItsLetter() {
         val notices = server.data.getAsJsonArray("notices")
-        notices.add(notices.map { it.asJsonObject }.first { it["student_id"] == student["id"] }.deepCopy().apply {
+        val notice = notices.map { it.asJsonObject }.first { it["student_id"] == student["id"] }.deepCopy().apply {
             addProperty("id", "not-guardian-timeline")
             addProperty("notice_type", "Late entry")
-            addProperty("created_at", System.currentTimeMillis() / 1000)
-        })
-        untilShown(timelineTab("escalation"), "the escalation") { shown ->
-            shown.any { it.contains("Late Entry issued by Warden against ${student["name"].asString}") }
+            // Issued at 00:11 India time on the day the timeline shows, before that day's UTC midnight.
+            addProperty("created_at", LocalDate.now().atTime(0, 11).atZone(ZoneId.of("Asia/Kolkata")).toEpochSecond())
+        }.also { notices.add(it) }
+        val root = timelineTab("escalation")
+        val issued = "Late Entry issued by Warden against ${student["name"].asString}"
+        untilShown(root, "the escalation") { shown -> shown.any { it.contains(issued) } }
+
+        tap(rows(root).last { row -> texts(row).any { it.contains(issued) } }, "Open")
+        var letter: Intent? = null
+        until("the letter to open") {
+            letter = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+            letter != null
         }
+        assertEquals(Intent.ACTION_VIEW, letter!!.action)
+        assertEquals("${System.getProperty("scholar.escalationLetterUrl")}/${notice["file_name"].asString}", letter!!.dataString)
     }
 
     @Test
     fun timelineShowsTheDaysOfTheStudentsLeaveAskedForToday() {
         newLeave("Dentist in Pune").apply {
-            addProperty("request_created_on", LocalDate.now().toString())
             addProperty("leave_from", "2026-03-02")
             addProperty("leave_to", "2026-03-04")
         }
