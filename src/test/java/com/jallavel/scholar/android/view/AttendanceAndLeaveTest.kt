@@ -300,8 +300,9 @@ class AttendanceAndLeaveTest {
         until("the outpass details") { dialogTexts().contains("Extend time") }
         tap(latestDialog()!!.window!!.decorView, "Extend time")
         val extend = follow()
+        // The extension keeps the outpass's day: back at 11:30 PM of it, an hour after it ended.
         ((extend as BaseActivity).binding as ActivityApplyOutPassBinding).tvTo.performClick()
-        pickerOk(extend)
+        typeTime(extend, 11, 30)
         tap(extend, "Apply")
         val outpass = records("outpasses").first { it["request_id"].asInt == application["id"].asInt }
         until("the extension to be stored") { outpass.has("extension_requests") }
@@ -448,10 +449,14 @@ class AttendanceAndLeaveTest {
         more()
     })
 
-    /** An accepted outpass application of the seed's student and its outpass: live now, or ended. */
+    /**
+     * An accepted outpass application of the seed's student and its outpass: live now, or ended
+     * yesterday, 10:00 to 10:30 PM India time (over before today began, whatever the hour now).
+     */
     private fun addOutpass(live: Boolean): JsonObject {
         val now = System.currentTimeMillis() / 1000
-        val (from, to) = if (live) (now - 3600) to (now + 3600) else (now - 1800) to (now - 1200)
+        val yesterday = LocalDate.now().minusDays(1).atTime(22, 0).atZone(ZoneId.of("Asia/Kolkata")).toEpochSecond()
+        val (from, to) = if (live) (now - 3600) to (now + 3600) else yesterday to (yesterday + 1800)
         val application = addRecord("outpass_applications", JsonObject().apply {
             addProperty("application_type", "OUTPASS")
             addProperty("user_id", "user-1")

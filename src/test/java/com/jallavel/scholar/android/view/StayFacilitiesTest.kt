@@ -449,7 +449,10 @@ class StayFacilitiesTest {
 
     private fun laundryIds() = server.list("laundry_requests").map { it.asJsonObject.text("laundry_id") }.toSet()
 
-    /** A laundry request of the student's, sent now, in [status]. */
+    /**
+     * A laundry request of the student's, sent now, in [status]; its time is written in India's
+     * time, so that it counts in India's month from the month's first minute.
+     */
     private fun laundry(status: String, vararg counts: Pair<String, Int>): JsonObject {
         val categories = server.list("cloth_categories").map { it.asJsonObject }
         val request = JsonObject().apply {
@@ -459,7 +462,7 @@ class StayFacilitiesTest {
             addProperty("location_id", "centre-1")
             addProperty("location_type", "HOSTEL")
             addProperty("status", status)
-            val now = OffsetDateTime.now(ZoneOffset.UTC).withNano(0).toString()
+            val now = OffsetDateTime.now(ZoneId.of("Asia/Kolkata")).withNano(0).toString()
             addProperty("created_at", now)
             addProperty("updated_at", now)
             addProperty("timestamp", System.currentTimeMillis())
