@@ -7,6 +7,7 @@ import com.google.gson.JsonParser
 import standin.server.StandInServer.Call
 import standin.server.StandInServer.Reply
 import java.time.LocalDate
+import java.time.format.DateTimeFormatter
 import java.util.UUID
 import kotlin.random.Random
 
@@ -130,7 +131,9 @@ fun StandInServer.jobs() {
         val request = JsonParser.parseString(call.body.asJsonObject.text("data") ?: throw Reply(400, "No leave data")).asJsonObject
         val from = request.text("leave_from")?.takeUnless { it == "null" } ?: throw Reply(400, "Choose the days of leave")
         val to = request.text("leave_to")?.takeUnless { it == "null" } ?: from
-        if (to < from) throw Reply(400, "The leave ends before it starts")
+        // The app names its days unpadded ("2027-1-9"), so they are compared as dates, not as text.
+        val day = DateTimeFormatter.ofPattern("yyyy-M-d")
+        if (LocalDate.parse(to, day) < LocalDate.parse(from, day)) throw Reply(400, "The leave ends before it starts")
         leave.addProperty("leave_from", from)
         leave.addProperty("leave_to", to)
         leave.add("reason", request["reason"])
