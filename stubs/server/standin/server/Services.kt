@@ -6,7 +6,7 @@ import standin.server.StandInServer.Call
 import standin.server.StandInServer.Reply
 import java.time.LocalDate
 import java.time.OffsetDateTime
-import java.time.ZoneOffset
+import java.time.ZoneId
 import kotlin.random.Random
 
 /**
@@ -22,7 +22,8 @@ fun StandInServer.services() {
     val visitors = list("visitors")
 
     fun userId(call: Call) = call.user!!.text("user_id")!!
-    fun now() = OffsetDateTime.now(ZoneOffset.UTC).withNano(0).toString()
+    // Written in India's time, so that a request counts in India's month from its first minute.
+    fun now() = OffsetDateTime.now(ZoneId.of("Asia/Kolkata")).withNano(0).toString()
     fun clothes(call: Call, request: JsonObject): JsonObject {
         val counts = call.body.asJsonObject.getAsJsonArray("category_count_list").map { it.asJsonObject }.filter { it.number("count") > 0 }
         if (counts.isEmpty()) throw Reply(400, "Add at least one cloth")
