@@ -2,13 +2,16 @@ package com.jallavel.scholar.android
 
 import android.app.Activity
 import android.content.Intent
+import android.graphics.Rect
 import android.os.Looper
+import android.os.SystemClock
+import android.view.InputDevice
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import com.jallavel.scholar.android.data.prefs.SharedPrefs
 import com.jallavel.scholar.android.databinding.ActivityGetStartedBinding
-import com.jallavel.scholar.android.databinding.ActivityScholarDashboardBinding
 import com.jallavel.scholar.android.databinding.ActivityOnboardingBinding
 import com.jallavel.scholar.android.view.activity.onboarding.GetStartedActivity
 import com.jallavel.scholar.android.view.activity.onboarding.OnboardingActivity
@@ -86,28 +89,125 @@ object Drive {
         return activity
     }
 
-    /** Lays [root] out on a tall phone screen, so that what is scrolled away can be tapped too. */
+    /**
+     * Lays the window of [root] out at its own size, as the screen shows it: the main looper runs
+     * the frame that measures it.
+     */
     fun layOut(root: View) {
-        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-            View.MeasureSpec.makeMeasureSpec(5000, View.MeasureSpec.EXACTLY))
-        root.layout(0, 0, 1080, 5000)
+        root.rootView.requestLayout()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
     }
 
-    /** Taps the view that shows [label], as a finger on its text would. */
-    fun tap(root: View, label: String) {
-        layOut(root)
+    /** Where [view] shows within its window, clipped by what holds it; empty when it doesn't show. */
+    private fun onScreen(view: View): Rect {
+        val rect = Rect()
+        if (!view.isShown || !view.getGlobalVisibleRect(rect)) return Rect()
+        return if (rect.intersect(0, 0, view.rootView.width, view.rootView.height)) rect else Rect()
+    }
+
+    /** The shown views under [root] that [match] accepts, those on the screen first. */
+    private fun find(root: View, match: (View) -> Boolean): List<View> {
+        val found = mutableListOf<View>()
         val views = mutableListOf(root)
-        var target: View? = null
-        while (target == null && views.isNotEmpty()) {
+        while (views.isNotEmpty()) {
             val view = views.removeAt(0)
-            if (view is TextView && view.text.toString() == label && view.isShown) target = view
+            if (!view.isShown) continue
+            if (match(view)) found.add(view)
             if (view is ViewGroup) for (i in 0 until view.childCount) views.add(view.getChildAt(i))
         }
-        target ?: throw AssertionError("no \"$label\" on the screen: ${texts(root)}")
-        while (!target!!.hasOnClickListeners()) target = target.parent as? View
-            ?: throw AssertionError("nothing takes a tap on \"$label\"")
-        target.performClick()
+        return found.sortedBy { onScreen(it).isEmpty }
     }
+
+    /** A finger's stroke on the window of [root], from ([x], [y]) by ([dx], [dy]), held still before it lifts. */
+    private fun stroke(root: View, x: Float, y: Float, dx: Float = 0f, dy: Float = 0f) {
+        val window = root.rootView
+        val down = SystemClock.uptimeMillis()
+        fun send(action: Int, at: Long, f: Float) =
+            window.dispatchTouchEvent(MotionEvent.obtain(down, down + at, action, x + dx * f, y + dy * f, 0).apply { source = InputDevice.SOURCE_TOUCHSCREEN })
+        send(MotionEvent.ACTION_DOWN, 0, 0f)
+        if (dx != 0f || dy != 0f) {
+            for (i in 1..10) send(MotionEvent.ACTION_MOVE, i * 20L, i / 10f)
+            send(MotionEvent.ACTION_MOVE, 400, 1f) // held still: no fling
+            send(MotionEvent.ACTION_UP, 450, 1f)
+        } else send(MotionEvent.ACTION_UP, 50, 0f)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+    }
+
+    /**
+     * Swipes the nearest list or page holding [view] (or, without one, the first that can go on)
+     * towards it, as a finger does; false when nothing can scroll that way.
+     */
+    private fun swipeTowards(root: View, view: View?): Boolean {
+        val window = root.rootView
+        val shown = view?.let { onScreen(it) }
+        val target = IntArray(2).also { view?.getLocationInWindow(it) }
+        var holder = view?.parent as? View
+        while (holder != null) {
+            val area = onScreen(holder)
+            val down = target[1] + view!!.height / 2 > area.centerY()
+            val right = target[0] + view.width / 2 > area.centerX()
+            if (!area.isEmpty && holder.canScrollVertically(if (down) 1 else -1) && (shown!!.isEmpty || shown.height() < view.height)) {
+                stroke(window, area.exactCenterX(), area.exactCenterY() + (if (down) 1 else -1) * area.height() / 4f, dy = (if (down) -1 else 1) * area.height() / 2f)
+                return true
+            }
+            if (!area.isEmpty && holder.canScrollHorizontally(if (right) 1 else -1) && (shown!!.isEmpty || shown.width() < view.width)) {
+                stroke(window, area.exactCenterX() + (if (right) 1 else -1) * area.width() / 4f, area.exactCenterY(), dx = (if (right) -1 else 1) * area.width() / 2f)
+                return true
+            }
+            holder = holder.parent as? View
+        }
+        if (view != null) return false
+        val list = find(window) { it.canScrollVertically(1) && !onScreen(it).isEmpty }.firstOrNull()
+            ?: find(window) { it.canScrollHorizontally(1) && !onScreen(it).isEmpty }.firstOrNull() ?: return false
+        val area = onScreen(list)
+        if (list.canScrollVertically(1)) stroke(window, area.exactCenterX(), area.exactCenterY() + area.height() / 4f, dy = -area.height() / 2f)
+        else stroke(window, area.exactCenterX() + area.width() / 4f, area.exactCenterY(), dx = -area.width() / 2f)
+        return true
+    }
+
+    /**
+     * Touches [view] as a finger does: its window laid out at its own size, swiped until the view
+     * shows whole (or fills what holds it), then a touch down and up at the centre of what shows.
+     * [fx] and [fy] pick another point of it (a star of a rating bar, a place on a slider).
+     */
+    fun touch(view: View, fx: Float = 0.5f, fy: Float = 0.5f) {
+        layOut(view)
+        repeat(30) {
+            val shown = onScreen(view)
+            val whole = shown.width() >= view.width && shown.height() >= view.height && view.width > 0 && view.height > 0
+            if (whole || !swipeTowards(view, view)) {
+                if (shown.isEmpty) throw AssertionError("${name(view)} can't be brought on the screen (${view.width}x${view.height} px)")
+                val at = IntArray(2).also { view.getLocationInWindow(it) }
+                return if (whole) stroke(view, at[0] + view.width * fx, at[1] + view.height * fy)
+                else stroke(view, shown.exactCenterX(), shown.exactCenterY())
+            }
+            layOut(view)
+        }
+        throw AssertionError("${name(view)} doesn't come on the screen")
+    }
+
+    /** Types [text] into [field], once a finger's touch has reached it (no keyboard is simulated). */
+    fun type(field: TextView, text: String) {
+        touch(field)
+        field.text = text
+    }
+
+    private fun name(view: View) = runCatching { view.resources.getResourceEntryName(view.id) }.getOrNull()
+        ?: (view as? TextView)?.text?.let { "\"$it\"" } ?: view.javaClass.simpleName
+
+    /** The view under [root] that shows [label], swiped on the screen as a finger would. */
+    fun shown(root: View, label: String): View {
+        layOut(root)
+        repeat(30) {
+            find(root) { it is TextView && it.text.toString() == label }.firstOrNull()?.let { return it }
+            if (!swipeTowards(root, null)) throw AssertionError("no \"$label\" on the screen: ${texts(root)}")
+            layOut(root)
+        }
+        throw AssertionError("no \"$label\" on the screen: ${texts(root)}")
+    }
+
+    /** Touches the view that shows [label], as a finger on its text would. */
+    fun tap(root: View, label: String) = touch(shown(root, label))
 
     fun tap(activity: Activity, label: String) = tap(activity.window.decorView, label)
 
@@ -143,11 +243,11 @@ object Drive {
         fresh()
         show(Robolectric.buildActivity(SplashActivity::class.java).also { screens.add(it) }.setup().get())
         val getStarted = follow() as GetStartedActivity
-        (getStarted.binding as ActivityGetStartedBinding).materialButton.performClick()
+        touch((getStarted.binding as ActivityGetStartedBinding).materialButton)
         val login = follow() as OnboardingActivity
         val page = login.binding as ActivityOnboardingBinding
-        page.layoutEnterRollNo.etCollegeIdNo.setText(phone)
-        page.layoutEnterRollNo.btnProceed.performClick()
+        type(page.layoutEnterRollNo.etCollegeIdNo, phone)
+        touch(page.layoutEnterRollNo.btnProceed)
         until("the OTP page") { page.viewFlipper.displayedChild == 1 }
         return show(login)
     }
@@ -175,8 +275,8 @@ object Drive {
     private fun logIn(phone: String): ScholarDashboardActivity {
         val login = toOtpPage(phone)
         val otpPage = (login.binding as ActivityOnboardingBinding).layoutEnterOtp
-        otpPage.pvOtp.setText(StandIn.otpFor(phone))
-        otpPage.btnVerify.performClick()
+        type(otpPage.pvOtp, StandIn.otpFor(phone))
+        touch(otpPage.btnVerify)
 
         val dashboard = follow() as ScholarDashboardActivity
         until("the home tab") {
@@ -203,8 +303,7 @@ object Drive {
     /** Logs [phone] in, opens the dashboard's Stay tab and taps its tile [label]: the screen it opens. */
     fun openFromStay(label: String, phone: String = "9000000001"): Activity {
         val dashboard = toDashboard(phone)
-        (dashboard.binding as ActivityScholarDashboardBinding).bottomNavScholarDashboard
-            .selectedItemId = R.id.menu_stay
+        touch(dashboard.findViewById(R.id.menu_stay))
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         drop() // the dashboard's own prompts
         tap(dashboard, label)
