@@ -8,6 +8,7 @@ import android.os.SystemClock
 import android.view.InputDevice
 import android.view.MotionEvent
 import android.view.View
+import android.view.ViewConfiguration
 import android.view.ViewGroup
 import android.widget.TextView
 import com.jallavel.scholar.android.data.prefs.SharedPrefs
@@ -142,16 +143,23 @@ object Drive {
         val shown = view?.let { onScreen(it) }
         val target = IntArray(2).also { view?.getLocationInWindow(it) }
         var holder = view?.parent as? View
+        // a swipe moves what it holds by its length less the touch slop
+        val slop = 2f * ViewConfiguration.get(window.context).scaledTouchSlop
         while (holder != null) {
             val area = onScreen(holder)
             val down = target[1] + view!!.height / 2 > area.centerY()
             val right = target[0] + view.width / 2 > area.centerX()
             if (!area.isEmpty && holder.canScrollVertically(if (down) 1 else -1) && (shown!!.isEmpty || shown.height() < view.height)) {
-                stroke(window, area.exactCenterX(), area.exactCenterY() + (if (down) 1 else -1) * area.height() / 4f, dy = (if (down) -1 else 1) * area.height() / 2f)
+                // as far as the view lies past the holder's edge, half the holder at most
+                val past = if (down) minOf(target[1] + view.height - area.bottom, target[1] - area.top) else area.top - target[1]
+                val length = (past + slop).coerceIn(slop + 24, maxOf(slop + 24, area.height() / 2f)) * (if (down) 1 else -1)
+                stroke(window, area.exactCenterX(), area.exactCenterY() + length / 2, dy = -length)
                 return true
             }
             if (!area.isEmpty && holder.canScrollHorizontally(if (right) 1 else -1) && (shown!!.isEmpty || shown.width() < view.width)) {
-                stroke(window, area.exactCenterX() + (if (right) 1 else -1) * area.width() / 4f, area.exactCenterY(), dx = (if (right) -1 else 1) * area.width() / 2f)
+                val past = if (right) minOf(target[0] + view.width - area.right, target[0] - area.left) else area.left - target[0]
+                val length = (past + slop).coerceIn(slop + 24, maxOf(slop + 24, area.width() / 2f)) * (if (right) 1 else -1)
+                stroke(window, area.exactCenterX() + length / 2, area.exactCenterY(), dx = -length)
                 return true
             }
             holder = holder.parent as? View
