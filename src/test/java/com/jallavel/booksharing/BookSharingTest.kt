@@ -20,6 +20,8 @@ import com.jallavel.scholar.android.Drive.follow
 import com.jallavel.scholar.android.Drive.layOut
 import com.jallavel.scholar.android.Drive.show
 import com.jallavel.scholar.android.Drive.tap
+import com.jallavel.scholar.android.Drive.touch
+import com.jallavel.scholar.android.Drive.type
 import com.jallavel.scholar.android.Drive.texts
 import com.jallavel.scholar.android.Drive.openFromStay
 import com.jallavel.scholar.android.Drive.until
@@ -74,8 +76,8 @@ class BookSharingTest {
     /** Answers the confirmation dialog shown last with its positive button. */
     private fun confirm() {
         val dialog = ShadowDialog.getLatestDialog()
-        if (dialog is AlertDialog) dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
-        else (dialog as android.app.AlertDialog).getButton(android.app.AlertDialog.BUTTON_POSITIVE).performClick()
+        if (dialog is AlertDialog) touch(dialog.getButton(AlertDialog.BUTTON_POSITIVE))
+        else touch((dialog as android.app.AlertDialog).getButton(android.app.AlertDialog.BUTTON_POSITIVE))
         shadowOf(Looper.getMainLooper()).idle()
     }
 
@@ -101,6 +103,7 @@ class BookSharingTest {
         tap(home, "Search books")
         val search = follow() as AllBooksActivity
         val view = search.findViewById<androidx.appcompat.widget.SearchView>(com.jallavel.booksharing.R.id.searchInputLayout)
+        touch(view)
         view.setQuery("martin", true)
         sees(search, "Clean Code")
         assertTrue(server.log.any { it.startsWith("GET /student/housing/bs/api/v1/search/homeBooks") })
@@ -180,7 +183,7 @@ class BookSharingTest {
         tap(home, "My Requests")
         val mine = follow() as RequestedBooksActivity
         sees(mine, "PENDING")
-        mine.findViewById<View>(com.jallavel.booksharing.R.id.requestDeleteBtn).performClick()
+        touch(mine.findViewById(com.jallavel.booksharing.R.id.requestDeleteBtn))
         confirm()
         sees(mine, "You have not requested any book yet")
         assertFalse(server.list("book_requests").any { it.asJsonObject.text("borrower_id") == "stu-3" })
@@ -189,13 +192,13 @@ class BookSharingTest {
     @Test
     fun addingABookWithItsPictureListsItInMyBooks() {
         val home = openBookSharing()
-        home.findViewById<View>(com.jallavel.booksharing.R.id.clAddBook).performClick()
+        touch(home.findViewById(com.jallavel.booksharing.R.id.clAddBook))
         val add = follow() as AddBookActivity
         tap(add, "Add Book")
         assertEquals("Please Enter Book Name", ShadowToast.getTextOfLatestToast())
 
-        add.findViewById<EditText>(com.jallavel.booksharing.R.id.bookTitleEdiText).setText("Linear Algebra Done Right")
-        add.findViewById<EditText>(com.jallavel.booksharing.R.id.bookAuthorEdiText2).setText("Sheldon Axler")
+        type(add.findViewById<EditText>(com.jallavel.booksharing.R.id.bookTitleEdiText), "Linear Algebra Done Right")
+        type(add.findViewById<EditText>(com.jallavel.booksharing.R.id.bookAuthorEdiText2), "Sheldon Axler")
         tap(add, "Add Book")
         assertEquals("Please Add Book Image", ShadowToast.getTextOfLatestToast())
 
@@ -213,7 +216,7 @@ class BookSharingTest {
     @Test
     fun editingABookStoresItAndPreviewsTheNewPictureOnce() {
         val details = details(openBookSharing(), "The Pragmatic Programmer")
-        details.findViewById<View>(com.jallavel.booksharing.R.id.editBook).performClick()
+        touch(details.findViewById(com.jallavel.booksharing.R.id.editBook))
         val edit = follow() as EditBookActivity
         val picture = edit.findViewById<View>(com.jallavel.booksharing.R.id.imageView)
 
@@ -222,7 +225,7 @@ class BookSharingTest {
         assertEquals(View.VISIBLE, picture.visibility)
         assertEquals(View.GONE, edit.findViewById<View>(com.jallavel.booksharing.R.id.imageText).visibility)
 
-        edit.findViewById<EditText>(com.jallavel.booksharing.R.id.DescriptionEditText).setText("Now with notes in the margins.")
+        type(edit.findViewById<EditText>(com.jallavel.booksharing.R.id.DescriptionEditText), "Now with notes in the margins.")
         tap(edit, "Save Changes")
         until("the edit") { book("book-1").text("description") == "Now with notes in the margins." }
         assertEquals(BookDetailsActivity::class.java, follow().javaClass)
@@ -232,14 +235,14 @@ class BookSharingTest {
     fun deletingABookRemovesItAndAReservedOneIsRefused() {
         val home = openBookSharing()
         val reserved = details(home, "Database System Concepts")
-        reserved.findViewById<View>(com.jallavel.booksharing.R.id.editBook).performClick()
+        touch(reserved.findViewById(com.jallavel.booksharing.R.id.editBook))
         val editReserved = follow() as EditBookActivity
         tap(editReserved, "Delete Book")
         assertEquals("Unable to Delete, Book is Issued to Someone", ShadowToast.getTextOfLatestToast())
         assertEquals("Reserved", book("book-5").text("bookStatus"))
 
         val atlas = details(home, "Old Atlas")
-        atlas.findViewById<View>(com.jallavel.booksharing.R.id.editBook).performClick()
+        touch(atlas.findViewById(com.jallavel.booksharing.R.id.editBook))
         val edit = follow() as EditBookActivity
         tap(edit, "Delete Book")
         confirm()
@@ -250,15 +253,14 @@ class BookSharingTest {
     @Test
     fun myBooksShowTheirRequestsAndBorrowers() {
         val home = openBookSharing()
-        home.findViewById<com.google.android.material.tabs.TabLayout>(com.jallavel.booksharing.R.id.homeTabLayout)
-            .getTabAt(1)!!.select()
+        touch(home.findViewById<com.google.android.material.tabs.TabLayout>(com.jallavel.booksharing.R.id.homeTabLayout)
+            .getTabAt(1)!!.view)
         sees(home, "Database System Concepts")
         assertTrue("Ravi Kumar" in texts(home.window.decorView))
     }
 
     /** Taps "Choose from Gallery" in the options dialog shown last. */
     private fun chooseFromGallery() {
-        val options = (ShadowDialog.getLatestDialog() as AlertDialog).listView
-        options.performItemClick(options.adapter.getView(0, null, options), 0, 0)
+        tap((ShadowDialog.getLatestDialog() as AlertDialog).window!!.decorView, "Choose from Gallery")
     }
 }

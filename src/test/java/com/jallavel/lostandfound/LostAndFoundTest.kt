@@ -21,6 +21,8 @@ import com.jallavel.scholar.android.Drive
 import com.jallavel.scholar.android.Drive.follow
 import com.jallavel.scholar.android.Drive.layOut
 import com.jallavel.scholar.android.Drive.tap
+import com.jallavel.scholar.android.Drive.touch
+import com.jallavel.scholar.android.Drive.type
 import com.jallavel.scholar.android.Drive.texts
 import com.jallavel.scholar.android.Drive.openFromStay
 import com.jallavel.scholar.android.Drive.until
@@ -63,15 +65,15 @@ class LostAndFoundTest {
         }
 
     private fun tab(home: HomeTabBar, position: Int) {
-        home.findViewById<TabLayout>(com.jallavel.lostandfound.R.id.homeTabLayout).getTabAt(position)!!.select()
+        touch(home.findViewById<TabLayout>(com.jallavel.lostandfound.R.id.homeTabLayout).getTabAt(position)!!.view)
         shadowOf(Looper.getMainLooper()).idle()
     }
 
     /** Answers the dialog shown last with its positive button. */
     private fun yes() {
         val dialog = ShadowDialog.getLatestDialog()
-        if (dialog is AlertDialog) dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
-        else (dialog as android.app.AlertDialog).getButton(android.app.AlertDialog.BUTTON_POSITIVE).performClick()
+        if (dialog is AlertDialog) touch(dialog.getButton(AlertDialog.BUTTON_POSITIVE))
+        else touch((dialog as android.app.AlertDialog).getButton(android.app.AlertDialog.BUTTON_POSITIVE))
         shadowOf(Looper.getMainLooper()).idle()
     }
 
@@ -97,7 +99,7 @@ class LostAndFoundTest {
     @Test
     fun notificationsListTheClaimAndItsHandOverClearsIt() {
         val home = openLostAndFound()
-        home.findViewById<View>(com.jallavel.lostandfound.R.id.notificationBtn).performClick()
+        touch(home.findViewById(com.jallavel.lostandfound.R.id.notificationBtn))
         val notifications = follow() as NotificationLog
         sees(notifications, "Wireless earphones")
         tap(notifications, "Wireless earphones")
@@ -113,10 +115,10 @@ class LostAndFoundTest {
     @Test
     fun searchFindsAnItemByItsWords() {
         val home = openLostAndFound()
-        home.findViewById<View>(com.jallavel.lostandfound.R.id.searchButton).performClick()
+        touch(home.findViewById(com.jallavel.lostandfound.R.id.searchButton))
         val search = follow() as SearchActivity
         sees(search, "Black umbrella")
-        editTextWithHint(search.window.decorView, "Search").setText("calculator")
+        type(editTextWithHint(search.window.decorView, "Search"), "calculator")
         until("only the calculator") {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
             layOut(search.window.decorView)
@@ -127,17 +129,17 @@ class LostAndFoundTest {
     @Test
     fun filterByCategoryNarrowsTheSearch() {
         val home = openLostAndFound()
-        home.findViewById<View>(com.jallavel.lostandfound.R.id.searchButton).performClick()
+        touch(home.findViewById(com.jallavel.lostandfound.R.id.searchButton))
         val search = follow() as SearchActivity
         sees(search, "Black umbrella")
-        search.findViewById<View>(com.jallavel.lostandfound.R.id.endIcon).performClick()
+        touch(search.findViewById(com.jallavel.lostandfound.R.id.endIcon))
         val asked = shadowOf(search).nextStartedActivityForResult
         val filter = org.robolectric.Robolectric.buildActivity(FilterActivity::class.java, asked.intent).setup().get()
         sees(filter, "All") // the place, left as it is: a category alone
         val electronics = (0 until filter.findViewById<ViewGroup>(com.jallavel.lostandfound.R.id.rgCategory).childCount)
             .map { filter.findViewById<ViewGroup>(com.jallavel.lostandfound.R.id.rgCategory).getChildAt(it) as RadioButton }
             .first { it.text == "Electronics" }
-        electronics.performClick()
+        touch(electronics)
         tap(filter, "Apply")
         shadowOf(search).receiveResult(asked.intent, Activity.RESULT_OK, shadowOf(filter).resultIntent)
         until("only electronics, wherever they were") {
@@ -153,12 +155,12 @@ class LostAndFoundTest {
         val report = follow() as ReportHomeActivity
         sees(report, "Post")
         val title = report.findViewById<EditText>(com.jallavel.lostandfound.R.id.editTextTitle)
-        title.setText("Red")
-        report.findViewById<EditText>(com.jallavel.lostandfound.R.id.editTextDescription).setText("A red scarf, wool.")
+        type(title, "Red")
+        type(report.findViewById(com.jallavel.lostandfound.R.id.editTextDescription), "A red scarf, wool.")
         tap(report, "Post")
         assertTrue(server.list("lnf_items").none { it.asJsonObject["title"].asString == "Red" }) // too short
 
-        title.setText("Red scarf")
+        type(title, "Red scarf")
         Pictures.pick(report, Pictures.resource(report)) { tap(report, "Upload Image") }
         tap(report, "Post")
         until("the item to be stored") { server.list("lnf_items").any { it.asJsonObject["title"].asString == "Red scarf" } }
@@ -173,11 +175,11 @@ class LostAndFoundTest {
         val home = openLostAndFound()
         tap(home, "Report an Item")
         val report = follow() as ReportHomeActivity
-        report.findViewById<TabLayout>(com.jallavel.lostandfound.R.id.reportTabLayout).getTabAt(1)!!.select()
+        touch(report.findViewById<TabLayout>(com.jallavel.lostandfound.R.id.reportTabLayout).getTabAt(1)!!.view)
         sees(report, "Collect from")
         val page = report.findViewById<View>(com.jallavel.lostandfound.R.id.activityFound)
-        page.findViewById<EditText>(com.jallavel.lostandfound.R.id.editTextTitle).setText("Silver ring")
-        page.findViewById<EditText>(com.jallavel.lostandfound.R.id.editTextDescription).setText("Plain band, found by the sink.")
+        type(page.findViewById(com.jallavel.lostandfound.R.id.editTextTitle), "Silver ring")
+        type(page.findViewById(com.jallavel.lostandfound.R.id.editTextDescription), "Plain band, found by the sink.")
         Pictures.pick(report, Pictures.resource(report)) { tap(page, "Upload Image") }
         tap(page, "Post")
         until("the item to be stored") { server.list("lnf_items").any { it.asJsonObject["title"].asString == "Silver ring" } }
@@ -233,7 +235,7 @@ class LostAndFoundTest {
         shadowOf(Looper.getMainLooper()).idle()
         val shown = ShadowDialog.getLatestDialog()
         if (shown !is android.app.AlertDialog && shown !is AlertDialog) {
-            shown.findViewById<View>(com.jallavel.lostandfound.R.id.noneOfThese).performClick()
+            touch(shown.findViewById(com.jallavel.lostandfound.R.id.noneOfThese))
         }
         yes()
     }

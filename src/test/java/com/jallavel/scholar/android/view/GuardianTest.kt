@@ -12,12 +12,13 @@ import com.jallavel.scholar.android.Drive.follow
 import com.jallavel.scholar.android.Drive.layOut
 import com.jallavel.scholar.android.Drive.show
 import com.jallavel.scholar.android.Drive.tap
+import com.jallavel.scholar.android.Drive.touch
+import com.jallavel.scholar.android.Drive.type
 import com.jallavel.scholar.android.Drive.texts
 import com.jallavel.scholar.android.Drive.until
 import com.jallavel.scholar.android.R
 import com.jallavel.scholar.android.StandIn
 import com.jallavel.scholar.android.databinding.ActivityGetStartedBinding
-import com.jallavel.scholar.android.databinding.ActivityGuardianDashboardBinding
 import com.jallavel.scholar.android.databinding.ActivityOnboardingBinding
 import com.jallavel.scholar.android.view.activity.attendance.LeaveRequestActivity
 import com.jallavel.scholar.android.view.activity.guardian.GuardianDashboardActivity
@@ -66,15 +67,15 @@ class GuardianTest {
         Drive.fresh()
         show(Robolectric.buildActivity(SplashActivity::class.java).setup().get())
         val getStarted = follow() as GetStartedActivity
-        (getStarted.binding as ActivityGetStartedBinding).materialButton.performClick()
+        touch((getStarted.binding as ActivityGetStartedBinding).materialButton)
         val login = follow() as OnboardingActivity
         val page = login.binding as ActivityOnboardingBinding
-        login.findViewById<android.widget.RadioButton>(R.id.guardian).isChecked = true
-        page.layoutEnterRollNo.etCollegeIdNo.setText(phone)
-        page.layoutEnterRollNo.btnProceed.performClick()
+        touch(login.findViewById<android.widget.RadioButton>(R.id.guardian))
+        type(page.layoutEnterRollNo.etCollegeIdNo, phone)
+        touch(page.layoutEnterRollNo.btnProceed)
         until("the OTP page") { page.viewFlipper.displayedChild == 1 }
-        page.layoutEnterOtp.pvOtp.setText(StandIn.otpFor(phone))
-        page.layoutEnterOtp.btnVerify.performClick()
+        type(page.layoutEnterOtp.pvOtp, StandIn.otpFor(phone))
+        touch(page.layoutEnterOtp.btnVerify)
         val dashboard = follow() as GuardianDashboardActivity
         until("the guardian's tiles") { "Leave Approval" in texts(dashboard.window.decorView) }
         return dashboard
@@ -192,7 +193,7 @@ class GuardianTest {
         // whichever tab's answer comes last.
         Drive.quiet()
         val tabs = timeline.findViewById<TabLayout>(R.id.tab_layout)
-        (0 until tabs.tabCount).map { tabs.getTabAt(it)!! }.first { it.text == tab }.view.performClick()
+        touch((0 until tabs.tabCount).map { tabs.getTabAt(it)!! }.first { it.text == tab }.view)
         return timeline.window.decorView
     }
 
@@ -252,7 +253,7 @@ class GuardianTest {
     fun profileShowsTheGuardianAndTheirStudent() {
         val dashboard = toGuardianDashboard()
         drop()
-        (dashboard.binding as ActivityGuardianDashboardBinding).bottomNavScholarDashboard.selectedItemId = R.id.menu_profile
+        touch(dashboard.findViewById(R.id.menu_profile))
         untilShown(dashboard.window.decorView, "the profile") { shown ->
             shown.any { it.contains(guardian["email"].asString) } && shown.any { it.contains(student["name"].asString) }
         }
