@@ -2,6 +2,7 @@ package com.jallavel.scholar.android
 
 import android.app.Activity
 import android.content.Intent
+import android.graphics.Picture
 import android.graphics.Rect
 import android.os.Looper
 import android.os.SystemClock
@@ -178,6 +179,7 @@ object Drive {
             if (whole || !swipeTowards(view, view)) {
                 if (shown.isEmpty) throw AssertionError("${name(view)} can't be brought on the screen (${view.width}x${view.height} px)")
                 val at = IntArray(2).also { view.getLocationInWindow(it) }
+                Picture().apply { view.draw(beginRecording(view.width, view.height)); endRecording() } // drawn, as a screen is before a finger touches it: its drawables take their bounds (a chip's close icon)
                 return if (whole) stroke(view, at[0] + view.width * fx, at[1] + view.height * fy)
                 else stroke(view, shown.exactCenterX(), shown.exactCenterY())
             }
