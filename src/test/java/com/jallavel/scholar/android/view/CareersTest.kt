@@ -4,6 +4,7 @@ import android.app.Activity
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
+import android.widget.EditText
 import com.google.android.material.chip.Chip
 import com.google.gson.JsonNull
 import com.google.gson.JsonObject
@@ -12,6 +13,7 @@ import com.jallavel.scholar.android.Drive
 import com.jallavel.scholar.android.Drive.follow
 import com.jallavel.scholar.android.Drive.openFromStay
 import com.jallavel.scholar.android.Drive.toDashboard
+import com.jallavel.scholar.android.Drive.touch
 import com.jallavel.scholar.android.Drive.layOut
 import com.jallavel.scholar.android.Drive.show
 import com.jallavel.scholar.android.Drive.tap
@@ -101,7 +103,9 @@ class CareersTest {
                 if (view is ViewGroup) for (i in 0 until view.childCount) walk(view.getChildAt(i))
             }
             walk(dialog())
-            keep.single().performCloseIconClick()
+            val chip = keep.single()
+            // its close icon, at the chip's end
+            touch(chip, fx = 1f - (chip.chipEndPadding + chip.closeIconEndPadding + chip.closeIconSize / 2) / chip.width)
             tap(dialog(), "Remove")
             until("the career to go") { student.getAsJsonArray("career_ids").none { it.asInt == 3 } }
             val prefs = student.getAsJsonArray("skill_prefs").map { it.asJsonObject }
@@ -189,13 +193,23 @@ class CareersTest {
     }
 
     @Test
+    fun skillSearchsClearButtonEmptiesTheField() {
+        val search = fromListing("Add Skill")
+        type(search, "SQL")
+        val clear = search.findViewById<View>(R.id.btn_clear)
+        until("the clear button") { layOut(clear); clear.isShown }
+        touch(clear)
+        assertEquals("", search.findViewById<EditText>(R.id.et_search).text.toString())
+    }
+
+    @Test
     fun skillInfoShowsTheCareersTheSkillServes() {
         val listing = toListing()
         waitFor(listing, "Python")
         layOut(listing.window.decorView)
         fun infos(view: View): List<View> = if (view.id == R.id.btn_info) listOf(view)
             else (view as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { infos(g.getChildAt(it)) } }.orEmpty()
-        infos(listing.window.decorView).first { "Python" in texts(it.parent as View) }.performClick()
+        touch(infos(listing.window.decorView).first { "Python" in texts(it.parent as View) })
         until("the relevant careers") {
             layOut(dialog())
             texts(dialog()).containsAll(listOf("Python", "Software Engineer", "Data Analyst"))

@@ -17,10 +17,13 @@ import com.jallavel.scholar.android.Drive.drop
 import com.jallavel.scholar.android.Drive.follow
 import com.jallavel.scholar.android.Drive.layOut
 import com.jallavel.scholar.android.Drive.show
+import com.jallavel.scholar.android.Drive.shown
 import com.jallavel.scholar.android.Drive.tap
 import com.jallavel.scholar.android.Drive.texts
 import com.jallavel.scholar.android.Drive.toDashboard
+import com.jallavel.scholar.android.Drive.touch
 import com.jallavel.scholar.android.Drive.until
+import com.jallavel.scholar.android.R
 import com.jallavel.scholar.android.StandIn
 import com.jallavel.scholar.android.view.Screens.dialog
 import com.jallavel.scholar.android.view.Screens.fromHome
@@ -109,19 +112,19 @@ internal object Screens {
         rows(screen).any { row in texts(it) && text in texts(it) }
     }
 
-    /** Types [text] into the screen's text field. */
+    /** Types [text] into the screen's text field, once a finger has touched it. */
     fun type(screen: Activity, text: String) {
         layOut(screen.window.decorView)
         fun edit(view: View): EditText? = view as? EditText
             ?: (view as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { edit(g.getChildAt(it)) } }
-        edit(screen.window.decorView)!!.setText(text)
+        Drive.type(edit(screen.window.decorView)!!, text)
     }
 
     /** Taps the tab that reads [label]. */
     fun tapTab(screen: Activity, label: String) {
         fun find(view: View): View? = if (view is TabLayout.TabView && label in texts(view)) view
             else (view as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
-        find(screen.window.decorView)!!.performClick()
+        touch(find(screen.window.decorView)!!)
     }
 
     /** The html the screen's web views were given. */
@@ -246,7 +249,8 @@ class TestsAndAssessmentsTest {
         tapTab(hub, "All Tests")
         waitFor(hub, "Take Skill Test")
         tapTab(hub, "My Performance")
-        waitFor(hub, "Acme Analytics Hiring Test")
+        // The student's latest tests come first: an earlier one shows once the list is swiped to it.
+        until("\"Acme Analytics Hiring Test\" on My Performance") { runCatching { shown(hub.window.decorView, "Acme Analytics Hiring Test") }.isSuccess }
         show(hub)
     }
 
@@ -308,17 +312,32 @@ class TestsAndAssessmentsTest {
         assertEquals("ENDED", exam.get("status").asString)
     }
 
-    @Test
-    fun skillTestSearchFindsASkillAndOpensItsTests() {
+    /** The skill test search, from the hub's All Tests. */
+    private fun skillTestSearch(): Activity {
         val hub = fromHome("Tests & Assessments")
         tapTab(hub, "All Tests")
         waitFor(hub, "Take Skill Test")
         tap(hub, "Take Skill Test")
-        val search = follow()
+        return follow()
+    }
+
+    @Test
+    fun skillTestSearchFindsASkillAndOpensItsTests() {
+        val search = skillTestSearch()
         type(search, "SQL")
         until("the SQL result") { runCatching { tapInRow(search, "SQL", "Take First Test") }.isSuccess }
         val listing = follow()
         waitFor(listing, "SQL Queries")
+    }
+
+    @Test
+    fun skillTestSearchsClearButtonEmptiesTheField() {
+        val search = skillTestSearch()
+        type(search, "SQL")
+        val clear = search.findViewById<View>(R.id.btn_clear)
+        until("the clear button") { layOut(clear); clear.isShown }
+        touch(clear)
+        assertEquals("", search.findViewById<EditText>(R.id.et_search_skill).text.toString())
     }
 
     @Test
@@ -371,6 +390,7 @@ class TestsAndAssessmentsTest {
             }
             sections = follow()
         }
+        waitFor(sections, "Section ${picks.size}") // Finish Test takes a tap once the sections have loaded
         waitFor(sections, "Finish Test")
         tap(sections, "Finish Test")
         until("the finish dialog") { ShadowDialog.getLatestDialog()?.isShowing == true }
