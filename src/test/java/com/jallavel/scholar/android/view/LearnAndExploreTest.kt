@@ -1,24 +1,33 @@
 package com.jallavel.scholar.android.view
 
 import android.app.Activity
+import android.view.View
+import android.view.ViewGroup
+import com.google.gson.JsonParser
 import com.jallavel.scholar.android.Drive
 import com.jallavel.scholar.android.Drive.follow
+import com.jallavel.scholar.android.Drive.layOut
 import com.jallavel.scholar.android.Drive.show
 import com.jallavel.scholar.android.Drive.tap
 import com.jallavel.scholar.android.Drive.texts
 import com.jallavel.scholar.android.Drive.toDashboard
+import com.jallavel.scholar.android.Drive.touch
 import com.jallavel.scholar.android.Drive.until
+import com.jallavel.scholar.android.R
 import com.jallavel.scholar.android.StandIn
+import com.jallavel.scholar.android.domain.viewmodel.CarouselViewModel
 import com.jallavel.scholar.android.view.Screens.fromHome
 import com.jallavel.scholar.android.view.Screens.open
 import com.jallavel.scholar.android.view.Screens.pages
 import com.jallavel.scholar.android.view.Screens.waitFor
 import com.jallavel.scholar.android.view.activity.learnandexplore.bookview.BookViewActivity
 import com.jallavel.scholar.android.view.activity.learnandexplore.carouselview.CarouselViewActivity
+import com.jallavel.scholar.android.view.activity.learnandexplore.coursecardview.CourseCardViewActivity
 import com.jallavel.scholar.android.view.activity.learnandexplore.fulldataview.FullDataViewActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
@@ -106,6 +115,53 @@ class LearnAndExploreTest {
         news.onBackPressed()
         until("the newsroom to close") { news.isFinishing }
         assertFalse(texts(news.window.decorView).toString(), "No card" in texts(news.window.decorView))
+    }
+
+    @Test
+    fun newsroomsVideoCardPlaysAndItsCloseButtonLeavesIt() {
+        val set = server.list("content_sets").map { it.asJsonObject }.first { it.get("id").asString == "set-3" }
+        val card = JsonParser.parseString("{\"id\": 32, \"cardTypeId\": 1, \"content\": {\"heading\": \"A tour of the reading room\", " +
+            "\"description\": \"Its desks and lamps.\", \"video\": \"https://www.youtube.com/embed/tour-1\"}}")
+        synchronized(server) { set.getAsJsonArray("Cards").add(card) }
+        try {
+            val news = fromHome("Newsroom") as CarouselViewActivity
+            waitFor(news, "A tour of the reading room")
+            layOut(news.window.decorView)
+            fun plays(view: View): List<View> = if (view.id == R.id.btnPlayVideo) listOf(view)
+                else (view as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { plays(g.getChildAt(it)) } }.orEmpty()
+            touch(plays(news.window.decorView).first { "A tour of the reading room" in texts(it.parent as View) })
+            val play = news.getViewModel().actions.value as CarouselViewModel.Action.PlayVideo
+            assertEquals("https://www.youtube.com/embed/tour-1", play.content.video)
+            touch(news.findViewById(R.id.btn_close))
+            until("the newsroom to close") { news.isFinishing }
+        } finally {
+            synchronized(server) { set.getAsJsonArray("Cards").remove(card) }
+        }
+    }
+
+    @Test
+    fun courseCategoryOpensASetsCardsAndTheirCloseButtonRecordsTheSetRead() {
+        val courses = JsonParser.parseString("{\"id\": 4, \"name\": \"Courses\", \"image\": \"courses\", \"bgColor\": \"#FFF4E5\", \"status\": \"ACTIVE\", " +
+            "\"totalSets\": 1, \"newSets\": 0, \"hasContinueReading\": false, \"categoryViewId\": 4, \"categoryView\": {\"id\": 4, \"name\": \"Course View\"}}")
+        synchronized(server) { server.list("content_categories").add(courses) }
+        try {
+            val landing = fromHome("Learn & Explore")
+            waitFor(landing, "Courses")
+            tap(landing, "Courses")
+            val course = follow()
+            waitFor(course, "Your first interview")
+            tap(course, "Your first interview")
+            val cards = follow()
+            assertEquals(CourseCardViewActivity::class.java, cards.javaClass)
+            until("the set's card") { "Tell me about yourself" in pages(cards) }
+            touch(cards.findViewById(R.id.btn_close))
+            assertTrue(cards.isFinishing)
+            until("the set read to be recorded") {
+                server.list("content_history").any { it.asJsonObject.get("setId").asString == "set-4" && it.asJsonObject.get("cardId").asInt == 41 }
+            }
+        } finally {
+            synchronized(server) { server.list("content_categories").remove(courses) }
+        }
     }
 
     @Test
