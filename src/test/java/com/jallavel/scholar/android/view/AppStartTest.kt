@@ -13,11 +13,12 @@ import com.jallavel.scholar.android.Drive.show
 import com.jallavel.scholar.android.Drive.tap
 import com.jallavel.scholar.android.Drive.toDashboard
 import com.jallavel.scholar.android.Drive.toOtpPage
+import com.jallavel.scholar.android.Drive.touch
+import com.jallavel.scholar.android.Drive.type
 import com.jallavel.scholar.android.Drive.until
 import com.jallavel.scholar.android.StandIn
 import com.jallavel.scholar.android.data.prefs.SharedPrefs
 import com.jallavel.scholar.android.databinding.ActivityOnboardingBinding
-import com.jallavel.scholar.android.databinding.ActivityScholarDashboardBinding
 import com.jallavel.scholar.android.view.activity.splash.SplashActivity
 import com.jallavel.zotribe.util.IntentConstants
 import com.jallavel.zotribe.view.events.EventDetailActivity
@@ -59,8 +60,7 @@ class AppStartTest {
     @Test
     fun stayOpensBookSharingAndLostAndFoundAsTheSignedInStudent() {
         val dashboard = toDashboard(phone)
-        (dashboard.binding as ActivityScholarDashboardBinding).bottomNavScholarDashboard
-            .selectedItemId = R.id.menu_stay
+        touch(dashboard.findViewById(R.id.menu_stay))
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         drop() // the dashboard's own feedback prompts
 
@@ -82,8 +82,8 @@ class AppStartTest {
         val login = toOtpPage(phone)
         val page = login.binding as ActivityOnboardingBinding
         val wrong = if (StandIn.otpFor(phone) == "000000") "111111" else "000000"
-        page.layoutEnterOtp.pvOtp.setText(wrong)
-        page.layoutEnterOtp.btnVerify.performClick()
+        type(page.layoutEnterOtp.pvOtp, wrong)
+        touch(page.layoutEnterOtp.btnVerify)
 
         until("the OTP to be cleared") { page.layoutEnterOtp.pvOtp.text.isNullOrEmpty() }
         assertEquals(1, page.viewFlipper.displayedChild)
