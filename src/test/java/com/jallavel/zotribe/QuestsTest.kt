@@ -9,8 +9,10 @@ import android.view.ViewGroup
 import android.widget.CompoundButton
 import android.widget.TextView
 import android.widget.EditText
+import android.widget.ImageButton
 import android.widget.RatingBar
 import androidx.activity.ComponentActivity
+import androidx.appcompat.widget.Toolbar
 import androidx.fragment.app.DialogFragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.fragment.app.FragmentActivity
@@ -23,6 +25,7 @@ import com.jallavel.scholar.android.Drive.layOut
 import com.jallavel.scholar.android.Drive.show
 import com.jallavel.scholar.android.Drive.tap
 import com.jallavel.scholar.android.Drive.texts
+import com.jallavel.scholar.android.Drive.touch
 import com.jallavel.scholar.android.Drive.toDashboard
 import com.jallavel.scholar.android.Drive.until
 import com.jallavel.scholar.android.StandIn
@@ -47,6 +50,7 @@ import com.jallavel.zotribe.viewmodel.quest.QuestContentViewModel
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -259,6 +263,20 @@ class QuestsTest {
         assertEquals(EventDetailActivity::class.java, detail.javaClass)
         shows(detail, "Quests and games across the residence.")
         assertTrue(texts(detail.window.decorView).containsAll(listOf("Hostel Cup", "Clean-up Drive")))
+    }
+
+    @Test
+    fun backArrowOfTheEventsListLeavesIt() {
+        signIn()
+        val home = toHome()
+        tap((home.binding as ActivityHomeBinding).tvEventsViewAll, "View all")
+        val events = follow()
+        shows(events, "Hostel Cup")
+        val toolbar = events.findViewById<Toolbar>(R.id.toolbar)
+        touch((0 until toolbar.childCount).map { toolbar.getChildAt(it) }.first { it is ImageButton })
+
+        assertTrue(events.isFinishing)
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity)
     }
 
     @Test
