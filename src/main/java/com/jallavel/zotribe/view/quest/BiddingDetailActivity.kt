@@ -6,7 +6,6 @@ import com.jallavel.zotribe.R
 import com.jallavel.zotribe.databinding.ActivityBiddingDetailBinding
 import com.jallavel.zotribe.domain.Analytics
 import com.jallavel.zotribe.model.event.Quest
-import com.jallavel.zotribe.model.prefs.SharedPrefs
 import com.jallavel.zotribe.util.IntentConstants
 import com.jallavel.zotribe.view.common.BaseActivity
 import com.jallavel.zotribe.viewmodel.common.BaseViewModel
@@ -33,7 +32,6 @@ class BiddingDetailActivity : BaseActivity() {
     override fun getViewModel(): BaseViewModel = biddingDetailViewModel
 
     override fun initView() {
-        biddingDetailViewModel.totalGems.set(SharedPrefs.getGems(SharedPrefs.getSharedPrefs(this)) ?: 0)
         intent.getParcelableExtra<Quest>(IntentConstants.BIDDING_QUEST)?.let {
             biddingDetailViewModel.setQuest(it)
         }

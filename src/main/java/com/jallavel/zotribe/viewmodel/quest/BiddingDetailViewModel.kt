@@ -45,7 +45,7 @@ class BiddingDetailViewModel : BaseViewModel() {
     val showUi = ObservableField(false)
 
     /**
-     * The user's gems; the screen sets it from the stored profile.
+     * The gems bid on all the options: each option's bar shows its share of them.
      */
     val totalGems = ObservableInt(0)
 
@@ -103,6 +103,8 @@ class BiddingDetailViewModel : BaseViewModel() {
         this.biddingQuest.set(biddingQuest)
         val details = biddingQuest.details
         biddingQuestion.set(details?.questions?.firstOrNull()?.questionText)
+        // Set before the rows bind, so no bar's value is cut to an older maximum.
+        totalGems.set(details?.answersToCollectablesAndBidsMap?.sumOf { it.amount ?: 0 } ?: 0)
         responses.clear()
         details?.answersToCollectablesAndBidsMap?.let { responses.addAll(it) }
         val bids = responses.sumOf { it.bids ?: 0 }
