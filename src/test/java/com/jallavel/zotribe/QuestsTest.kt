@@ -574,7 +574,7 @@ class QuestsTest {
             box = activity.window.decorView.touchables.filterIsInstance<CompoundButton>().firstOrNull { it.text.toString() == label }
             box != null
         }
-        box!!.performClick()
+        touch(box!!)
     }
 
     /** The content card's arrow to the next card. */
