@@ -580,7 +580,7 @@ class QuestsTest {
     /** The content card's arrow to the next card. */
     private fun nextCard(activity: Activity) {
         until("a card") { layOut(activity.window.decorView); activity.findViewById<View>(R.id.rightArrow) != null }
-        activity.findViewById<View>(R.id.rightArrow).performClick()
+        touch(activity.findViewById(R.id.rightArrow))
     }
 
     /** What the reward dialog shows once the quest was submitted. */
