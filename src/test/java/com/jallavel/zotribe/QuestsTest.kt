@@ -26,6 +26,7 @@ import com.jallavel.scholar.android.Drive.show
 import com.jallavel.scholar.android.Drive.tap
 import com.jallavel.scholar.android.Drive.texts
 import com.jallavel.scholar.android.Drive.touch
+import com.jallavel.scholar.android.Drive.type
 import com.jallavel.scholar.android.Drive.toDashboard
 import com.jallavel.scholar.android.Drive.until
 import com.jallavel.scholar.android.StandIn
@@ -353,8 +354,8 @@ class QuestsTest {
         }
         val root = sheet!!.window!!.decorView
         assertTrue(texts(root).contains("How was the quest\nClean-up Drive"))
-        root.findViewById<RatingBar>(R.id.rbFeedback).rating = 4f
-        root.findViewById<EditText>(R.id.etComments).setText("Good fun")
+        touch(root.findViewById<RatingBar>(R.id.rbFeedback), fx = 0.75f) // the fourth of five stars
+        type(root.findViewById<EditText>(R.id.etComments), "Good fun")
         tap(root, "Submit")
 
         val feedback = server.data.getAsJsonArray("zotribe_quest_feedback")
@@ -545,15 +546,7 @@ class QuestsTest {
     }
 
     /** Picks the tab that shows [label], as a finger on its title would. */
-    private fun tapTab(activity: Activity, label: String) {
-        shows(activity, label)
-        val views = mutableListOf(activity.window.decorView)
-        while (views.isNotEmpty()) {
-            val view = views.removeAt(0)
-            if (view is TextView && view.text.toString() == label) return (view.parent as View).performClick().let {}
-            if (view is ViewGroup) for (i in 0 until view.childCount) views.add(view.getChildAt(i))
-        }
-    }
+    private fun tapTab(activity: Activity, label: String) = tapWhenShown(activity, label)
 
     /** The texts of the row (the parent) of the shown text [label]. */
     private fun rowTexts(activity: Activity, label: String): List<String> {
