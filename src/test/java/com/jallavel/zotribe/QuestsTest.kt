@@ -9,8 +9,10 @@ import android.view.ViewGroup
 import android.widget.CompoundButton
 import android.widget.TextView
 import android.widget.EditText
+import android.widget.ImageButton
 import android.widget.RatingBar
 import androidx.activity.ComponentActivity
+import androidx.appcompat.widget.Toolbar
 import androidx.fragment.app.DialogFragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.fragment.app.FragmentActivity
@@ -23,6 +25,8 @@ import com.jallavel.scholar.android.Drive.layOut
 import com.jallavel.scholar.android.Drive.show
 import com.jallavel.scholar.android.Drive.tap
 import com.jallavel.scholar.android.Drive.texts
+import com.jallavel.scholar.android.Drive.touch
+import com.jallavel.scholar.android.Drive.type
 import com.jallavel.scholar.android.Drive.toDashboard
 import com.jallavel.scholar.android.Drive.until
 import com.jallavel.scholar.android.StandIn
@@ -47,6 +51,7 @@ import com.jallavel.zotribe.viewmodel.quest.QuestContentViewModel
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -262,6 +267,20 @@ class QuestsTest {
     }
 
     @Test
+    fun backArrowOfTheEventsListLeavesIt() {
+        signIn()
+        val home = toHome()
+        tap((home.binding as ActivityHomeBinding).tvEventsViewAll, "View all")
+        val events = follow()
+        shows(events, "Hostel Cup")
+        val toolbar = events.findViewById<Toolbar>(R.id.toolbar)
+        touch((0 until toolbar.childCount).map { toolbar.getChildAt(it) }.first { it is ImageButton })
+
+        assertTrue(events.isFinishing)
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity)
+    }
+
+    @Test
     fun eventFeedAndItsLeaderboardListTheServersRows() {
         val player = signIn()
         val name = "Tara " + player.get("_id").asString.take(6)
@@ -335,8 +354,8 @@ class QuestsTest {
         }
         val root = sheet!!.window!!.decorView
         assertTrue(texts(root).contains("How was the quest\nClean-up Drive"))
-        root.findViewById<RatingBar>(R.id.rbFeedback).rating = 4f
-        root.findViewById<EditText>(R.id.etComments).setText("Good fun")
+        touch(root.findViewById<RatingBar>(R.id.rbFeedback), fx = 0.75f) // the fourth of five stars
+        type(root.findViewById<EditText>(R.id.etComments), "Good fun")
         tap(root, "Submit")
 
         val feedback = server.data.getAsJsonArray("zotribe_quest_feedback")
@@ -527,15 +546,7 @@ class QuestsTest {
     }
 
     /** Picks the tab that shows [label], as a finger on its title would. */
-    private fun tapTab(activity: Activity, label: String) {
-        shows(activity, label)
-        val views = mutableListOf(activity.window.decorView)
-        while (views.isNotEmpty()) {
-            val view = views.removeAt(0)
-            if (view is TextView && view.text.toString() == label) return (view.parent as View).performClick().let {}
-            if (view is ViewGroup) for (i in 0 until view.childCount) views.add(view.getChildAt(i))
-        }
-    }
+    private fun tapTab(activity: Activity, label: String) = tapWhenShown(activity, label)
 
     /** The texts of the row (the parent) of the shown text [label]. */
     private fun rowTexts(activity: Activity, label: String): List<String> {
@@ -556,13 +567,13 @@ class QuestsTest {
             box = activity.window.decorView.touchables.filterIsInstance<CompoundButton>().firstOrNull { it.text.toString() == label }
             box != null
         }
-        box!!.performClick()
+        touch(box!!)
     }
 
     /** The content card's arrow to the next card. */
     private fun nextCard(activity: Activity) {
         until("a card") { layOut(activity.window.decorView); activity.findViewById<View>(R.id.rightArrow) != null }
-        activity.findViewById<View>(R.id.rightArrow).performClick()
+        touch(activity.findViewById(R.id.rightArrow))
     }
 
     /** What the reward dialog shows once the quest was submitted. */
