@@ -18,6 +18,8 @@ import com.jallavel.scholar.android.Drive.show
 import com.jallavel.scholar.android.Drive.tap
 import com.jallavel.scholar.android.Drive.texts
 import com.jallavel.scholar.android.Drive.toDashboard
+import com.jallavel.scholar.android.Drive.touch
+import com.jallavel.scholar.android.Drive.type
 import com.jallavel.scholar.android.Drive.until
 import com.jallavel.scholar.android.StandIn
 import com.jallavel.scholar.android.view.activity.splash.SplashActivity
@@ -38,6 +40,7 @@ import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.util.ReflectionHelpers
 
 /**
  * The signed-in player's own state: once the zotribe home has the profile from the server, the
@@ -86,7 +89,8 @@ class PlayerStateTest {
         val seekBar = settings.findViewById<SeekBar>(R.id.seekbarEnergy)
         assertEquals(energy, seekBar.max)
 
-        seekBar.progress = 10
+        // A finger on the bar where 10 of its energy lies
+        touch(seekBar, (seekBar.paddingLeft + 10f / seekBar.max * (seekBar.width - seekBar.paddingLeft - seekBar.paddingRight)) / seekBar.width)
         tap(settings, "Attack")
         until("the attack to be stored") { server.data.getAsJsonArray("zotribe_attacks").size() > attacksBefore }
         val attack = server.data.getAsJsonArray("zotribe_attacks").last().asJsonObject
@@ -121,6 +125,15 @@ class PlayerStateTest {
     }
 
     @Test
+    fun profilesLeaderboardOpensOnTheTribesClans() {
+        tap(toProfile(), "Leaderboard")
+        val board = follow() as LeaderBoardActivity
+        val clans = server.data.getAsJsonArray("zotribe_clans").map { it.asJsonObject }
+            .filter { it["tribeId"] == me()["tribeId"] }.map { it["title"].asString }
+        until("the tribe's clans") { shown(board).containsAll(clans) }
+    }
+
+    @Test
     fun updateProfileListsTheConfiguredStatesAndStoresTheChoice() {
         tap(toProfile(), "Edit profile")
         val form = follow() as ZotribeUpdateProfileActivity
@@ -131,11 +144,11 @@ class PlayerStateTest {
         tap(form, "Date of birth")
         (ShadowDialog.getLatestDialog() as DatePickerDialog).apply {
             updateDate(2004, 4, 12)
-            getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+            touch(getButton(DialogInterface.BUTTON_POSITIVE))
         }
         tap(form, "Women")
-        form.findViewById<android.widget.EditText>(R.id.etDept).setText("Computer Science")
-        form.findViewById<android.widget.EditText>(R.id.bioEditText).setText("Chess and code.")
+        type(form.findViewById<android.widget.EditText>(R.id.etDept), "Computer Science")
+        type(form.findViewById<android.widget.EditText>(R.id.bioEditText), "Chess and code.")
         pick(form.window.decorView, states, "Karnataka")
         pick(form.window.decorView, form.findViewById(R.id.spinnerCity), "Mysuru")
         tap(form, "Continue")
@@ -152,7 +165,7 @@ class PlayerStateTest {
         val form = follow() as ZotribeUpdateProfileActivity
         val updates = server.log.count { it.contains("PUT /api/v1/user/") }
         tap(form, "Women")
-        form.findViewById<android.widget.EditText>(R.id.bioEditText).setText("Chess and code.")
+        type(form.findViewById<android.widget.EditText>(R.id.bioEditText), "Chess and code.")
         tap(form, "Continue")
 
         until("the form to ask for every field") { texts(form.window.decorView).contains("Please fill all the fields") }
@@ -210,7 +223,7 @@ class PlayerStateTest {
     /** Taps the tab that shows [label], as a finger would (a tab takes the tap itself). */
     private fun tapTab(screen: android.app.Activity, label: String) {
         val tabs = screen.findViewById<com.google.android.material.tabs.TabLayout>(R.id.tab_layout)
-        (0 until tabs.tabCount).map { tabs.getTabAt(it)!! }.first { it.text == label }.view.performClick()
+        touch((0 until tabs.tabCount).map { tabs.getTabAt(it)!! }.first { it.text == label }.view)
     }
 
     /** The list's row that shows all of [text], once the list has it. */
@@ -224,13 +237,19 @@ class PlayerStateTest {
         return found!!
     }
 
-    /** Picks [choice] in the drop-down, as a finger on its item would, and lays the screen out. */
+    /** Opens the drop-down and touches [choice] in the list it shows, as a finger would, and lays the screen out. */
     private fun pick(root: View, spinner: Spinner, choice: String) {
-        val position = (0 until spinner.adapter.count).first { spinner.adapter.getItem(it) == choice }
-        spinner.setSelection(position)
+        touch(spinner)
+        tap(lastWindow(), choice)
         until("$choice to be picked") {
             layOut(root)
             spinner.selectedItem == choice
         }
+    }
+
+    /** The window shown last (a drop-down's list), as Android's window manager keeps it. */
+    private fun lastWindow(): View {
+        val windows = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null)
+        return ReflectionHelpers.getField<List<View>>(windows, "mViews").last()
     }
 }
