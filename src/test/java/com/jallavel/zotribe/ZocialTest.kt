@@ -2,16 +2,12 @@ package com.jallavel.zotribe
 
 import android.app.Activity
 import android.content.Intent
-import android.graphics.Rect
 import android.net.Uri
 import android.os.Looper
-import android.os.SystemClock
-import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.CheckBox
 import android.widget.EditText
-import androidx.core.widget.NestedScrollView
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.tabs.TabLayout
 import com.google.gson.JsonObject
@@ -23,6 +19,8 @@ import com.jallavel.scholar.android.Drive.show
 import com.jallavel.scholar.android.Drive.tap
 import com.jallavel.scholar.android.Drive.texts
 import com.jallavel.scholar.android.Drive.toDashboard
+import com.jallavel.scholar.android.Drive.touch
+import com.jallavel.scholar.android.Drive.type
 import com.jallavel.scholar.android.Drive.until
 import com.jallavel.scholar.android.StandIn
 import com.jallavel.scholar.android.view.activity.splash.SplashActivity
@@ -80,11 +78,11 @@ class ZocialTest {
     @Test
     fun newPostThatDisappearsIn24HoursIsStoredWithThatExpiry() {
         val feed = toZocialFeed()
-        feed.findViewById<View>(R.id.ivPlus).performClick()
+        touch(feed.findViewById(R.id.ivPlus))
         val create = follow()
         assertEquals(CreatePostActivity::class.java, create.javaClass)
         val caption = "Quiz night on the terrace ${System.nanoTime()}"
-        create.findViewById<EditText>(R.id.etCaption).setText(caption)
+        type(create.findViewById<EditText>(R.id.etCaption), caption)
 
         tap(create, "Never disappears")
         tap(ShadowDialog.getLatestDialog().window!!.decorView, "Disappears in 24 hrs")
@@ -103,7 +101,7 @@ class ZocialTest {
         val feed = toZocialFeed()
         // A tab's own view takes the tap (its text sits in it).
         val tabs = feed.findViewById<TabLayout>(R.id.tab_layout)
-        (0 until tabs.tabCount).map { tabs.getTabAt(it)!! }.first { it.text == "Sports" }.view.performClick()
+        touch((0 until tabs.tabCount).map { tabs.getTabAt(it)!! }.first { it.text == "Sports" }.view)
         until("the sports post") { seen(feed).contains(FOOTBALL) }
         val row = rowShowing(feed, FOOTBALL)
         assertTrue("1 Like" !in texts(row))
@@ -118,14 +116,14 @@ class ZocialTest {
     fun commentOnAPostIsStoredAndListedUnderIt() {
         val feed = toZocialFeed()
         until("the post") { seen(feed).contains(MOVIE_NIGHT) }
-        rowShowing(feed, MOVIE_NIGHT).findViewById<View>(R.id.ivComment).performClick()
+        touch(rowShowing(feed, MOVIE_NIGHT).findViewById(R.id.ivComment))
         val comments = follow()
         assertEquals(PostCommentsActivity::class.java, comments.javaClass)
         until("the post and its comment") { seen(comments).containsAll(listOf(MOVIE_NIGHT, "Count me in.")) }
 
         val text = "I'll bring snacks ${System.nanoTime()}"
-        editText(comments.window.decorView).setText(text)
-        comments.findViewById<View>(R.id.ivSend).performClick()
+        type(editText(comments.window.decorView), text)
+        touch(comments.findViewById(R.id.ivSend))
 
         until("the comment stored and listed") {
             server.data.getAsJsonArray("zocial_comments").map { it.asJsonObject }
@@ -149,14 +147,8 @@ class ZocialTest {
     @Test
     fun homesFeedbackButtonListsTheFormsAndOpensTheOneTapped() {
         val home = openLink("zoloscholar://app/zotribeHome")
-        // The button ends the home, below the fold of the phone's screen: scrolled to, it is tapped there
-        val screen = home.window.decorView
-        val button = home.findViewById<View>(R.id.iv_feedback)
-        until("the home laid out on the screen") { screen.height > 0 && !screen.isLayoutRequested }
-        home.findViewById<NestedScrollView>(R.id.svHome).scrollTo(0, button.bottom)
-        val place = Rect()
-        assertTrue("the button on the screen", button.getGlobalVisibleRect(place) && place.width() > 0 && place.height() > 0)
-        touch(screen, place.exactCenterX(), place.exactCenterY())
+        // The button ends the home, below the fold of the phone's screen: swiped to, it is touched there
+        touch(home.findViewById(R.id.iv_feedback))
         val forms = follow()
         assertEquals(FeedbackListingActivity::class.java, forms.javaClass)
         until("the forms") { seen(forms).containsAll(listOf("Rate Zolo Scholar", "Food feedback")) }
@@ -173,13 +165,6 @@ class ZocialTest {
         openLink("zoloscholar://app/zotribeHome")
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         assertTrue(ShadowLog.getLogsForTag("Analytics").any { it.msg == "ScreenName: zotribe_homepage" })
-    }
-
-    /** A finger's tap at ([x], [y]) of the screen. */
-    private fun touch(screen: View, x: Float, y: Float) {
-        val down = SystemClock.uptimeMillis()
-        screen.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0))
-        screen.dispatchTouchEvent(MotionEvent.obtain(down, down + 50, MotionEvent.ACTION_UP, x, y, 0))
     }
 
     /** Signs in from the launcher, then opens [link] through the splash, as a tapped link would. */
