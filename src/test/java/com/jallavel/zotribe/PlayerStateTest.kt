@@ -90,6 +90,7 @@ class PlayerStateTest {
         assertEquals(energy, seekBar.max)
 
         // A finger on the bar where 10 of its energy lies
+        layOut(seekBar)
         touch(seekBar, (seekBar.paddingLeft + 10f / seekBar.max * (seekBar.width - seekBar.paddingLeft - seekBar.paddingRight)) / seekBar.width)
         tap(settings, "Attack")
         until("the attack to be stored") { server.data.getAsJsonArray("zotribe_attacks").size() > attacksBefore }
