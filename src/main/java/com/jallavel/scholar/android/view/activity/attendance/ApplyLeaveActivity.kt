@@ -227,6 +227,11 @@ class ApplyLeaveActivity : BaseActivity(), AdapterView.OnItemSelectedListener {
                     binding.tvReason.visibility = View.GONE
                 }
 
+                // A refused apply or edit (e.g. the leave was decided meanwhile) says why.
+                is ApplyLeaveViewModel.Action.ShowError -> {
+                    binding.root.showErrorSnackBar(this@ApplyLeaveActivity, it.message)
+                }
+
                 else -> {}
             }
         }
