@@ -134,11 +134,15 @@ fun StandInServer.jobs() {
         // The app names its days unpadded ("2027-1-9"), so they are compared as dates, not as text.
         val day = DateTimeFormatter.ofPattern("yyyy-M-d")
         if (LocalDate.parse(to, day) < LocalDate.parse(from, day)) throw Reply(400, "The leave ends before it starts")
+        // So does a return before the exit (e.g. out at 10 PM, back at 7 AM the same day).
+        val exit = request.text("exit_time")?.toLongOrNull()
+        val entry = request.text("entry_time")?.toLongOrNull()
+        if (exit != null && entry != null && entry < exit) throw Reply(400, "The leave ends before it starts")
         leave.addProperty("leave_from", from)
         leave.addProperty("leave_to", to)
         leave.add("reason", request["reason"])
-        leave.addProperty("exit_time", request.text("exit_time")?.toLongOrNull())
-        leave.addProperty("entry_time", request.text("entry_time")?.toLongOrNull())
+        leave.addProperty("exit_time", exit)
+        leave.addProperty("entry_time", entry)
         call.files["leave_form"]?.let { leave.addProperty("document_url", fileUrl(keep(it))) }
         return leave
     }
