@@ -27,6 +27,8 @@ import com.jallavel.scholar.android.Drive.show
 import com.jallavel.scholar.android.Drive.tap
 import com.jallavel.scholar.android.Drive.texts
 import com.jallavel.scholar.android.Drive.toDashboard
+import com.jallavel.scholar.android.Drive.touch
+import com.jallavel.scholar.android.Drive.type
 import com.jallavel.scholar.android.Drive.until
 import com.jallavel.scholar.android.R
 import com.jallavel.scholar.android.StandIn
@@ -34,7 +36,6 @@ import com.jallavel.scholar.android.databinding.ActivityApplyLeaveBinding
 import com.jallavel.scholar.android.databinding.ActivityApplyOutPassBinding
 import com.jallavel.scholar.android.domain.common.BaseActivity
 import com.jallavel.scholar.android.databinding.ActivityLeaveRequestBinding
-import com.jallavel.scholar.android.databinding.ActivityScholarDashboardBinding
 import com.jallavel.scholar.android.databinding.BottomSheetWebviewBinding
 import com.jallavel.scholar.android.view.dialog.BottomSheetWebView
 import com.jallavel.scholar.android.view.activity.attendance.ApplyLeaveActivity
@@ -161,7 +162,7 @@ class AttendanceAndLeaveTest {
     fun leaveListShowsEachTabAndApplyingAddsAPendingLeave() {
         val leaves = openStayTile("Leaves") as LeaveRequestActivity
         until("the leaves") { screen(leaves).contains("Pending") }
-        (leaves.binding as ActivityLeaveRequestBinding).fabLeave.performClick()
+        touch((leaves.binding as ActivityLeaveRequestBinding).fabLeave)
         val apply = follow() as ApplyLeaveActivity
         val reason = "Cousin's wedding ${UUID.randomUUID()}"
         until("the gate times") { (apply.binding as ActivityApplyLeaveBinding).model!!.gateConfig != null }
@@ -175,7 +176,7 @@ class AttendanceAndLeaveTest {
         }
         val accept = findView(terms!!.window!!.decorView) { it is CheckBox } as CheckBox
         assertEquals("I accept the terms and conditions", accept.text.toString())
-        accept.performClick()
+        touch(accept)
         tap(terms!!.window!!.decorView, "Confirm")
         until("the leave to be stored") { records("leaves").any { it.text("reason") == reason } }
         val stored = records("leaves").first { it.text("reason") == reason }
@@ -190,15 +191,21 @@ class AttendanceAndLeaveTest {
     @Test
     fun aPendingLeaveCanBeEditedAndTheServerKeepsTheChange() {
         val leave = addLeave("PENDING", "Old reason ${UUID.randomUUID()}")
-        val leaves = openStayTile("Leaves")
-        until("the pending leave") { screen(leaves).contains(leave.text("reason")) }
-        tap(leaves, "Edit")
-        val edit = follow() as ApplyLeaveActivity
+        val edit = openEdit(leave)
         val reason = "New reason ${UUID.randomUUID()}"
         typeInto(edit, reason)
         tap(edit, "Apply")
         until("the edit to be stored") { leave.text("reason") == reason }
         assertEquals("PENDING", leave.text("status"))
+    }
+
+    @Test
+    fun anEditOfALeaveAcceptedMeanwhileShowsTheServersRefusal() {
+        val leave = addLeave("PENDING", "Old reason ${UUID.randomUUID()}")
+        val edit = openEdit(leave)
+        leave.addProperty("status", "ACCEPTED") // the warden accepts it meanwhile
+        tap(edit, "Apply")
+        until("the refusal") { screen(edit).contains("Only a pending leave can be changed") }
     }
 
     @Test
@@ -215,7 +222,9 @@ class AttendanceAndLeaveTest {
             latestDialog()?.isShowing == true && leave.text("otp")?.let { texts(latestDialog()!!.window!!.decorView).joinToString("").contains(it) } == true
         }
         assertEquals(6, leave.text("otp")!!.length)
-        latestDialog()!!.dismiss()
+        val otpSheet = latestDialog()!!
+        touch(otpSheet.findViewById(R.id.btnCancel))
+        until("the OTP sheet to close") { !otpSheet.isShowing }
 
         tap(leaves, "View Gate Pass")
         until("the gate pass") { latestDialog()?.isShowing == true && texts(latestDialog()!!.window!!.decorView).contains("Live") }
@@ -228,7 +237,7 @@ class AttendanceAndLeaveTest {
     @Test
     fun theLeaveTermsOpenTheCollegesLinkAndAnEarlyExitAsksForACurfewReason() {
         val leaves = openStayTile("Leaves") as LeaveRequestActivity
-        (leaves.binding as ActivityLeaveRequestBinding).fabLeave.performClick()
+        touch((leaves.binding as ActivityLeaveRequestBinding).fabLeave)
         val apply = follow() as ApplyLeaveActivity
         val form = apply.binding as ActivityApplyLeaveBinding
         until("the gate times") { form.model!!.gateConfig != null }
@@ -236,10 +245,10 @@ class AttendanceAndLeaveTest {
         assertFalse("no reason within the gate times", form.spinnerReason.isShown)
 
         // Leaving at 05:00, before the gate opens at 06:00.
-        form.tvExitTime.performClick()
-        (latestDialog() as DatePickerDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        touch(form.tvExitTime)
+        touch((latestDialog() as DatePickerDialog).getButton(DialogInterface.BUTTON_POSITIVE))
         shadowOf(Looper.getMainLooper()).idle()
-        (latestDialog() as TimePickerDialog).apply { updateTime(5, 0) }.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        touch((latestDialog() as TimePickerDialog).apply { updateTime(5, 0) }.getButton(DialogInterface.BUTTON_POSITIVE))
         shadowOf(Looper.getMainLooper()).idle()
         until("the curfew reasons") { form.spinnerReason.isShown }
         val reasons = (0 until form.spinnerReason.adapter.count).map { form.spinnerReason.adapter.getItem(it).toString() }
@@ -250,7 +259,7 @@ class AttendanceAndLeaveTest {
         val terms = (latestDialog() as BottomSheetWebView).binding as BottomSheetWebviewBinding
         assertEquals(System.getProperty("scholar.docViewerUrl") + server.baseUrl + "pages/hostel-terms", shadowOf(terms.tnCView).lastLoadedUrl)
         assertFalse("Confirm waits for the box", terms.confirmButton.isEnabled)
-        terms.checkBox.performClick()
+        touch(terms.checkBox)
         assertTrue(terms.confirmButton.isEnabled)
     }
 
@@ -273,11 +282,11 @@ class AttendanceAndLeaveTest {
         tap(outpasses, "Apply outpass")
         val apply = follow()
         val form = (apply as BaseActivity).binding as ActivityApplyOutPassBinding
-        form.tvDate.performClick()
+        touch(form.tvDate)
         pickerOk(apply)
-        form.tvFrom.performClick()
+        touch(form.tvFrom)
         typeTime(apply, 11, 0)
-        form.tvTo.performClick()
+        touch(form.tvTo)
         typeTime(apply, 11, 30)
         val reason = "Bank visit ${UUID.randomUUID()}"
         typeInto(apply, reason)
@@ -301,7 +310,7 @@ class AttendanceAndLeaveTest {
         tap(latestDialog()!!.window!!.decorView, "Extend time")
         val extend = follow()
         // The extension keeps the outpass's day: back at 11:30 PM of it, an hour after it ended.
-        ((extend as BaseActivity).binding as ActivityApplyOutPassBinding).tvTo.performClick()
+        touch(((extend as BaseActivity).binding as ActivityApplyOutPassBinding).tvTo)
         typeTime(extend, 11, 30)
         tap(extend, "Apply")
         val outpass = records("outpasses").first { it["request_id"].asInt == application["id"].asInt }
@@ -320,7 +329,7 @@ class AttendanceAndLeaveTest {
         until("the approved outpass") { screen(outpasses).contains(application.text("reason")) }
         tap(outpasses, "View")
         until("the outpass details") { dialogTexts().contains("Live") }
-        findView(latestDialog()!!.window!!.decorView) { it is MaterialButton }.performClick()
+        touch(findView(latestDialog()!!.window!!.decorView) { it is MaterialButton })
         shadowOf(Looper.getMainLooper()).idle()
         shadowOf(locationManager()).simulateLocation(Location(LocationManager.GPS_PROVIDER).apply {
             latitude = 12.9716
@@ -340,7 +349,7 @@ class AttendanceAndLeaveTest {
     private fun openStayTile(tile: String): Activity {
         val dashboard = toDashboard().also { dashboard = it }
         ShadowDialog.getShownDialogs().filter { it.isShowing }.forEach { it.dismiss() } // the home's all-set carousel, closed
-        (dashboard.binding as ActivityScholarDashboardBinding).bottomNavScholarDashboard.selectedItemId = R.id.menu_stay
+        touch(dashboard.findViewById(R.id.menu_stay))
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         drop() // the dashboard's own prompts
         return openStayTileAgain(tile)
@@ -349,6 +358,14 @@ class AttendanceAndLeaveTest {
     private fun openStayTileAgain(tile: String): Activity {
         tap(dashboard!!, tile)
         return follow()
+    }
+
+    /** Logs in and opens the edit of [leave], the newest pending leave, from the Leaves tile. */
+    private fun openEdit(leave: JsonObject): ApplyLeaveActivity {
+        val leaves = openStayTile("Leaves")
+        until("the pending leave") { screen(leaves).contains(leave.text("reason")) }
+        tap(leaves, "Edit")
+        return follow() as ApplyLeaveActivity
     }
 
     /** Logs in, lets the app use GPS, taps the home's attendance tile and stands at the place given. */
@@ -384,7 +401,7 @@ class AttendanceAndLeaveTest {
     /** Taps the tab that shows [label]. */
     private fun tab(activity: Activity, label: String) {
         val tabs = findView(activity.window.decorView) { it is TabLayout } as TabLayout
-        (0 until tabs.tabCount).map { tabs.getTabAt(it)!! }.first { it.text == label }.select()
+        touch((0 until tabs.tabCount).map { tabs.getTabAt(it)!! }.first { it.text == label }.view)
         shadowOf(Looper.getMainLooper()).idle()
     }
 
@@ -401,7 +418,7 @@ class AttendanceAndLeaveTest {
     }
 
     private fun typeInto(activity: Activity, text: String) {
-        (findView(activity.window.decorView) { it is EditText && it.isShown } as EditText).setText(text)
+        type(findView(activity.window.decorView) { it is EditText && it.isShown } as EditText, text)
     }
 
     private fun findView(root: View, match: (View) -> Boolean): View {
@@ -497,13 +514,15 @@ class AttendanceAndLeaveTest {
         val picker = (activity as androidx.fragment.app.FragmentActivity).supportFragmentManager.fragments
             .filterIsInstance<MaterialTimePicker>().last()
         val root = picker.dialog!!.window!!.decorView
-        root.findViewById<View>(com.google.android.material.R.id.material_timepicker_mode_button).performClick()
+        touch(root.findViewById(com.google.android.material.R.id.material_timepicker_mode_button))
         shadowOf(Looper.getMainLooper()).idle()
+        // Each field shows as a chip until it is touched
         root.findViewById<View>(com.google.android.material.R.id.material_hour_text_input)
-            .let { findView(it) { v -> v is EditText } as EditText }.setText(hour.toString())
+            .let { touch(it); type(findView(it) { v -> v is EditText } as EditText, hour.toString()) }
         root.findViewById<View>(com.google.android.material.R.id.material_minute_text_input)
-            .let { findView(it) { v -> v is EditText } as EditText }.setText("%02d".format(minute))
-        root.findViewById<View>(com.google.android.material.R.id.material_clock_period_pm_button).performClick()
+            .let { touch(it); type(findView(it) { v -> v is EditText } as EditText, "%02d".format(minute)) }
+        // PM of the text input (the clock's own, hidden in this mode, has the same id)
+        touch(findView(root) { it.id == com.google.android.material.R.id.material_clock_period_pm_button && it.isShown })
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(hour + 12, picker.hour)
         tap(root, "OK")

@@ -20,6 +20,7 @@ import com.jallavel.scholar.android.Drive.show
 import com.jallavel.scholar.android.Drive.tap
 import com.jallavel.scholar.android.Drive.texts
 import com.jallavel.scholar.android.Drive.toDashboard
+import com.jallavel.scholar.android.Drive.touch
 import com.jallavel.scholar.android.Drive.until
 import com.jallavel.scholar.android.R
 import com.jallavel.scholar.android.StandIn
@@ -27,7 +28,7 @@ import com.jallavel.scholar.android.databinding.ActivityApplyHousekeepingRequest
 import com.jallavel.scholar.android.databinding.ActivityFoodVendorBinding
 import com.jallavel.scholar.android.databinding.ActivityHousekeepingFeedbackBinding
 import com.jallavel.scholar.android.databinding.ActivityLaundryRequestsBinding
-import com.jallavel.scholar.android.databinding.ActivityScholarDashboardBinding
+import com.jallavel.scholar.android.databinding.ActivityOutPassRequestBinding
 import com.jallavel.scholar.android.databinding.AdapterParcelManagementItemBinding
 import com.jallavel.scholar.android.databinding.BottomSheetWebviewBinding
 import com.jallavel.scholar.android.view.activity.foodVendor.FoodVendorActivity
@@ -158,7 +159,7 @@ class StayFacilitiesTest {
     fun collectingReadyClothesMarksThemCollected() {
         val ready = laundry("READY_TO_COLLECT", "Shirt" to 6)
         val laundry = openTile("Laundry", LaundryRequestsActivity::class.java)
-        (laundry.binding as ActivityLaundryRequestsBinding).tabLaundry.getTabAt(1)!!.select()
+        touch((laundry.binding as ActivityLaundryRequestsBinding).tabLaundry.getTabAt(1)!!.view)
         tap(row(laundry.window.decorView, "6 Shirt"), "Collect")
         until("the request to be collected") { ready.text("status") == "COLLECTED" }
     }
@@ -242,9 +243,28 @@ class StayFacilitiesTest {
         until("today's slots") { layOut(root); texts(root).containsAll(slots) }
 
         tap(apply, slots[n])
-        (apply.binding as ActivityApplyHousekeepingRequestBinding).btnApplyRequest.performClick()
+        touch((apply.binding as ActivityApplyHousekeepingRequestBinding).btnApplyRequest)
         tap(latestDialog(HousekeepingSelectedSlotsDialog::class.java).window!!.decorView, "Apply request")
         until("the booking") { housekeepingBooked("cfm-1/${LocalDate.now()}/$n") }
+    }
+
+    @Test
+    fun removingTheChosenSlotInTheSheetClosesItAndBooksNothing() {
+        val bookings = { server.list("bookings").size() }
+        server.list("bookings").filter { it.asJsonObject.text("userId") == "stu-1" && it.asJsonObject.text("cfmTimeSlotId") == "cfm-1/${LocalDate.now()}/1" }
+            .forEach { server.list("bookings").remove(it) } // today's 15:00 slot is free to choose
+        val list = openTile("Housekeeping", HousekeepingRequestActivity::class.java)
+        tap(list, "New request")
+        val apply = followTo(ApplyHousekeepingRequestActivity::class.java)
+        val slot = slot("15:00", "16:00")
+        until("today's slots") { layOut(apply.window.decorView); texts(apply.window.decorView).contains(slot) }
+        val before = bookings()
+        tap(apply, slot)
+        touch((apply.binding as ActivityApplyHousekeepingRequestBinding).btnApplyRequest)
+        val sheet = latestDialog(HousekeepingSelectedSlotsDialog::class.java)
+        tap(sheet.window!!.decorView, "Remove")
+        until("the sheet to close") { !sheet.isShowing }
+        assertEquals(before, bookings())
     }
 
     @Test
@@ -261,8 +281,7 @@ class StayFacilitiesTest {
         toDashboard()
         val feedback = followTo(HouseKeepingFeedBackActivity::class.java)
         val stars = (feedback.binding as ActivityHousekeepingFeedbackBinding).rbFeedback
-        stars.rating = 5f
-        stars.onRatingBarChangeListener.onRatingChanged(stars, 5f, true)
+        touch(stars, fx = 0.9f) // the fifth of five stars
         until("the Submit button") { layOut(feedback.window.decorView); texts(feedback.window.decorView).contains("Submit") }
         tap(feedback, "Submit")
         until("the feedback") { rated() == before + 1 }
@@ -294,7 +313,7 @@ class StayFacilitiesTest {
         assertEquals("I accept the terms and conditions", sheet.checkBox.text.toString())
         assertEquals(System.getProperty("scholar.docViewerUrl") + server.baseUrl + "pages/terms", shadowOf(sheet.tnCView).lastLoadedUrl)
         assertFalse("Confirm waits for the box", sheet.confirmButton.isEnabled)
-        sheet.checkBox.isChecked = true
+        touch(sheet.checkBox)
         tap(terms.window!!.decorView, "Confirm")
 
         until("the subscription") { foodBookings().any { it.text("cfmId") == "cfm-2" } }
@@ -337,7 +356,7 @@ class StayFacilitiesTest {
         tap(row(parcels.window.decorView, "ShipFast"), "View parcel code")
         until("the code") { texts(row(parcels.window.decorView, "ShipFast")).contains("7305") }
 
-        DataBindingUtil.getBinding<AdapterParcelManagementItemBinding>(row(parcels.window.decorView, "ShipFast"))!!.cvImage.performClick()
+        touch(DataBindingUtil.getBinding<AdapterParcelManagementItemBinding>(row(parcels.window.decorView, "ShipFast"))!!.cvImage)
         val opened = followTo(OpenImageActivity::class.java)
         assertEquals(image, opened.intent.getStringExtra("image_key"))
     }
@@ -373,6 +392,8 @@ class StayFacilitiesTest {
             addProperty("has_attendee_checked_in", false)
         })
         val outpasses = openTile("Outpass", OutPassRequestActivity::class.java)
+        val tabs = (outpasses.binding as ActivityOutPassRequestBinding).tabOutpass
+        touch((0 until tabs.tabCount).map { tabs.getTabAt(it)!! }.first { it.text == "Approved" }.view)
         val row = row(outpasses.window.decorView, "Library visit")
         tap(row, "View")
         val dialog = latestDialog(OutPassDetailDialog::class.java)
@@ -385,13 +406,13 @@ class StayFacilitiesTest {
 
     private fun <A : Activity> openTile(tile: String, screen: Class<A>): A {
         var dashboard = toDashboard()
-        (dashboard.binding as ActivityScholarDashboardBinding).bottomNavScholarDashboard.selectedItemId = R.id.menu_stay
+        touch(dashboard.findViewById(R.id.menu_stay))
         try {
             until("the $tile tile") { layOut(dashboard.window.decorView); texts(dashboard.window.decorView).contains(tile) }
         } catch (e: AssertionError) { // an earlier test's leftover got in the way: log in once more
             println("no $tile tile (finishing: ${dashboard.isFinishing}): ${texts(dashboard.window.decorView)}")
             dashboard = toDashboard()
-            (dashboard.binding as ActivityScholarDashboardBinding).bottomNavScholarDashboard.selectedItemId = R.id.menu_stay
+            touch(dashboard.findViewById(R.id.menu_stay))
             until("the $tile tile") { layOut(dashboard.window.decorView); texts(dashboard.window.decorView).contains(tile) }
         }
         drop() // the dashboard's own prompts
