@@ -159,7 +159,8 @@ object Drive {
             }
             if (!area.isEmpty && holder.canScrollHorizontally(if (right) 1 else -1) && (shown!!.isEmpty || shown.width() < view.width)) {
                 val past = if (right) minOf(target[0] + view.width - area.right, target[0] - area.left) else area.left - target[0]
-                val length = (past + slop).coerceIn(slop + 24, maxOf(slop + 24, area.width() / 2f)) * (if (right) 1 else -1)
+                // most of the holder's width at most, so that a pager turns to the next page
+                val length = (past + slop).coerceIn(slop + 24, maxOf(slop + 24, area.width() * 0.8f)) * (if (right) 1 else -1)
                 stroke(window, area.exactCenterX() + length / 2, area.exactCenterY(), dx = -length)
                 return true
             }
@@ -170,7 +171,7 @@ object Drive {
             ?: find(window) { it.canScrollHorizontally(1) && !onScreen(it).isEmpty }.firstOrNull() ?: return false
         val area = onScreen(list)
         if (list.canScrollVertically(1)) stroke(window, area.exactCenterX(), area.exactCenterY() + area.height() / 4f, dy = -area.height() / 2f)
-        else stroke(window, area.exactCenterX() + area.width() / 4f, area.exactCenterY(), dx = -area.width() / 2f)
+        else stroke(window, area.exactCenterX() + area.width() * 0.4f, area.exactCenterY(), dx = -area.width() * 0.8f)
         return true
     }
 
