@@ -49,6 +49,8 @@ class UnwellSurveyAdapter(override val baseViewModel: BaseViewModel) :
                     holder.itemView.context, selectedState
                 )
                 this?.cbOptions?.let { cb ->
+                    // The box takes no touch of its own: it shows the row's answer
+                    cb.isChecked = adapterItems[position].isSelected
                     CompoundButtonCompat.setButtonTintList(
                         cb,
                         ColorStateList.valueOf(backgroundColor)
