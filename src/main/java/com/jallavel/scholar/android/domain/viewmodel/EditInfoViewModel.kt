@@ -307,7 +307,8 @@ class EditInfoViewModel : BaseViewModel() {
                         studentProfile.set(result.data.data?.firstOrNull())
                         studentProfile.get()?.let {
                             setStudentVariables(it)
-                            checkWelcomeKitFormIsPresentForCurrentCollege()
+                            // Once the college's survey is known, a return to this screen doesn't open it again
+                            if (formId.get() == null) checkWelcomeKitFormIsPresentForCurrentCollege()
                         }
                     }
                 }
