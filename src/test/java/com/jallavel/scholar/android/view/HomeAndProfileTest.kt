@@ -13,7 +13,6 @@ import com.google.android.material.datepicker.MaterialDatePicker
 import com.google.android.material.timepicker.MaterialTimePicker
 import com.jallavel.scholar.android.Drive
 import com.jallavel.scholar.android.databinding.ActivityAddVisitorBinding
-import com.jallavel.scholar.android.databinding.ActivityVisitorsBinding
 import com.jallavel.scholar.android.databinding.ActivityScholarDashboardBinding
 import com.jallavel.scholar.android.view.activity.visitorManagement.AddVisitorActivity
 import com.jallavel.scholar.android.view.activity.visitorManagement.VisitorsActivity
@@ -21,6 +20,11 @@ import java.time.Duration
 import com.jallavel.scholar.android.databinding.ActivityProfileBinding
 import com.jallavel.scholar.android.databinding.ActivityUpdateEmergencyContactBinding
 import com.jallavel.scholar.android.view.activity.editinfo.EditInfoActivity
+import com.jallavel.scholar.android.view.activity.editinfo.UpdatePersonalDetailsActivity
+import com.jallavel.scholar.android.databinding.ActivityEditInfoBinding
+import com.jallavel.scholar.android.databinding.ActivityUpdatePersonalDetailsBinding
+import com.jallavel.scholar.android.domain.viewmodel.EditInfoViewModel
+import com.jallavel.scholar.android.view.dialog.ImagePickerDialog
 import com.jallavel.scholar.android.view.activity.onboarding.GetStartedActivity
 import com.jallavel.scholar.android.view.activity.profile.ProfileActivity
 import com.jallavel.scholar.android.view.activity.updateemergencycontact.UpdateEmergencyContactActivity
@@ -52,6 +56,8 @@ import com.jallavel.scholar.android.Drive.tap
 import com.jallavel.scholar.android.Drive.texts
 import com.jallavel.scholar.android.Drive.toDashboard
 import com.jallavel.scholar.android.Drive.toOtpPage
+import com.jallavel.scholar.android.Drive.touch
+import com.jallavel.scholar.android.Drive.type
 import com.jallavel.scholar.android.Drive.until
 import com.jallavel.scholar.android.R
 import com.jallavel.scholar.android.StandIn
@@ -75,6 +81,7 @@ import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import java.io.File
@@ -89,8 +96,12 @@ class HomeAndProfileTest {
 
     private val server = StandIn.server // started before Robolectric creates the application
 
+    /** A screen this class started itself, to send it behind another and bring it back; the tearDown ends it. */
+    private var own: ActivityController<out Activity>? = null
+
     @After
     fun tearDown() {
+        own?.let { runCatching { it.pause().stop().destroy() } }
         Drive.close()
         stopKoin()
     }
@@ -134,7 +145,7 @@ class HomeAndProfileTest {
         val views = mutableListOf(root)
         while (views.isNotEmpty()) {
             val view = views.removeAt(0)
-            if (view is android.widget.CheckBox && view.text.toString() == label && view.isShown) return view.performClick().let { }
+            if (view is android.widget.CheckBox && view.text.toString() == label && view.isShown) return touch(view)
             if (view is android.view.ViewGroup) for (i in 0 until view.childCount) views.add(view.getChildAt(i))
         }
         throw AssertionError("no \"$label\" box on the screen: ${texts(root)}")
@@ -157,10 +168,8 @@ class HomeAndProfileTest {
         val moods = dashboard.findViewById<RecyclerView>(R.id.rvMoodSurvey)
         until("the moods") { moods.adapter?.itemCount == 5 }
         layOut(dashboard.window.decorView)
-        moods.scrollToPosition(4)
-        layOut(dashboard.window.decorView)
         val unwell = moods.layoutManager!!.findViewByPosition(4) ?: throw AssertionError("no fifth mood: ${moods.childCount} shown")
-        unwell.findViewById<ImageView>(R.id.ivMood).performClick()
+        touch(unwell.findViewById<ImageView>(R.id.ivMood))
 
         val survey = follow() as UnwellSurveyActivity
         val shown = texts(survey.window.decorView)
@@ -185,7 +194,7 @@ class HomeAndProfileTest {
         val root = carousel.window!!.decorView
         layOut(root)
         assertTrue(texts(root).toString(), dashboard.getString(R.string.kickstart_your_career) in texts(root))
-        root.findViewById<android.view.View>(R.id.btn_close).performClick()
+        touch(root.findViewById<android.view.View>(R.id.btn_close))
         assertFalse(carousel.isShowing)
     }
 
@@ -194,18 +203,18 @@ class HomeAndProfileTest {
         val student = newStudent("details_checked")
         val login = toOtpPage(phoneOf(student))
         val otpPage = (login.binding as ActivityOnboardingBinding).layoutEnterOtp
-        otpPage.pvOtp.setText(StandIn.otpFor(phoneOf(student)))
-        otpPage.btnVerify.performClick()
+        type(otpPage.pvOtp, StandIn.otpFor(phoneOf(student)))
+        touch(otpPage.btnVerify)
         val details = follow() as PersonalDetailsActivity
         until("the KYC page") { details.supportFragmentManager.fragments.any { it is KycDetailsFragment && it.isVisible } }
         val kyc = details.supportFragmentManager.fragments.first { it is KycDetailsFragment } as KycDetailsFragment
         val page = kyc.binding as FragmentKycDetailsBinding
 
-        page.etSelectIdType.performClick()
+        touch(page.etSelectIdType)
         val types = ShadowDialog.getLatestDialog().window!!.decorView
         tap(types, "Aadhaar Card")
-        pickImage(details) { page.btnUpload2.performClick() }
-        pickImage(details) { page.btnUpload.performClick() }
+        pickImage(details) { touch(page.btnUpload2) }
+        pickImage(details) { touch(page.btnUpload) }
         tap(details, "Next")
 
         until("the emergency contact page") { details.supportFragmentManager.fragments.any { it is EmergencyContactDetailsFragment } }
@@ -222,7 +231,8 @@ class HomeAndProfileTest {
         val request = shadowOf(activity).nextStartedActivityForResult
             ?: throw AssertionError("no gallery was opened")
         val file = File.createTempFile("picked", ".png")
-        FileOutputStream(file).use { Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        // a phone camera's photo
+        FileOutputStream(file).use { Bitmap.createBitmap(3000, 4000, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
         shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
         until("the picture to be taken") { true }
     }
@@ -266,7 +276,7 @@ class HomeAndProfileTest {
 
     /** Opens the stay tab and taps [tile], then the screen it opens. */
     private fun openFromStay(dashboard: ScholarDashboardActivity, tile: String): Activity {
-        (dashboard.binding as ActivityScholarDashboardBinding).bottomNavScholarDashboard.selectedItemId = R.id.menu_stay
+        touch(dashboard.findViewById(R.id.menu_stay))
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         drop() // the dashboard's own prompts
         tap(dashboard, tile)
@@ -314,9 +324,9 @@ class HomeAndProfileTest {
         tap(add, "Submit")
         until("the form error") { "Please enter name" in texts(add.window.decorView) }
 
-        form.etName.setText("Kiran Rao")
-        form.etContactNo.setText("9000000077")
-        form.etComment.setText("Dropping off books")
+        type(form.etName, "Kiran Rao")
+        type(form.etContactNo, "9000000077")
+        type(form.etComment, "Dropping off books")
         pickTime(add, form.tvStartTime, 0, 0)
         pickTime(add, form.tvEndTime, 23, 59)
         tap(add, "Submit")
@@ -331,24 +341,24 @@ class HomeAndProfileTest {
 
     /** Taps [field], then OK on the date picker (today) and on the time picker at [hour]:[minute]. */
     private fun pickTime(activity: AddVisitorActivity, field: android.view.View, hour: Int, minute: Int) {
-        field.performClick()
+        touch(field)
         shadowOf(Looper.getMainLooper()).idle()
         val date = activity.supportFragmentManager.fragments.last { it is MaterialDatePicker<*> } as MaterialDatePicker<*>
-        date.requireDialog().findViewById<android.view.View>(com.google.android.material.R.id.confirm_button).performClick()
+        touch(date.requireDialog().findViewById<android.view.View>(com.google.android.material.R.id.confirm_button))
         shadowOf(Looper.getMainLooper()).idle()
         val time = activity.supportFragmentManager.fragments.last { it is MaterialTimePicker } as MaterialTimePicker
         // The picker opens at the current time; the user turns its dial to [hour]:[minute].
         val dial = MaterialTimePicker::class.java.getDeclaredField("time").apply { isAccessible = true }.get(time)
         dial.javaClass.getDeclaredMethod("setHour", Int::class.java).apply { isAccessible = true }.invoke(dial, hour)
         dial.javaClass.getDeclaredMethod("setMinute", Int::class.java).apply { isAccessible = true }.invoke(dial, minute)
-        time.requireDialog().findViewById<android.view.View>(com.google.android.material.R.id.material_timepicker_ok_button).performClick()
+        touch(time.requireDialog().findViewById<android.view.View>(com.google.android.material.R.id.material_timepicker_ok_button))
         shadowOf(Looper.getMainLooper()).idle()
     }
 
     @Test
     fun visitorsListShowsPastVisitors() {
         val visitors = openFromStay(toDashboard("9000000001"), "Visitors") as VisitorsActivity
-        (visitors.binding as ActivityVisitorsBinding).viewPager.currentItem = 1 // the past visitors' tab
+        tap(visitors, visitors.getString(R.string.msgPastVisitors)) // the past visitors' tab
         until("the past visitor") { layOut(visitors.window.decorView); "Meera Rao" in texts(visitors.window.decorView) }
     }
 
@@ -376,7 +386,7 @@ class HomeAndProfileTest {
         val update = follow() as UpdateEmergencyContactActivity
         val form = update.binding as ActivityUpdateEmergencyContactBinding
         until("the contact") { form.etName.text.toString() == "Ramesh Singh" }
-        form.etContactNo.setText("9000000055")
+        type(form.etContactNo, "9000000055")
         tap(update, "Update")
         val student = server.data.getAsJsonArray("students").map { it.asJsonObject }.first { phoneOf(it) == "9000000003" }
         until("the new number to be stored") {
@@ -387,9 +397,20 @@ class HomeAndProfileTest {
     @Test
     fun welcomeKitSurveyOpensFromEditInfoAndIsStored() {
         val student = newStudent("verified")
-        val info = openFromStay(toDashboard(phoneOf(student)), "Edit info")
+        val dashboard = toDashboard(phoneOf(student))
+        touch(dashboard.findViewById(R.id.menu_stay))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        drop() // the dashboard's own prompts
+        tap(dashboard, "Edit info")
+        val opened = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        val screen = Robolectric.buildActivity(EditInfoActivity::class.java, opened).also { own = it }
+        val info = show(screen.setup().get())
         val survey = follow() as WelcomeKitSurveyActivity
         until("the kit question") { layOut(survey.window.decorView); "What was in your welcome kit?" in texts(survey.window.decorView) }
+        // Edit info goes behind the survey and comes back to the front: the survey doesn't open again
+        screen.pause().stop().restart().resume()
+        Drive.quiet()
+        assertEquals(null, shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity)
         tick(survey.window.decorView, "Pillow")
         tap(survey, "Submit")
         until("the survey to be stored") {
@@ -411,7 +432,7 @@ class HomeAndProfileTest {
         val form = profile.binding as ActivityProfileBinding
         until("the profile") { form.etCourse.text.toString() == "B.Tech" }
         tick(profile.window.decorView, "Course")
-        form.etCourse.setText("M.Tech")
+        type(form.etCourse, "M.Tech")
         tap(profile, "Request for update")
         val dialog = shownDialog(TicketRaisedDialog::class.java)
         assertTrue(server.data.getAsJsonArray("tickets").map { it.asJsonObject }
@@ -429,6 +450,35 @@ class HomeAndProfileTest {
         tap(info, "Show qr")
         val sheet = shownDialog(UserQrBottomSheetDialog::class.java)
         assertTrue(texts(sheet.window!!.decorView).toString(), student["name"].asString in texts(sheet.window!!.decorView))
+    }
+
+    @Test
+    fun primaryContactUpdateRequestRaisesATicket() {
+        val student = newStudent("verified", "col-2")
+        val info = openFromStay(toDashboard(phoneOf(student)), "Edit info")
+        tap(info, "Update primary contact")
+        val update = follow() as UpdatePersonalDetailsActivity
+        tick(update.window.decorView, "Contact no")
+        type((update.binding as ActivityUpdatePersonalDetailsBinding).etContactNo, "9000000088")
+        tap(update, "Request for update")
+        until("the ticket to be raised") {
+            server.data.getAsJsonArray("tickets").map { it.asJsonObject }.any { ticket ->
+                ticket["user_id"].asString == student["id"].asString &&
+                    ticket.getAsJsonArray("discrepancies")?.any { it.asJsonObject["new_value"]?.asString == "9000000088" } == true
+            }
+        }
+    }
+
+    @Test
+    fun profilePicturePencilOpensThePickerAndTakesThePicture() {
+        val student = newStudent("verified", "col-2")
+        val info = openFromStay(toDashboard(phoneOf(student)), "Edit info") as EditInfoActivity
+        until("the profile") { texts(info.window.decorView).any { it.contains(student["email"].asString) } }
+        pickImage(info) {
+            touch((info.binding as ActivityEditInfoBinding).ivEdit)
+            tap(shownDialog(ImagePickerDialog::class.java).window!!.decorView, "Pick from gallery")
+        }
+        until("the picture to be taken") { (info.getViewModel() as EditInfoViewModel).photoUploaded.get() }
     }
 
     // Tickets: raising one, commenting on one, rating a solved one
@@ -486,7 +536,7 @@ class HomeAndProfileTest {
         tap(shownDialog(TicketCategoryDialog::class.java).window!!.decorView, "Plumbing")
         tapLine(create, "Select Sub-Category") // once the chosen category shows its own
         tap(shownDialog(TicketCategoryDialog::class.java).window!!.decorView, "Leak")
-        (create.binding as ActivityCreateTicketBinding).etComment.setText("The shower leaks all day.")
+        type((create.binding as ActivityCreateTicketBinding).etComment, "The shower leaks all day.")
         tap(create, "Create ticket")
         until("the ticket to be raised") { create.isFinishing }
         val raised = server.data.getAsJsonArray("tickets").map { it.asJsonObject }.single { it["user_id"].asString == student["id"].asString }
@@ -508,7 +558,7 @@ class HomeAndProfileTest {
         until("the ticket's comments") { layOut(comments.window.decorView); "Comment" in texts(comments.window.decorView) }
         tap(comments, "Comment")
         val add = follow() as AddCommentActivity
-        (add.binding as ActivityAddCommentBinding).etComment.setText("It is louder after midnight.")
+        type((add.binding as ActivityAddCommentBinding).etComment, "It is louder after midnight.")
         tap(add, "Add comment")
         until("the comment to be added") { add.isFinishing }
         assertTrue(ticket.getAsJsonArray("comments").any { it.asJsonObject["body"].asString == "It is louder after midnight." })
@@ -539,8 +589,8 @@ class HomeAndProfileTest {
     private fun logIn(student: JsonObject): Activity {
         val login = toOtpPage(phoneOf(student))
         val otpPage = (login.binding as ActivityOnboardingBinding).layoutEnterOtp
-        otpPage.pvOtp.setText(StandIn.otpFor(phoneOf(student)))
-        otpPage.btnVerify.performClick()
+        type(otpPage.pvOtp, StandIn.otpFor(phoneOf(student)))
+        touch(otpPage.btnVerify)
         return follow()
     }
 
@@ -556,9 +606,9 @@ class HomeAndProfileTest {
         val student = newStudent("new_user")
         val details = logIn(student)
         val page = step(details, NewUserDetailsFragment::class.java).binding as FragmentNewUserOnboardingBinding
-        page.etName.setText("Kavya Iyer")
-        page.etEmailAddress.setText("kavya@example.com")
-        page.cbTermsAndConditions.performClick()
+        type(page.etName, "Kavya Iyer")
+        type(page.etEmailAddress, "kavya@example.com")
+        touch(page.cbTermsAndConditions, fx = 0.05f) // the box: its words hold the terms' links
         tap(details, "Looks good")
         assertEquals(ScholarDashboardActivity::class.java, follow().javaClass)
         assertEquals("Kavya Iyer", student["name"].asString)
@@ -583,11 +633,11 @@ class HomeAndProfileTest {
         val student = newStudent("kyc_uploaded")
         val details = logIn(student)
         val contact = step(details, EmergencyContactDetailsFragment::class.java).binding as FragmentEmergencyContactDetailsBinding
-        contact.etName.setText("Sunil Iyer")
-        contact.etRelationship.setText("Father")
-        contact.etContactNo.setText("9000000066")
-        contact.etAddress.setText("4 Hill Road, Pune")
-        contact.cbTermsAndConditions.performClick()
+        type(contact.etName, "Sunil Iyer")
+        type(contact.etRelationship, "Father")
+        type(contact.etContactNo, "9000000066")
+        type(contact.etAddress, "4 Hill Road, Pune")
+        touch(contact.cbTermsAndConditions, fx = 0.05f) // the box: its words hold the terms' links
         tap(details, "Proceed")
         step(details, HobbiesFragment::class.java)
         val stored = student.getAsJsonObject("emergency_contant_details")
@@ -616,8 +666,8 @@ class HomeAndProfileTest {
         until("a new OTP") { server.log.count { it.startsWith("OTP for $phone: ") } == sent + 1 }
         val otpPage = (login.binding as ActivityOnboardingBinding).layoutEnterOtp
         until("the app to take the new OTP's id") { otpPage.tvTimer.text.contains(":") } // its countdown starts again
-        otpPage.pvOtp.setText(StandIn.otpFor(phone))
-        otpPage.btnVerify.performClick()
+        type(otpPage.pvOtp, StandIn.otpFor(phone))
+        touch(otpPage.btnVerify)
         assertEquals(ScholarDashboardActivity::class.java, follow().javaClass)
     }
 
@@ -660,7 +710,7 @@ class HomeAndProfileTest {
         until("the moods") { moods.adapter?.itemCount == 5 }
         layOut(dashboard.window.decorView)
         val joyful = moods.layoutManager!!.findViewByPosition(0) ?: throw AssertionError("no first mood")
-        joyful.findViewById<ImageView>(R.id.ivMood).performClick()
+        touch(joyful.findViewById<ImageView>(R.id.ivMood))
         until("the mood to be stored") {
             server.data.getAsJsonArray("form_submissions").map { it.asJsonObject }.any { submission ->
                 val answers = submission.getAsJsonArray("submissionResults").associate {
@@ -778,7 +828,7 @@ class HomeAndProfileTest {
     fun stayTabShowsTheStudentsHeaderAndTiles() {
         val student = newStudent("verified")
         val dashboard = toDashboard(phoneOf(student))
-        (dashboard.binding as ActivityScholarDashboardBinding).bottomNavScholarDashboard.selectedItemId = R.id.menu_stay
+        touch(dashboard.findViewById(R.id.menu_stay))
         until("the stay header") { layOut(dashboard.window.decorView); student["name"].asString in texts(dashboard.window.decorView) }
         val shown = texts(dashboard.window.decorView)
         assertTrue(shown.toString(), listOf("Department: Computer Science", "Course: B.Tech", "Edit info", "Update details", "Visitors").all { it in shown })
@@ -788,7 +838,7 @@ class HomeAndProfileTest {
     fun nonTenantStayTakesTheCollegeTheyWantUsAt() {
         val student = newStudent("onboarded_without_tsm")
         val dashboard = toDashboard(phoneOf(student))
-        (dashboard.binding as ActivityScholarDashboardBinding).bottomNavScholarDashboard.selectedItemId = R.id.menu_stay
+        touch(dashboard.findViewById(R.id.menu_stay))
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         assertTrue(dashboard.getString(R.string.this_feature_is_exclusively_for_colleges_who_have_partnered_with_zolo_scholar) in texts(dashboard.window.decorView))
         tap(dashboard, "Get in touch")
@@ -802,7 +852,7 @@ class HomeAndProfileTest {
         }
         // In the sheet's order: the student's name, the college, its admin's number and e-mail.
         listOf(student["name"].asString, "Hill View College", "9000000066", "admin@hillview.example")
-            .forEachIndexed { i, text -> fields[i].setText(text) }
+            .forEachIndexed { i, text -> type(fields[i], text) }
         tap(sheet.window!!.decorView, "Submit")
         until("the college to be stored") {
             server.data.getAsJsonArray("college_interests")?.map { it.asJsonObject }
@@ -818,7 +868,7 @@ class HomeAndProfileTest {
         drop()
         val tabs = (dashboard.binding as ActivityScholarDashboardBinding).bottomNavScholarDashboard
         assertTrue(tabs.menu.findItem(R.id.menu_zotribe).isVisible)
-        tabs.selectedItemId = R.id.menu_zotribe
+        touch(dashboard.findViewById(R.id.menu_zotribe))
         val tribe = follow()
         assertEquals("ZoTribeActivity", tribe.javaClass.simpleName)
         val page = Uri.parse(shadowOf(tribe.findViewById<android.webkit.WebView>(R.id.zo_tribe_web_view)).lastLoadedUrl)
