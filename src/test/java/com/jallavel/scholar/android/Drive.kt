@@ -49,7 +49,8 @@ object Drive {
         val end = System.nanoTime() + Duration.ofMinutes(1).toNanos()
         while (System.nanoTime() < end) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            if (done()) return
+            // a check that reads the server's lists while a call changes them is made again
+            if (try { done() } catch (e: ConcurrentModificationException) { false }) return
             Thread.sleep(20)
         }
         throw AssertionError("timed out waiting for $what")
