@@ -151,14 +151,14 @@ object Drive {
             val area = onScreen(holder)
             val down = target[1] + view!!.height / 2 > area.centerY()
             val right = target[0] + view.width / 2 > area.centerX()
-            if (!area.isEmpty && holder.canScrollVertically(if (down) 1 else -1) && (shown!!.isEmpty || shown.height() < view.height)) {
+            if (!area.isEmpty && holder.canScrollVertically(if (down) 1 else -1) && (shown!!.isEmpty || shown.height() < minOf(view.height, area.height()))) {
                 // as far as the view lies past the holder's edge, half the holder at most
                 val past = if (down) minOf(target[1] + view.height - area.bottom, target[1] - area.top) else area.top - target[1]
                 val length = (past + slop).coerceIn(slop + 24, maxOf(slop + 24, area.height() / 2f)) * (if (down) 1 else -1)
                 stroke(window, area.exactCenterX(), area.exactCenterY() + length / 2, dy = -length)
                 return true
             }
-            if (!area.isEmpty && holder.canScrollHorizontally(if (right) 1 else -1) && (shown!!.isEmpty || shown.width() < view.width)) {
+            if (!area.isEmpty && holder.canScrollHorizontally(if (right) 1 else -1) && (shown!!.isEmpty || shown.width() < minOf(view.width, area.width()))) {
                 val past = if (right) minOf(target[0] + view.width - area.right, target[0] - area.left) else area.left - target[0]
                 // most of the holder's width at most, so that a pager turns to the next page
                 val length = (past + slop).coerceIn(slop + 24, maxOf(slop + 24, area.width() * 0.8f)) * (if (right) 1 else -1)
