@@ -6,6 +6,7 @@ import android.content.Intent
 import android.content.pm.ActivityInfo
 import android.content.pm.ResolveInfo
 import android.graphics.Bitmap
+import android.graphics.drawable.BitmapDrawable
 import android.net.Uri
 import android.widget.ImageView
 import android.os.Looper
@@ -19,6 +20,7 @@ import com.jallavel.scholar.android.view.activity.visitorManagement.VisitorsActi
 import java.time.Duration
 import com.jallavel.scholar.android.databinding.ActivityProfileBinding
 import com.jallavel.scholar.android.databinding.ActivityUpdateEmergencyContactBinding
+import com.jallavel.scholar.android.databinding.ActivityViewUploadedKycBinding
 import com.jallavel.scholar.android.view.activity.editinfo.EditInfoActivity
 import com.jallavel.scholar.android.view.activity.editinfo.UpdatePersonalDetailsActivity
 import com.jallavel.scholar.android.databinding.ActivityEditInfoBinding
@@ -28,6 +30,8 @@ import com.jallavel.scholar.android.view.dialog.ImagePickerDialog
 import com.jallavel.scholar.android.view.activity.onboarding.GetStartedActivity
 import com.jallavel.scholar.android.view.activity.profile.ProfileActivity
 import com.jallavel.scholar.android.view.activity.updateemergencycontact.UpdateEmergencyContactActivity
+import com.jallavel.scholar.android.view.activity.updateKycDocument.UpdateKycDocumentActivity
+import com.jallavel.scholar.android.view.activity.viewuploadedkyc.ViewUploadedKycActivity
 import com.jallavel.scholar.android.view.activity.welcomeKit.WelcomeKitSurveyActivity
 import com.jallavel.scholar.android.view.dialog.TicketRaisedDialog
 import com.jallavel.scholar.android.view.dialog.UserQrBottomSheetDialog
@@ -84,6 +88,8 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import standin.server.StandInServer
+import java.io.ByteArrayOutputStream
 import java.io.File
 import java.io.FileOutputStream
 
@@ -479,6 +485,41 @@ class HomeAndProfileTest {
             tap(shownDialog(ImagePickerDialog::class.java).window!!.decorView, "Pick from gallery")
         }
         until("the picture to be taken") { (info.getViewModel() as EditInfoViewModel).photoUploaded.get() }
+    }
+
+    @Test
+    fun uploadedDocumentsShowAndUpdateReplacesThePhotoId() {
+        val student = newStudent("verified", "col-2")
+        val user = student["user_id"].asString
+        // a phone camera's photos, uploaded before
+        val photo = ByteArrayOutputStream().also { Bitmap.createBitmap(3000, 4000, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }.toByteArray()
+        listOf("college", "photo").forEach { server.keep(StandInServer.Upload("image/png", photo), "$user/$it") }
+        student.add("documents", JsonObject().apply {
+            addProperty("user_id", user)
+            addProperty("base_url", server.baseUrl + "files")
+            addProperty("college_id_file", "college")
+            addProperty("photo_id_file", "photo")
+            addProperty("photo_id_file_type", "pan_card")
+            addProperty("submission_status", "SUBMITTED")
+        })
+        val info = openFromStay(toDashboard(phoneOf(student)), "Edit info")
+        tap(info, "View uploaded documents")
+        val uploaded = follow() as ViewUploadedKycActivity
+        val documents = uploaded.binding as ActivityViewUploadedKycBinding
+        until("the documents") {
+            layOut(uploaded.window.decorView)
+            "PAN Card" in texts(uploaded.window.decorView) && listOf(documents.ivCollegeId, documents.ivPhotoId).all { it.drawable is BitmapDrawable }
+        }
+        tap(uploaded, "Update")
+        val update = follow() as UpdateKycDocumentActivity
+        until("the KYC page") { update.supportFragmentManager.fragments.any { it is KycDetailsFragment && it.isVisible } }
+        val page = (update.supportFragmentManager.fragments.first { it is KycDetailsFragment } as KycDetailsFragment).binding as FragmentKycDetailsBinding
+        touch(page.etSelectIdType)
+        tap(ShadowDialog.getLatestDialog().window!!.decorView, "Aadhaar Card")
+        pickImage(update) { touch(page.btnUpload2) }
+        pickImage(update) { touch(page.btnUpload) }
+        tap(update, "Next")
+        until("the new photo id to be stored") { student.getAsJsonObject("documents")["photo_id_file_type"].asString == "aadhaar" }
     }
 
     // Tickets: raising one, commenting on one, rating a solved one
