@@ -22,6 +22,8 @@ import com.jallavel.scholar.android.Drive.show
 import com.jallavel.scholar.android.Drive.tap
 import com.jallavel.scholar.android.Drive.texts
 import com.jallavel.scholar.android.Drive.toDashboard
+import com.jallavel.scholar.android.Drive.touch
+import com.jallavel.scholar.android.Drive.type
 import com.jallavel.scholar.android.Drive.until
 import com.jallavel.scholar.android.StandIn
 import com.jallavel.scholar.android.view.activity.splash.SplashActivity
@@ -86,7 +88,7 @@ class BattleAndGamesTest {
         val before = attacks().size()
         val settings = attackSettings("Meera Iyer")
         shows(settings, "Use")
-        settings.findViewById<SeekBar>(R.id.seekbarEnergy)!!.progress = 30
+        slide(settings.findViewById(R.id.seekbarEnergy)!!, 30)
         tap(settings, "Use")
         tap(settings, "Attack")
         until("the attack to be stored") { attacks().size() > before }
@@ -130,7 +132,7 @@ class BattleAndGamesTest {
     fun choosingATargetAndAttackingStoresTheAttack() {
         val before = attacks().size()
         val settings = attackSettings("Ravi Kumar")
-        settings.findViewById<SeekBar>(R.id.seekbarEnergy)!!.progress = 10
+        slide(settings.findViewById(R.id.seekbarEnergy)!!, 10)
         tap(settings, "Attack")
 
         until("the attack to be stored") { attacks().size() > before }
@@ -156,12 +158,40 @@ class BattleAndGamesTest {
         assertEquals(15.0, attack(id)["defense_points_reduced"].asDouble, 0.0)
     }
 
+    @Test
+    fun targetsSearchListsThePlayersByName() {
+        val targets = targets()
+        shows(targets, "Ravi Kumar")
+
+        type(targets.findViewById<EditText>(R.id.etSearch)!!, "Meera")
+        touch(targets.findViewById(R.id.ivSearch)!!)
+        until("only the match") { layOut(targets.window.decorView); texts(targets.window.decorView).let { "Meera Iyer" in it && "Ravi Kumar" !in it } }
+    }
+
+    @Test
+    fun battleLogsDefencesTabShowsALiveAttackWhoseDefendOpensTheDefence() {
+        addAttack(attacker = 3, target = 1, status = "ATTACKED", points = 5.0) // a past one, with its Revenge
+        val id = addAttack(attacker = 2, target = 1, status = "UNDER_ATTACK", points = 20.0)
+        val targets = targets()
+        tap(targets, "Battle logs")
+        val logs = follow()
+        assertEquals(BattleActivity::class.java, logs.javaClass)
+
+        tap(logs, "Defences")
+        val live = row(logs, R.id.rvLiveDefences, "Ravi Kumar")
+        tap(live, "Defend")
+        val defence = follow()
+        assertEquals(DefenceActivity::class.java, defence.javaClass)
+        assertEquals(id.toString(), defence.intent.getStringExtra(IntentConstants.ATTACK_ID))
+        shows(defence, "Asha Rao") // the attack's target, as its detail names it
+    }
+
     // Part 3: inventory, mining, attributes
 
     @Test
     fun inventoryRowsListTheirOwnItemsAndABuyKeepsTheCategory() {
         val home = zotribe("zotribeHome")
-        home.findViewById<View>(R.id.ivInventory)!!.performClick()
+        touch(home.findViewById(R.id.ivInventory)!!)
         val inventory = follow()
         assertEquals(InventoryActivity::class.java, inventory.javaClass)
         shows(inventory, "Potions")
@@ -200,7 +230,7 @@ class BattleAndGamesTest {
             addProperty("at", ZOTRIBE_TIME.format(Instant.now()))
         })
         val home = zotribe("zotribeHome")
-        home.findViewById<View>(R.id.ibpMining)!!.performClick()
+        touch(home.findViewById(R.id.ibpMining)!!)
         val mining = follow()
         assertEquals(MiningActivity::class.java, mining.javaClass)
         shows(mining, "Collect 25XP")
@@ -212,18 +242,37 @@ class BattleAndGamesTest {
     }
 
     @Test
+    fun miningBuysAPickaxeFromItsDialog() {
+        // Asha owns no pickaxe, so its card offers Buy.
+        copies().removeAll { it.asJsonObject.number("participant_id") == 1 && it.asJsonObject.number("inventory_id") == 4 }
+        val home = zotribe("zotribeHome")
+        touch(home.findViewById(R.id.ibpMining)!!)
+        val mining = follow()
+        assertEquals(MiningActivity::class.java, mining.javaClass)
+        shows(mining, "Pickaxe")
+
+        tap(mining, "Buy")
+        until("the buy dialog") { ShadowDialog.getLatestDialog()?.let { it.isShowing && texts(it.window!!.decorView).any { t -> t.startsWith("Buy for") } } == true }
+        val dialog = ShadowDialog.getLatestDialog().window!!.decorView
+        touch(dialog.findViewById(R.id.txtPlus)!!) // the pickaxe comes in one duration: it stays
+        touch(dialog.findViewById(R.id.txtMinus)!!)
+        tap(dialog, "Buy for 25")
+        until("the pickaxe to be bought") { copies().any { it.asJsonObject.number("participant_id") == 1 && it.asJsonObject.number("inventory_id") == 4 } }
+    }
+
+    @Test
     fun attributesPlusPutsAGemIntoTheAttribute() {
         val me = user("zu-1")
         val gems = me.getAsJsonObject("attributes")?.get("1")?.asInt ?: 0
         val wallet = me.number("totalGems")
         val home = zotribe("zotribeHome")
-        home.findViewById<View>(R.id.ipbEnergy)!!.performClick()
+        touch(home.findViewById(R.id.ipbEnergy)!!)
         val attributes = follow()
         assertEquals(AttributesActivity::class.java, attributes.javaClass)
         shows(attributes, "Attack")
 
         val row = attributes.findViewById<RecyclerView>(R.id.rvAttributes)!!.getChildAt(0)
-        clickables(row).filterIsInstance<ImageView>().last().performClick() // the row's plus
+        touch(clickables(row).filterIsInstance<ImageView>().last()) // the row's plus
         until("the gem to be put in") { me.getAsJsonObject("attributes")?.get("1")?.asInt == gems + 1 }
         assertEquals(wallet - 1, me.number("totalGems"))
     }
@@ -321,7 +370,7 @@ class BattleAndGamesTest {
             val home = zotribe("zotribeHome")
             val gems = user("zu-1").number("totalGems").toString()
             until("the profile's gems") { home.findViewById<android.widget.TextView>(R.id.txtGems)!!.text.toString() == gems }
-            home.findViewById<View>(R.id.ivRewards)!!.performClick()
+            touch(home.findViewById(R.id.ivRewards)!!)
             val rewards = follow()
             assertEquals(RewardActivity::class.java, rewards.javaClass)
             shows(rewards, "Study pod hour")
@@ -331,6 +380,18 @@ class BattleAndGamesTest {
         } finally {
             server.list("zotribe_gem_rewards").remove(gemReward)
         }
+    }
+
+    @Test
+    fun rewardsBackArrowReturnsToTheHome() {
+        val home = zotribe("zotribeHome")
+        touch(home.findViewById(R.id.ivRewards)!!)
+        val rewards = follow()
+        assertEquals(RewardActivity::class.java, rewards.javaClass)
+        shows(rewards, "Laundry token")
+
+        touch(((rewards as RewardActivity).binding as ActivityRewardBinding).ivBack)
+        assertTrue(rewards.isFinishing)
     }
 
     // Part 3: fantasy league
@@ -367,12 +428,14 @@ class BattleAndGamesTest {
         tap(players, byCost[5].first) // costs more than is left
         until("the refusal") { texts(squad.window.decorView).contains("Not enough gems") }
         assertEquals("$left", gemsLeft.text.toString())
+        // The refusal's snackbar lies over the list's foot and Confirm for its short while.
+        until("the refusal to go") { layOut(squad.window.decorView); !texts(squad.window.decorView).contains("Not enough gems") }
         tap(players, byCost[0].first)
         until("the gems spent") { gemsLeft.text.toString() == "${left - byCost[0].second}" }
 
         tap(squad, "Confirm")
         shows(squad, "Start now")
-        squad.findViewById<EditText>(R.id.squadNameInput)!!.setText("Asha's Five")
+        type(squad.findViewById<EditText>(R.id.squadNameInput)!!, "Asha's Five")
         tap(squad, "Start now")
         shows(squad, "Begin journey")
         tap(squad, "Begin journey")
@@ -477,12 +540,18 @@ class BattleAndGamesTest {
         return home
     }
 
-    /** Opens zotribe's home, taps its Attack and the [target] in the list: the attack settings on them. */
-    private fun attackSettings(target: String): Activity {
+    /** Opens zotribe's home and taps its Attack: the targets' list. */
+    private fun targets(): Activity {
         val home = zotribe("zotribeHome")
         tap(home, "Attack")
         val targets = follow()
         assertEquals(AttackActivity::class.java, targets.javaClass)
+        return targets
+    }
+
+    /** Opens zotribe's home, taps its Attack and the [target] in the list: the attack settings on them. */
+    private fun attackSettings(target: String): Activity {
+        val targets = targets()
         shows(targets, target)
         tap(targets, target)
         val settings = follow()
@@ -497,7 +566,7 @@ class BattleAndGamesTest {
         val home = zotribe("zotribeHome")
         val games = home.findViewById<View>(R.id.clGames)!!
         until("the wordle card") { games.isShown }
-        games.performClick()
+        touch(games)
         val wordle = follow()
         assertEquals(WordleActivity::class.java, wordle.javaClass)
         until("the keyboard") { texts(wordle.findViewById<View>(R.id.keyboardLayout)!!).contains("Go") }
@@ -511,6 +580,13 @@ class BattleAndGamesTest {
         tap(keyboard, "Go")
         // The guess is checked 800 ms after it is submitted.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+    }
+
+    /** Touches [bar] where [value] lies on it, as a finger taps a place on the slider. */
+    private fun slide(bar: SeekBar, value: Int) {
+        layOut(bar)
+        val track = bar.width - bar.paddingLeft - bar.paddingRight
+        touch(bar, (bar.paddingLeft + track * (value - bar.min) / (bar.max - bar.min).toFloat()) / bar.width)
     }
 
     private fun shows(activity: Activity, text: String) {
