@@ -243,6 +243,22 @@ class CareersTest {
     }
 
     @Test
+    fun searchingACareerAddsItToTheChosenOnes() {
+        val choose = fromListing("Add Career")
+        waitFor(choose, "Data Analyst")
+        touch(choose.findViewById(R.id.et_search_career))
+        val search = follow()
+        type(search, "Mechanical")
+        until("the Mechanical Design Engineer result") {
+            runCatching { tapInRow(search, "Mechanical Design Engineer", "Mechanical Design Engineer") }.isSuccess
+        }
+        until("the search to close") { search.isFinishing }
+        shadowOf(choose).receiveResult(search.intent, shadowOf(search).resultCode, shadowOf(search).resultIntent)
+        val chosen = choose.findViewById<View>(R.id.cg_selected_careers)
+        until("the career to be chosen") { layOut(chosen); "Mechanical Design Engineer" in texts(chosen) }
+    }
+
+    @Test
     fun joiningAClubOfAPickedHobbyStoresTheMembership() {
         val me = synchronized(server) {
             val students = server.data.getAsJsonArray("students")
