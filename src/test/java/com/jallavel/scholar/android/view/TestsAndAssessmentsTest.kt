@@ -335,7 +335,7 @@ class TestsAndAssessmentsTest {
         val search = skillTestSearch()
         type(search, "SQL")
         val clear = search.findViewById<View>(R.id.btn_clear)
-        until("the clear button") { layOut(clear); clear.isShown }
+        until("the clear button, once the search has loaded") { layOut(clear); clear.isShown && clear.isClickable }
         touch(clear)
         assertEquals("", search.findViewById<EditText>(R.id.et_search_skill).text.toString())
     }
