@@ -235,6 +235,7 @@ object Drive {
         // An earlier test's client: no call of theirs goes out from now on (a second login in this test keeps it)
         client?.takeIf { it !== current }?.dispatcher?.run { executorService.shutdown(); cancelAll() }
         client = current
+        current.dispatcher.cancelAll() // the closed screens' calls: a login that went astray signs nothing out
         quiet(leftovers = true)
         drop() // where such a sign-out sent the app
     }
@@ -276,7 +277,7 @@ object Drive {
                 return logIn(phone)
             } catch (e: RuntimeException) {
                 if (e !is ClassCastException && e !is IllegalStateException) throw e
-                println("signed out or thrown at by an earlier test's leftover: $e")
+                println("signed out or thrown at by an earlier test's leftover: $e\n  " + e.stackTrace.take(12).joinToString("\n  "))
                 // what such a leftover stored of its own session goes too, so the launcher asks for a login
                 SharedPrefs.clearPrefs(SharedPrefs.getSharedPrefs(RuntimeEnvironment.getApplication()))
             }
@@ -316,7 +317,7 @@ object Drive {
     fun openFromStay(label: String, phone: String = "9000000001"): Activity {
         val dashboard = toDashboard(phone)
         touch(dashboard.findViewById(R.id.menu_stay))
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        quiet() // the tiles the college's config adds have come, so a touch lands on the one it shows
         drop() // the dashboard's own prompts
         tap(dashboard, label)
         return follow()

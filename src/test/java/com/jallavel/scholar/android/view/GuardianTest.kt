@@ -11,6 +11,7 @@ import com.jallavel.scholar.android.Drive.drop
 import com.jallavel.scholar.android.Drive.follow
 import com.jallavel.scholar.android.Drive.layOut
 import com.jallavel.scholar.android.Drive.show
+import com.jallavel.scholar.android.Drive.shown
 import com.jallavel.scholar.android.Drive.tap
 import com.jallavel.scholar.android.Drive.touch
 import com.jallavel.scholar.android.Drive.type
@@ -77,7 +78,10 @@ class GuardianTest {
         type(page.layoutEnterOtp.pvOtp, StandIn.otpFor(phone))
         touch(page.layoutEnterOtp.btnVerify)
         val dashboard = follow() as GuardianDashboardActivity
-        until("the guardian's tiles") { "Leave Approval" in texts(dashboard.window.decorView) }
+        // Notifications takes a touch once the dashboard has loaded (the button waits while it loads)
+        until("the guardian's tiles") {
+            "Leave Approval" in texts(dashboard.window.decorView) && shown(dashboard.window.decorView, "Notifications").isClickable
+        }
         return dashboard
     }
 
