@@ -458,6 +458,26 @@ class BattleAndGamesTest {
     }
 
     @Test
+    fun squadMakerCostFilterListsOnlyThePlayersOfThatCost() {
+        squads().removeAll { it.asJsonObject.text("contest_id") == "ct-1" && it.asJsonObject.text("leader_id") == "zu-1" }
+        val home = zotribe("zotribeHome")
+        until("the contest card") { texts(home.window.decorView).contains("Residence League is now Live !!") }
+        tap(home, "Residence League is now Live !!")
+        tap(follow(), "Next")
+        val squad = follow()
+        assertEquals(CreateFantasyLeagueActivity::class.java, squad.javaClass)
+
+        val players = squad.findViewById<RecyclerView>(R.id.rvPlayers)!!
+        until("the players") { layOut(squad.window.decorView); players.childCount >= 6 }
+        fun rows() = (0 until players.childCount).map { players.getChildAt(it) }.map {
+            it.findViewById<TextView>(R.id.txtUsername).text.toString() to it.findViewById<TextView>(R.id.tvGems).text.toString()
+        }
+        val (name, cost) = rows()[1]
+        tap(squad.findViewById<View>(R.id.rvCostFilter)!!, cost)
+        until("only the players costing $cost") { layOut(squad.window.decorView); rows().let { shown -> (name to cost) in shown && shown.all { it.second == cost } } }
+    }
+
+    @Test
     fun contestCardWithASquadOpensMyTeam() {
         if (squads().none { it.asJsonObject.text("contest_id") == "ct-1" && it.asJsonObject.text("leader_id") == "zu-1" }) {
             squads().add(JsonObject().apply {

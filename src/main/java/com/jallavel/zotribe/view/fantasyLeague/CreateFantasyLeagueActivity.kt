@@ -450,6 +450,8 @@ class CreateFantasyLeagueActivity : BaseActivity(),
     override fun onCostSelected(item: Int) {
         // Reset search text input and apply filter
         activityBinding.etSearch.setText("")
+        // The cleared field is no search: its debounced reload would replace the cost's players
+        debounceRunnable?.let { debounceHandler.removeCallbacks(it) }
         createFantasyLeagueViewModel.selectedCost = item
         createFantasyLeagueViewModel.onCostSelected(item)
     }
