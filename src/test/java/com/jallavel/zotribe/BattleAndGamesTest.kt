@@ -19,6 +19,7 @@ import com.jallavel.scholar.android.Drive.drop
 import com.jallavel.scholar.android.Drive.follow
 import com.jallavel.scholar.android.Drive.layOut
 import com.jallavel.scholar.android.Drive.show
+import com.jallavel.scholar.android.Drive.swipeOn
 import com.jallavel.scholar.android.Drive.tap
 import com.jallavel.scholar.android.Drive.texts
 import com.jallavel.scholar.android.Drive.toDashboard
@@ -414,12 +415,17 @@ class BattleAndGamesTest {
         val squad = follow()
         assertEquals(CreateFantasyLeagueActivity::class.java, squad.javaClass)
 
-        // The players by the cost their rows show, cheapest first; the five cheapest fill the 100 gems.
+        // The players by the cost their rows show, cheapest first (the list read down to its end, as
+        // earlier tests add players to the tribe); the five cheapest fill the 100 gems.
         val players = squad.findViewById<RecyclerView>(R.id.rvPlayers)!!
         until("the players") { layOut(squad.window.decorView); players.childCount >= 6 }
-        val byCost = (0 until players.childCount).map { players.getChildAt(it) }.map {
-            it.findViewById<TextView>(R.id.txtUsername).text.toString() to it.findViewById<TextView>(R.id.tvGems).text.toString().toInt()
-        }.sortedBy { it.second }
+        val costs = mutableMapOf<String, Int>()
+        do {
+            (0 until players.childCount).map { players.getChildAt(it) }.forEach {
+                costs[it.findViewById<TextView>(R.id.txtUsername).text.toString()] = it.findViewById<TextView>(R.id.tvGems).text.toString().toInt()
+            }
+        } while (swipeOn(players))
+        val byCost = costs.toList().sortedBy { it.second }
         val gemsLeft = squad.findViewById<TextView>(R.id.txtCurrentGems)!!
         assertEquals("100", gemsLeft.text.toString())
         byCost.subList(1, 5).forEach { tap(players, it.first) }

@@ -168,11 +168,22 @@ object Drive {
             holder = holder.parent as? View
         }
         if (view != null) return false
+        // on down the page, then back up it once it ends, then sideways
         val list = find(window) { it.canScrollVertically(1) && !onScreen(it).isEmpty }.firstOrNull()
+            ?: find(window) { it.canScrollVertically(-1) && !onScreen(it).isEmpty }.firstOrNull()
             ?: find(window) { it.canScrollHorizontally(1) && !onScreen(it).isEmpty }.firstOrNull() ?: return false
         val area = onScreen(list)
-        if (list.canScrollVertically(1)) stroke(window, area.exactCenterX(), area.exactCenterY() + area.height() / 4f, dy = -area.height() / 2f)
+        val up = if (list.canScrollVertically(1)) 1 else -1
+        if (list.canScrollVertically(up)) stroke(window, area.exactCenterX(), area.exactCenterY() + up * area.height() / 4f, dy = -up * area.height() / 2f)
         else stroke(window, area.exactCenterX() + area.width() * 0.4f, area.exactCenterY(), dx = -area.width() * 0.8f)
+        return true
+    }
+
+    /** Swipes [list] on by half its height, as a finger reading down it does; false at its end. */
+    fun swipeOn(list: View): Boolean {
+        val area = onScreen(list)
+        if (area.isEmpty || !list.canScrollVertically(1)) return false
+        stroke(list, area.exactCenterX(), area.exactCenterY() + area.height() / 4f, dy = -area.height() / 2f)
         return true
     }
 
@@ -277,7 +288,7 @@ object Drive {
                 return logIn(phone)
             } catch (e: RuntimeException) {
                 if (e !is ClassCastException && e !is IllegalStateException) throw e
-                println("signed out or thrown at by an earlier test's leftover: $e\n  " + e.stackTrace.take(12).joinToString("\n  "))
+                println("signed out or thrown at by an earlier test's leftover: $e")
                 // what such a leftover stored of its own session goes too, so the launcher asks for a login
                 SharedPrefs.clearPrefs(SharedPrefs.getSharedPrefs(RuntimeEnvironment.getApplication()))
             }
