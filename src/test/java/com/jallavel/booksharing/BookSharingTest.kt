@@ -105,8 +105,8 @@ class BookSharingTest {
         val view = search.findViewById<androidx.appcompat.widget.SearchView>(com.jallavel.booksharing.R.id.searchInputLayout)
         touch(view)
         view.setQuery("martin", true)
+        until("the search") { server.log.any { it.startsWith("GET /student/housing/bs/api/v1/search/homeBooks") } }
         sees(search, "Clean Code")
-        assertTrue(server.log.any { it.startsWith("GET /student/housing/bs/api/v1/search/homeBooks") })
     }
 
     @Test

@@ -168,10 +168,12 @@ object Drive {
             holder = holder.parent as? View
         }
         if (view != null) return false
-        // on down the page, then back up it once it ends, then sideways
-        val list = find(window) { it.canScrollVertically(1) && !onScreen(it).isEmpty }.firstOrNull()
-            ?: find(window) { it.canScrollVertically(-1) && !onScreen(it).isEmpty }.firstOrNull()
-            ?: find(window) { it.canScrollHorizontally(1) && !onScreen(it).isEmpty }.firstOrNull() ?: return false
+        // on down the page, then back up it once it ends, then sideways: within root first, then its window
+        val list = listOf(root, window).firstNotNullOfOrNull { within ->
+            find(within) { it.canScrollVertically(1) && !onScreen(it).isEmpty }.firstOrNull()
+                ?: find(within) { it.canScrollVertically(-1) && !onScreen(it).isEmpty }.firstOrNull()
+                ?: find(within) { it.canScrollHorizontally(1) && !onScreen(it).isEmpty }.firstOrNull()
+        } ?: return false
         val area = onScreen(list)
         val up = if (list.canScrollVertically(1)) 1 else -1
         if (list.canScrollVertically(up)) stroke(window, area.exactCenterX(), area.exactCenterY() + up * area.height() / 4f, dy = -up * area.height() / 2f)
