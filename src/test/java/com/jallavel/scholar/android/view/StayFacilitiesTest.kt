@@ -141,6 +141,9 @@ class StayFacilitiesTest {
         tap(apply.window!!.decorView, "Submit")
         until("the apply dialog to close") { !apply.isShowing }
         row(laundry.window.decorView, "3 Shirt") // the list shows the new request
+        // The snackbar that tells of it lies over the list's foot for its short while.
+        val added = laundry.getString(R.string.laundry_added_successfully)
+        until("the snackbar to go") { layOut(laundry.window.decorView); added !in texts(laundry.window.decorView) }
 
         tap(row(laundry.window.decorView, "4 Bedsheet"), "Edit")
         val edit = latestDialog(ApplyLaundryItemsDialog::class.java)
