@@ -285,7 +285,7 @@ object Drive {
      * then starts again.
      */
     fun toDashboard(phone: String = "9000000001"): ScholarDashboardActivity {
-        repeat(2) {
+        repeat(3) {
             try {
                 return logIn(phone)
             } catch (e: RuntimeException) {
