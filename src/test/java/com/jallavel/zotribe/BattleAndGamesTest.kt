@@ -18,6 +18,7 @@ import com.jallavel.scholar.android.Drive
 import com.jallavel.scholar.android.Drive.drop
 import com.jallavel.scholar.android.Drive.follow
 import com.jallavel.scholar.android.Drive.layOut
+import com.jallavel.scholar.android.Drive.quiet
 import com.jallavel.scholar.android.Drive.show
 import com.jallavel.scholar.android.Drive.swipeOn
 import com.jallavel.scholar.android.Drive.tap
@@ -419,6 +420,7 @@ class BattleAndGamesTest {
         // earlier tests add players to the tribe); the five cheapest fill the 100 gems.
         val players = squad.findViewById<RecyclerView>(R.id.rvPlayers)!!
         until("the players") { layOut(squad.window.decorView); players.childCount >= 6 }
+        quiet() // the list's second load has come, so it doesn't undo the picks
         val costs = mutableMapOf<String, Int>()
         do {
             (0 until players.childCount).map { players.getChildAt(it) }.forEach {

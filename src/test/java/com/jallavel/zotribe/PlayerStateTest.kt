@@ -89,8 +89,8 @@ class PlayerStateTest {
         val seekBar = settings.findViewById<SeekBar>(R.id.seekbarEnergy)
         assertEquals(energy, seekBar.max)
 
-        // A finger on the bar where 10 of its energy lies
-        layOut(seekBar)
+        // A finger on the bar where 10 of its energy lies, once the page shows it
+        until("the energy bar") { layOut(seekBar); seekBar.isShown }
         touch(seekBar, (seekBar.paddingLeft + 10f / seekBar.max * (seekBar.width - seekBar.paddingLeft - seekBar.paddingRight)) / seekBar.width)
         tap(settings, "Attack")
         until("the attack to be stored") { server.data.getAsJsonArray("zotribe_attacks").size() > attacksBefore }
