@@ -379,21 +379,12 @@ class BattleAndGamesTest {
             val row = row(rewards, R.id.rvGemBasedRewards, "Study pod hour")
             assertTrue(texts(row).contains("75"))
             assertEquals(gems, ((rewards as RewardActivity).binding as ActivityRewardBinding).txtGems.text.toString())
+
+            touch((rewards.binding as ActivityRewardBinding).ivBack) // back to the home
+            assertTrue(rewards.isFinishing)
         } finally {
             server.list("zotribe_gem_rewards").remove(gemReward)
         }
-    }
-
-    @Test
-    fun rewardsBackArrowReturnsToTheHome() {
-        val home = zotribe("zotribeHome")
-        touch(home.findViewById(R.id.ivRewards)!!)
-        val rewards = follow()
-        assertEquals(RewardActivity::class.java, rewards.javaClass)
-        shows(rewards, "Laundry token")
-
-        touch(((rewards as RewardActivity).binding as ActivityRewardBinding).ivBack)
-        assertTrue(rewards.isFinishing)
     }
 
     // Part 3: fantasy league
