@@ -5,6 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import com.google.gson.JsonParser
 import com.jallavel.scholar.android.Drive
+import com.jallavel.scholar.android.Drive.drop
 import com.jallavel.scholar.android.Drive.follow
 import com.jallavel.scholar.android.Drive.layOut
 import com.jallavel.scholar.android.Drive.show
@@ -151,7 +152,15 @@ class LearnAndExploreTest {
             val course = follow()
             waitFor(course, "Your first interview")
             tap(course, "Your first interview")
-            val cards = follow()
+            val cards = try {
+                follow()
+            } catch (e: IllegalStateException) {
+                // As in [Screens.open]: the cards' pager measured while its cards arrive; the set is tapped again.
+                println("opened again: $e")
+                drop()
+                tap(course, "Your first interview")
+                follow()
+            }
             assertEquals(CourseCardViewActivity::class.java, cards.javaClass)
             until("the set's card") { "Tell me about yourself" in pages(cards) }
             touch(cards.findViewById(R.id.btn_close))
