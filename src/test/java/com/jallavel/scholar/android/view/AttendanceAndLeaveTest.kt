@@ -23,6 +23,7 @@ import com.google.gson.JsonParser
 import com.jallavel.scholar.android.Drive
 import com.jallavel.scholar.android.Drive.drop
 import com.jallavel.scholar.android.Drive.follow
+import com.jallavel.scholar.android.Drive.quiet
 import com.jallavel.scholar.android.Drive.show
 import com.jallavel.scholar.android.Drive.tap
 import com.jallavel.scholar.android.Drive.texts
@@ -350,7 +351,7 @@ class AttendanceAndLeaveTest {
         val dashboard = toDashboard().also { dashboard = it }
         ShadowDialog.getShownDialogs().filter { it.isShowing }.forEach { it.dismiss() } // the home's all-set carousel, closed
         touch(dashboard.findViewById(R.id.menu_stay))
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        quiet() // the tiles the college's config adds have come, so a touch lands on the one it shows
         drop() // the dashboard's own prompts
         return openStayTileAgain(tile)
     }
