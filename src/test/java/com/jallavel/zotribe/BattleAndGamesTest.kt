@@ -3,6 +3,7 @@ package com.jallavel.zotribe
 import android.animation.ValueAnimator
 import android.app.Activity
 import android.content.Intent
+import android.graphics.Rect
 import android.net.Uri
 import android.os.Looper
 import android.view.View
@@ -102,6 +103,7 @@ class BattleAndGamesTest {
             attacked = ShadowDialog.getShownDialogs().filterIsInstance<AttackedDialog>().lastOrNull { it.isShowing }
             attacked != null
         }
+        apart(attacked!!.window!!.decorView, R.id.txtTitle, R.id.txtCongrats, R.id.btnOk)
         tap(attacked!!.window!!.decorView, "OK")
         val logs = follow()
         assertEquals(BattleActivity::class.java, logs.javaClass)
@@ -621,6 +623,13 @@ class BattleAndGamesTest {
 
     private fun animatorDurationScale(scale: Float) {
         ValueAnimator::class.java.getMethod("setDurationScale", Float::class.javaPrimitiveType).invoke(null, scale)
+    }
+
+    /** Fails unless each of [ids] under [root] shows, none of them lying on another. */
+    private fun apart(root: View, vararg ids: Int) {
+        layOut(root)
+        val shown = ids.map { Rect().apply { assertTrue(root.findViewById<View>(it)!!.getGlobalVisibleRect(this)) } }
+        shown.forEachIndexed { i, a -> shown.drop(i + 1).forEach { b -> assertFalse("$a over $b", Rect.intersects(a, b)) } }
     }
 
     private fun clickables(view: View) = views(view).filter { it.hasOnClickListeners() }
