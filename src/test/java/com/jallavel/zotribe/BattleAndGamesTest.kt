@@ -9,9 +9,11 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
+import android.widget.ImageButton
 import android.widget.ImageView
 import android.widget.SeekBar
 import android.widget.TextView
+import androidx.appcompat.widget.Toolbar
 import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
@@ -217,6 +219,7 @@ class BattleAndGamesTest {
         tap(category, texts(category.window.decorView).first { it.contains("Healing potion") })
         until("the potion's details") { ShadowDialog.getLatestDialog()?.let { it.isShowing && texts(it.window!!.decorView).any { t -> t.startsWith("Buy") } } == true }
         val dialog = ShadowDialog.getLatestDialog().window!!.decorView
+        apart(dialog, R.id.txtName, R.id.txtDesc, R.id.txtBuy)
         val reloads = server.log.count { it == "GET /api/v1/user/inventory -> 200" }
         tap(dialog, texts(dialog).first { it.startsWith("Buy") })
         until("the potion to be bought") { copies().size() > owned }
@@ -224,6 +227,10 @@ class BattleAndGamesTest {
         until("the category to reload") { server.log.count { it == "GET /api/v1/user/inventory -> 200" } > reloads }
         until("the reload to show") { texts(category.window.decorView).any { it.contains("Healing potion") } }
         assertFalse(texts(category.window.decorView).any { it.contains("Sling") })
+
+        val toolbar = category.findViewById<Toolbar>(R.id.toolbar)!! // its back arrow, clear of the cards
+        touch((0 until toolbar.childCount).map { toolbar.getChildAt(it) }.first { it is ImageButton })
+        assertTrue(category.isFinishing)
     }
 
     @Test
