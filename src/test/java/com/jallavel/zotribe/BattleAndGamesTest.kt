@@ -283,6 +283,7 @@ class BattleAndGamesTest {
         shows(attributes, "Attack")
 
         val row = attributes.findViewById<RecyclerView>(R.id.rvAttributes)!!.getChildAt(0)
+        assertTrue(row.findViewById<ImageView>(R.id.ivImage)!!.let { it.drawable != null && it.width > 0 }) // the icon shows
         touch(clickables(row).filterIsInstance<ImageView>().last()) // the row's plus
         until("the gem to be put in") { me.getAsJsonObject("attributes")?.get("1")?.asInt == gems + 1 }
         assertEquals(wallet - 1, me.number("totalGems"))

@@ -155,8 +155,8 @@ public class AdapterAttributesBindingImpl extends AdapterAttributesBinding imple
 
 
 
-                // A null item leaves every value null or 0, which clears the texts and sets image
-                // resource 0.
+                // A null item leaves every value null, which clears the texts and shows the
+                // placeholder image.
                 if (item != null) {
                     // read item.title
                     javaLangStringTvTitle = item.getTitle();
@@ -169,8 +169,8 @@ public class AdapterAttributesBindingImpl extends AdapterAttributesBinding imple
                 }
 
 
-                // read safeUnbox(item.image)
-                javaLangStringIvImageAndroidRDrawableAllBooks = androidx.databinding.ViewDataBinding.safeUnbox(itemImage);
+                // read item.image ?? @drawable/ic_attribute (the row's placeholder art)
+                javaLangStringIvImageAndroidRDrawableAllBooks = itemImage != null ? androidx.databinding.ViewDataBinding.safeUnbox(itemImage) : R.drawable.ic_attribute;
                 // read ("X ") + (multiplier)
                 gemsXMultiplier = ("X ") + (multiplier);
 
