@@ -3,14 +3,17 @@ package com.jallavel.zotribe
 import android.animation.ValueAnimator
 import android.app.Activity
 import android.content.Intent
+import android.graphics.Rect
 import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
+import android.widget.ImageButton
 import android.widget.ImageView
 import android.widget.SeekBar
 import android.widget.TextView
+import androidx.appcompat.widget.Toolbar
 import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
@@ -102,6 +105,7 @@ class BattleAndGamesTest {
             attacked = ShadowDialog.getShownDialogs().filterIsInstance<AttackedDialog>().lastOrNull { it.isShowing }
             attacked != null
         }
+        apart(attacked!!.window!!.decorView, R.id.txtTitle, R.id.txtCongrats, R.id.btnOk)
         tap(attacked!!.window!!.decorView, "OK")
         val logs = follow()
         assertEquals(BattleActivity::class.java, logs.javaClass)
@@ -215,6 +219,7 @@ class BattleAndGamesTest {
         tap(category, texts(category.window.decorView).first { it.contains("Healing potion") })
         until("the potion's details") { ShadowDialog.getLatestDialog()?.let { it.isShowing && texts(it.window!!.decorView).any { t -> t.startsWith("Buy") } } == true }
         val dialog = ShadowDialog.getLatestDialog().window!!.decorView
+        apart(dialog, R.id.txtName, R.id.txtDesc, R.id.txtBuy)
         val reloads = server.log.count { it == "GET /api/v1/user/inventory -> 200" }
         tap(dialog, texts(dialog).first { it.startsWith("Buy") })
         until("the potion to be bought") { copies().size() > owned }
@@ -222,6 +227,10 @@ class BattleAndGamesTest {
         until("the category to reload") { server.log.count { it == "GET /api/v1/user/inventory -> 200" } > reloads }
         until("the reload to show") { texts(category.window.decorView).any { it.contains("Healing potion") } }
         assertFalse(texts(category.window.decorView).any { it.contains("Sling") })
+
+        val toolbar = category.findViewById<Toolbar>(R.id.toolbar)!! // its back arrow, clear of the cards
+        touch((0 until toolbar.childCount).map { toolbar.getChildAt(it) }.first { it is ImageButton })
+        assertTrue(category.isFinishing)
     }
 
     @Test
@@ -274,6 +283,7 @@ class BattleAndGamesTest {
         shows(attributes, "Attack")
 
         val row = attributes.findViewById<RecyclerView>(R.id.rvAttributes)!!.getChildAt(0)
+        assertTrue(row.findViewById<ImageView>(R.id.ivImage)!!.let { it.drawable != null && it.width > 0 }) // the icon shows
         touch(clickables(row).filterIsInstance<ImageView>().last()) // the row's plus
         until("the gem to be put in") { me.getAsJsonObject("attributes")?.get("1")?.asInt == gems + 1 }
         assertEquals(wallet - 1, me.number("totalGems"))
@@ -621,6 +631,13 @@ class BattleAndGamesTest {
 
     private fun animatorDurationScale(scale: Float) {
         ValueAnimator::class.java.getMethod("setDurationScale", Float::class.javaPrimitiveType).invoke(null, scale)
+    }
+
+    /** Fails unless each of [ids] under [root] shows, none of them lying on another. */
+    private fun apart(root: View, vararg ids: Int) {
+        layOut(root)
+        val shown = ids.map { Rect().apply { assertTrue(root.findViewById<View>(it)!!.getGlobalVisibleRect(this)) } }
+        shown.forEachIndexed { i, a -> shown.drop(i + 1).forEach { b -> assertFalse("$a over $b", Rect.intersects(a, b)) } }
     }
 
     private fun clickables(view: View) = views(view).filter { it.hasOnClickListeners() }
