@@ -47,6 +47,7 @@ import com.jallavel.zotribe.view.inventory.CategoryWiseInventoryActivity
 import com.jallavel.zotribe.view.inventory.InventoryActivity
 import com.jallavel.zotribe.view.dialogs.AttackedDialog
 import com.jallavel.zotribe.view.dialogs.GenericRewardDialog
+import com.jallavel.zotribe.view.dialogs.RewardPopUpDialog
 import com.jallavel.zotribe.view.leaderBoard.NewLeaderboardActivity
 import com.jallavel.zotribe.view.mining.MiningActivity
 import com.jallavel.zotribe.view.rewards.RewardActivity
@@ -379,6 +380,19 @@ class BattleAndGamesTest {
             val row = row(rewards, R.id.rvGemBasedRewards, "Study pod hour")
             assertTrue(texts(row).contains("75"))
             assertEquals(gems, ((rewards as RewardActivity).binding as ActivityRewardBinding).txtGems.text.toString())
+
+            // A won reward's card opens the reward in full, with its status; Close shuts it.
+            val won = (rewards.binding as ActivityRewardBinding).rvScratchedRewards
+            until("the won rewards") { layOut(won); won.childCount > 0 }
+            touch(won.getChildAt(0))
+            var popup: RewardPopUpDialog? = null
+            until("the reward popup") {
+                popup = ShadowDialog.getShownDialogs().filterIsInstance<RewardPopUpDialog>().lastOrNull { it.isShowing }
+                popup != null
+            }
+            assertTrue(texts(popup!!.window!!.decorView).contains("EARNED"))
+            tap(popup!!.window!!.decorView, "Close")
+            assertFalse(popup!!.isShowing)
 
             touch((rewards.binding as ActivityRewardBinding).ivBack) // back to the home
             assertTrue(rewards.isFinishing)
