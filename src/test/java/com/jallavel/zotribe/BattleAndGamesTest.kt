@@ -39,6 +39,7 @@ import com.jallavel.zotribe.view.attack.BattleActivity
 import com.jallavel.zotribe.view.attack.DefenceActivity
 import com.jallavel.zotribe.view.attributes.AttributesActivity
 import com.jallavel.zotribe.view.fantasyLeague.CreateFantasyLeagueActivity
+import com.jallavel.zotribe.view.fantasyLeague.FantasyLeagueContestsActivity
 import com.jallavel.zotribe.view.fantasyLeague.FantasyLeagueIntroActivity
 import com.jallavel.zotribe.view.fantasyLeague.YourTeamActivity
 import com.jallavel.zotribe.view.fantasyLeague.adapter.FantasyUserAdapter
@@ -493,20 +494,7 @@ class BattleAndGamesTest {
     @Test
     fun contestCardWithASquadOpensMyTeam() {
         if (squads().none { it.asJsonObject.text("contest_id") == "ct-1" && it.asJsonObject.text("leader_id") == "zu-1" }) {
-            squads().add(JsonObject().apply {
-                addProperty("squad_id", "sq-asha")
-                addProperty("squad_id_int", 99)
-                addProperty("contest_id", "ct-1")
-                addProperty("leader_id", "zu-1")
-                addProperty("title", "Asha's Aces")
-                add("members", JsonArray().apply {
-                    add(JsonObject().apply {
-                        addProperty("user_id", "zu-2")
-                        addProperty("cost", 10)
-                        addProperty("joined_at", 1735689600L)
-                    })
-                })
-            })
+            squads().add(ashasSquad("sq-asha", 99, "ct-1", "Asha's Aces", 1735689600L))
         }
         val squad = squads().map { it.asJsonObject }.first { it.text("contest_id") == "ct-1" && it.text("leader_id") == "zu-1" }
         val title = squad.text("title")
@@ -521,6 +509,25 @@ class BattleAndGamesTest {
         until("the squad's members") {
             layOut(team.window.decorView)
             views(team.window.decorView).any { it is RecyclerView && it.adapter is FantasyUserAdapter && texts(it).contains(member) }
+        }
+    }
+
+    @Test
+    fun pastResultsRowOpensItsContestsTeam() {
+        // Asha's squad in the December League, which has ended.
+        val squad = ashasSquad("sq-asha-0", 98, "ct-0", "Asha's December", 1733011200L)
+        squads().add(squad)
+        try {
+            val home = zotribe("zotribeHome")
+            tap(home, "Past results")
+            val contests = follow()
+            assertEquals(FantasyLeagueContestsActivity::class.java, contests.javaClass)
+            tap(row(contests, R.id.rvContests, "December League"), "December League")
+            val team = follow()
+            assertEquals(YourTeamActivity::class.java, team.javaClass)
+            assertEquals("sq-asha-0", team.intent.getStringExtra(IntentConstants.SELECTED_SQUAD_ID))
+        } finally {
+            squads().remove(squad)
         }
     }
 
@@ -660,6 +667,21 @@ class BattleAndGamesTest {
     private fun attack(id: Int) = attacks().map { it.asJsonObject }.first { it.number("id") == id }
     private fun copies() = server.list("zotribe_participant_inventories")
     private fun squads() = server.list("zotribe_squads")
+    /** Asha's squad [id] in [contest], with Ravi in it since [joinedAt]. */
+    private fun ashasSquad(id: String, number: Int, contest: String, title: String, joinedAt: Long) = JsonObject().apply {
+        addProperty("squad_id", id)
+        addProperty("squad_id_int", number)
+        addProperty("contest_id", contest)
+        addProperty("leader_id", "zu-1")
+        addProperty("title", title)
+        add("members", JsonArray().apply {
+            add(JsonObject().apply {
+                addProperty("user_id", "zu-2")
+                addProperty("cost", 10)
+                addProperty("joined_at", joinedAt)
+            })
+        })
+    }
     private fun user(id: String) = server.list("zotribe_users").map { it.asJsonObject }.first { it.text("_id") == id }
     private fun myWordleLogs() = server.list("zotribe_wordle_logs").map { it.asJsonObject }.filter { it.text("userId") == "zu-1" }
 

@@ -13,6 +13,7 @@ import com.jallavel.zotribe.model.fantasyLeague.Contest
 import com.jallavel.zotribe.view.common.BaseRecyclerAdapter
 import com.jallavel.zotribe.view.common.BaseViewHolder
 import com.jallavel.zotribe.viewmodel.common.BaseViewModel
+import com.jallavel.zotribe.viewmodel.fantasyLeague.FantasyLeagueContestsViewModel
 import kotlin.math.roundToInt
 
 /**
@@ -39,6 +40,8 @@ class ExpiredContestAdapter(override val baseViewModel: BaseViewModel) :
     override fun onBindViewHolder(holder: BaseViewHolder, position: Int) {
         super.onBindViewHolder(holder, position)
         val contestModel = adapterItems[position]
+        // The row's binding takes no tap, so a tap on the row opens the contest's team here.
+        holder.itemView.setOnClickListener { (baseViewModel as FantasyLeagueContestsViewModel).navigateToYourTeam(contestModel) }
             // If no binding is found, the XP, cost and avatar views are all left untouched.
             val binding = DataBindingUtil.getBinding<AdapterExpiredContestBinding>(holder.itemView)
 
