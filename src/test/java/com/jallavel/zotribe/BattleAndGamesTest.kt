@@ -7,6 +7,7 @@ import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.CheckBox
 import android.widget.EditText
 import android.widget.ImageView
 import android.widget.SeekBar
@@ -437,6 +438,18 @@ class BattleAndGamesTest {
         type(squad.findViewById<EditText>(R.id.squadNameInput)!!, "Asha's Five")
         tap(squad, "Start now")
         shows(squad, "Begin journey")
+        // A squad of hers made meanwhile on another phone: the server refuses a second, and says so
+        val other = JsonObject().apply {
+            addProperty("squad_id", "sq-other-phone")
+            addProperty("contest_id", "ct-1")
+            addProperty("leader_id", "zu-1")
+            add("members", JsonArray())
+        }
+        squads().add(other)
+        tap(squad, "Begin journey")
+        until("the refusal") { texts(squad.window.decorView).contains("You already have a squad in this contest") }
+        squads().remove(other)
+        until("the refusal to go") { layOut(squad.window.decorView); !texts(squad.window.decorView).contains("You already have a squad in this contest") }
         tap(squad, "Begin journey")
         var stored: JsonObject? = null
         until("the squad to be stored") {
@@ -457,8 +470,10 @@ class BattleAndGamesTest {
     }
 
     @Test
-    fun squadMakerCostFilterListsOnlyThePlayersOfThatCost() {
+    fun squadMakerCostFilterListsOnlyThePlayersOfThatCostWithThePicksKeptAndAllListsThemAll() {
         squads().removeAll { it.asJsonObject.text("contest_id") == "ct-1" && it.asJsonObject.text("leader_id") == "zu-1" }
+        val me = user("zu-1")
+        if (me.number("totalGems") < 100) me.addProperty("totalGems", 100)
         val home = zotribe("zotribeHome")
         until("the contest card") { texts(home.window.decorView).contains("Residence League is now Live !!") }
         tap(home, "Residence League is now Live !!")
@@ -471,9 +486,25 @@ class BattleAndGamesTest {
         fun rows() = (0 until players.childCount).map { players.getChildAt(it) }.map {
             it.findViewById<TextView>(R.id.txtUsername).text.toString() to it.findViewById<TextView>(R.id.tvGems).text.toString()
         }
+        quiet() // the list's second load has come, so it doesn't undo the pick
         val (name, cost) = rows()[1]
-        tap(squad.findViewById<View>(R.id.rvCostFilter)!!, cost)
-        until("only the players costing $cost") { layOut(squad.window.decorView); rows().let { shown -> (name to cost) in shown && shown.all { it.second == cost } } }
+        val gemsLeft = squad.findViewById<TextView>(R.id.txtCurrentGems)!!
+        val gems = gemsLeft.text.toString().toInt()
+        tap(players, name)
+        until("$name picked") { gemsLeft.text.toString() == "${gems - cost.toInt()}" }
+        val filters = squad.findViewById<View>(R.id.rvCostFilter)!!
+        tap(filters, cost)
+        fun picked(row: String) = (0 until players.childCount).map { players.getChildAt(it) }
+            .first { it.findViewById<TextView>(R.id.txtUsername).text.toString() == row }.findViewById<CheckBox>(R.id.checkBox).isChecked
+        until("only the players costing $cost, $name still picked") {
+            layOut(squad.window.decorView)
+            rows().let { shown -> (name to cost) in shown && shown.all { it.second == cost } } && picked(name)
+        }
+        // The kept pick is unpicked by a touch, its gems given back rather than charged twice
+        tap(players, name)
+        until("$name's gems back") { gemsLeft.text.toString() == "$gems" }
+        tap(filters, "All")
+        until("every cost's players") { layOut(squad.window.decorView); rows().map { it.second }.distinct().size > 1 }
     }
 
     @Test

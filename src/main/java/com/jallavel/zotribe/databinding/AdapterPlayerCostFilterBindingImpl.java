@@ -108,7 +108,8 @@ public class AdapterPlayerCostFilterBindingImpl extends AdapterPlayerCostFilterB
         }
         java.lang.String costText = null;
         if (item != null) {
-            costText = String.valueOf(item);
+            // The -1 filter is the "All" chip
+            costText = item == -1 ? "All" : String.valueOf(item);
         }
         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtCost, costText);
     }

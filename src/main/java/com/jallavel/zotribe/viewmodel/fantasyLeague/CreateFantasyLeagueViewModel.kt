@@ -164,7 +164,7 @@ class CreateFantasyLeagueViewModel : BaseViewModel() {
 
     // Fetches the player list and the cost filters in parallel and hands both results to the callback
     private fun requestPlayerDataWithCostFiltersResponse(
-        result: (playerData: ResultWrapper<ServerResponse<FantasyLeaguePlayers>>?, costFilters: ResultWrapper<ServerResponse<FantasyPlayerCosts>?>) -> Unit
+        result: (playerData: ResultWrapper<ServerResponse<FantasyLeaguePlayers>>?, costFilters: ResultWrapper<ServerResponse<FantasyPlayerCosts>>) -> Unit
     ) {
         try {
             // Both requests run on the IO dispatcher, so the callback runs off the main thread.
@@ -215,10 +215,8 @@ class CreateFantasyLeagueViewModel : BaseViewModel() {
 
             when (costFilters) {
                 is ResultWrapper.Success -> {
-                    viewModelScope.launch(Dispatchers.Main) {
-                        costs.clear()
-                        costs.addAll(costFilters.data?.data?.allCost.orEmpty())
-                    }
+                    // The "All" chip (-1) leads the server's costs
+                    viewModelScope.launch(Dispatchers.Main) { applyCostFilters(costFilters) }
                 }
 
                 is ResultWrapper.Failure -> {
@@ -273,7 +271,7 @@ class CreateFantasyLeagueViewModel : BaseViewModel() {
                 }
 
                 is ResultWrapper.Failure -> {
-                    viewModelScope.launch(Dispatchers.Main) { }
+                    viewModelScope.launch(Dispatchers.Main) { handleSquadCreationError(response) }
                     _baseActions.postValue(BaseViewModel.Action.ShowLoading(false))
                 }
 
@@ -292,10 +290,8 @@ class CreateFantasyLeagueViewModel : BaseViewModel() {
             val selectedPlayer = selectedPlayers.find { userToFind ->
                 userToFind.participantId == user.participantId
             }
-            if (selectedPlayer != null) {
-                user.copy(isSelected = true)
-            } else
-                user
+            // A player unpicked in a filtered list is unticked here too
+            user.copy(isSelected = selectedPlayer != null)
         }
         // This only clears the no-data flag. An empty list leaves it as it was.
         if (allPlayers.isNotEmpty()) {
@@ -404,25 +400,14 @@ class CreateFantasyLeagueViewModel : BaseViewModel() {
                 }
 
             when (response) {
+                // The page goes below the list on screen, its picks ticked; an empty page ends
+                // the list.
                 is ResultWrapper.Success -> {
-                    viewModelScope.launch(Dispatchers.Main) {
-                        val players = response.data.data?.users.orEmpty()
-                        // An empty page is taken as the end of the list. The adapter is refilled
-                        // either way, so the loader row added by showPaginationLoader is replaced.
-                        if (players.isEmpty()) {
-                            shouldStopPagination = true
-                        } else {
-                            paginatedParticipants.addAll(players)
-                            offset += 50
-                        }
-                        fantasyLeaguePlayerAdapter.setData(paginatedParticipants)
-                    }
+                    viewModelScope.launch(Dispatchers.Main) { applyMorePlayerData(response) }
                 }
 
                 is ResultWrapper.Failure -> {
-                    viewModelScope.launch(Dispatchers.Main) {
-                        fantasyLeaguePlayerAdapter.setData(paginatedParticipants)
-                    }
+                    viewModelScope.launch(Dispatchers.Main) { finishMorePlayerData() }
                 }
 
                 else -> {}
@@ -438,8 +423,8 @@ class CreateFantasyLeagueViewModel : BaseViewModel() {
             return
         } else {
             viewModelScope.launch(Dispatchers.IO) {
-                // No limit or offset is sent. The result replaces what the adapter shows but is
-                // not added to paginatedParticipants.
+                // No limit or offset is sent. The result replaces what the adapter shows and
+                // paginatedParticipants, so later pages follow it.
                 val response =
                     if (squadId.get()?.isEmpty() == true) {
                         // With no leaderboard id the response is null. It matches no branch below,
@@ -468,11 +453,8 @@ class CreateFantasyLeagueViewModel : BaseViewModel() {
                     }
                 when (response) {
                     is ResultWrapper.Success -> {
-                        viewModelScope.launch(Dispatchers.Main) {
-                            val players = response.data.data?.users.orEmpty()
-                            showNoData.set(players.isEmpty())
-                            fantasyLeaguePlayerAdapter.setData(players)
-                        }
+                        // The cost's players, those already picked ticked, become the paged list
+                        viewModelScope.launch(Dispatchers.Main) { updateCostSelectedPlayers(response) }
                     }
 
                     is ResultWrapper.Failure -> {
@@ -527,11 +509,8 @@ class CreateFantasyLeagueViewModel : BaseViewModel() {
                     }
                 when (response) {
                     is ResultWrapper.Success -> {
-                        viewModelScope.launch(Dispatchers.Main) {
-                            val players = response.data.data?.users.orEmpty()
-                            showNoData.set(players.isEmpty())
-                            fantasyLeaguePlayerAdapter.setData(players)
-                        }
+                        // While editing a squad, its players stand above the results
+                        viewModelScope.launch(Dispatchers.Main) { updateSearchedUsers(response) }
                     }
 
                     is ResultWrapper.Failure -> {
@@ -582,7 +561,7 @@ class CreateFantasyLeagueViewModel : BaseViewModel() {
                 }
 
                 is ResultWrapper.Failure -> {
-                    viewModelScope.launch(Dispatchers.Main) { }
+                    onSquadUpdateFailure(response)
                     _baseActions.postValue(BaseViewModel.Action.ShowLoading(false))
                 }
 
