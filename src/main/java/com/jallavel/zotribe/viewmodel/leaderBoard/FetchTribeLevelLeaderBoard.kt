@@ -7,7 +7,7 @@ import com.jallavel.zotribe.viewmodel.common.BaseViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
-private class FetchTribeLevelLeaderBoard(
+internal class FetchTribeLevelLeaderBoard(
         private val tribeId: String?,
         private val viewModel: LeaderBoardViewModel,
         private val pageNo: Int
@@ -39,7 +39,8 @@ private class FetchTribeLevelLeaderBoard(
                                         3
                                     )
                                 )
-                                viewModel._actions.postValue(LeaderBoardViewModel.Action.TribeLevelLeaderBoardFetched)
+                                // Delivered at once: a post could be overtaken by the clan tab's, losing the podium.
+                                viewModel._actions.value = LeaderBoardViewModel.Action.TribeLevelLeaderBoardFetched
                             }
                             // Runs even when leaderboard is null, so a successful first page
                             // always clears the loader.
@@ -49,7 +50,8 @@ private class FetchTribeLevelLeaderBoard(
                             fetchLeaderBoard.data.data?.leaderboard?.let { leaderboard ->
                                 val tribeLeaderboard = leaderboard.take(15)
                                 viewModel.tribeUserLevelLeaderBoard.addAll(tribeLeaderboard)
-                                viewModel.tribeUserLevelLeaderBoardAdapter.updateData(tribeLeaderboard)
+                                // The adapter takes no empty page (the list's end)
+                                if (tribeLeaderboard.isNotEmpty()) viewModel.tribeUserLevelLeaderBoardAdapter.updateData(tribeLeaderboard)
                                 // Inside let, so a null leaderboard on a later page leaves
                                 // tribePagination set.
                                 viewModel.tribePagination.set(false)

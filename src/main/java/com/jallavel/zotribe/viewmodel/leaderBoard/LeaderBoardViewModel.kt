@@ -207,36 +207,9 @@ class LeaderBoardViewModel : BaseViewModel() {
             tribePagination.set(true)
         }
 
-        // The request runs on IO, and the result is handed to Main because the observable lists
-        // notify bound views when they change.
+        // The page's rows, or the first page's failure as an error message
         viewModelScope.launch(Dispatchers.IO) {
-            val result = tribeId?.let { leaderBoardRepo.fetchTribeLevelLeaderBoard(it, 15, pageNo) }
-
-            viewModelScope.launch(Dispatchers.Main) {
-                // Both indicators are reset whichever one was raised, and on failure as well, so
-                // neither stays on after a page request ends. The list is left unchanged unless
-                // the result is Success.
-                _baseActions.postValue(BaseViewModel.Action.ShowLoading(false))
-                tribePagination.set(false)
-                if (result is ResultWrapper.Success) {
-                    // The first page replaces the list, later pages append to it
-                    if (pageNo == 0) {
-                        tribeUserLevelLeaderBoard.clear()
-                    }
-                    // On later pages the new rows are appended, so a repeated page request adds
-                    // its rows again.
-                    val rows = result.data.data?.leaderboard.orEmpty()
-                    tribeUserLevelLeaderBoard.addAll(rows)
-                    // The first three rows stand on the podium, so the list starts at the fourth.
-                    if (pageNo == 0) {
-                        tribeUserLevelLeaderBoardAdapter.setData(rows.drop(3))
-                    } else if (rows.isNotEmpty()) {
-                        tribeUserLevelLeaderBoardAdapter.updateData(rows)
-                    }
-                    // Delivered at once: a post could be overtaken by the clan tab's, losing the podium.
-                    _actions.value = Action.TribeLevelLeaderBoardFetched
-                }
-            }
+            FetchTribeLevelLeaderBoard(tribeId, this@LeaderBoardViewModel, pageNo)()
         }
     }
 
