@@ -40,7 +40,6 @@ import com.jallavel.scholar.android.view.activity.testsandassessment.skilltest.r
 import com.jallavel.scholar.android.view.activity.testsandassessment.testandevaluation.TestAndEvaluationActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -153,12 +152,12 @@ class TestsAndAssessmentsTest {
     }
 
 
-    /** A new Python skill test of three questions: 4 marks a right answer, -1 a wrong one; a [practice] test shows each answer once given. */
+    /** A new Python skill test of three questions (the last may have more than one answer): 4 marks a right answer, -1 a wrong one; a [practice] test shows each answer once given. */
     private fun newSkillTest(name: String, practice: Boolean = false): Int = synchronized(server) {
         val tests = server.list("tests")
         val id = tests.maxOf { it.asJsonObject.get("id").asInt } + 1
-        fun question(qid: Int, text: String, options: List<String>, answer: Int) = JsonObject().apply {
-            addProperty("id", qid); addProperty("type", "MCQ"); addProperty("text", "<p>$text</p>")
+        fun question(qid: Int, text: String, options: List<String>, answer: Int, type: String = "MCQ") = JsonObject().apply {
+            addProperty("id", qid); addProperty("type", type); addProperty("text", "<p>$text</p>")
             add("options", JsonObject().apply { options.forEachIndexed { i, o -> addProperty("${'A' + i}", o) } })
             add("answer", JsonParser.parseString("[\"${'A' + answer}\"]")); addProperty("difficulty", "EASY")
             add("skills", JsonParser.parseString("[1]"))
@@ -177,7 +176,7 @@ class TestsAndAssessmentsTest {
                     add("questions", JsonParser.parseString("[]").asJsonArray.apply {
                         add(question(id * 100 + 1, "Which keyword makes a function?", listOf("def", "func"), 0))
                         add(question(id * 100 + 2, "Which is immutable?", listOf("list", "tuple"), 1))
-                        add(question(id * 100 + 3, "What starts a comment?", listOf("#", "//"), 0))
+                        add(question(id * 100 + 3, "What starts a comment?", listOf("#", "//"), 0, "MSQ"))
                     })
                 })
             })
@@ -185,7 +184,7 @@ class TestsAndAssessmentsTest {
         id
     }
 
-    /** Takes the skill test [testId] from its link, picking [picks] in turn (in a [practice] test, going on from each answer shown, the second shown before it is submitted), finishes it, opens the results. */
+    /** Takes the skill test [testId] from its link, picking [picks] in turn (in a [practice] test, going on from each answer shown: the second shown with no pick, the last submitted unticked first), finishes it, opens the results. */
     private fun takeSkillTest(testId: Int, picks: List<String>, practice: Boolean = false): Activity {
         val details = open("zoloscholar://app/testDetails?type=skill&testId=$testId")
         waitFor(details, nameOf(testId))
@@ -193,19 +192,21 @@ class TestsAndAssessmentsTest {
         val question = follow()
         picks.forEachIndexed { i, pick ->
             waitFor(question, pick)
-            tap(question, pick)
             if (practice && i == 1) {
-                // The second answer is shown before the pick is submitted; Next then saves the pick and shows it again.
+                // The second answer is shown with no pick: Next then goes on, leaving the question unanswered.
                 tap(question, "Show Answer")
-                waitFor(question, "Next")
-                assertFalse("The answers are shown after the results" in texts(question.window.decorView))
-                tap(question, "Next")
-                until("the second pick saved") {
-                    val saved = examOf(testId).getAsJsonArray("sections")[0].asJsonObject.getAsJsonArray("questions")[1]
-                    saved.asJsonObject.getAsJsonArray("response").size() == 1
+            } else {
+                tap(question, pick)
+                if (practice && i == picks.size - 1) {
+                    // Unticked, the last pick is asked for before anything is sent.
+                    tap(question, pick)
+                    tap(question, "Submit Answer")
+                    waitFor(question, "Please select answer")
+                    until("the message to leave") { "Please select answer" !in texts(question.window.decorView) }
+                    tap(question, pick)
                 }
-                Drive.quiet() // its answer shown again
-            } else tap(question, "Submit Answer")
+                tap(question, "Submit Answer")
+            }
             if (practice) {
                 waitFor(question, "Next")
                 tap(question, "Next")
@@ -273,11 +274,12 @@ class TestsAndAssessmentsTest {
         toDashboard()
         val testId = newSkillTest("Python Practice", practice = true)
         val results = takeSkillTest(testId, listOf("def", "list", "#"), practice = true)
-        waitFor(results, "7")
+        waitFor(results, "8")
         val exam = examOf(testId)
         assertEquals("ENDED", exam.get("status").asString)
         val questions = exam.getAsJsonArray("sections")[0].asJsonObject.getAsJsonArray("questions").map { it.asJsonObject }
-        assertEquals(listOf("A", "A", "A"), questions.map { it.getAsJsonArray("response")[0].asString })
+        assertEquals(listOf("[\"A\"]", "[]", "[\"A\"]"), questions.map { it.getAsJsonArray("response").toString() })
+        assertEquals("skipped", questions[1].get("status").asString)
     }
 
     @Test
@@ -349,12 +351,18 @@ class TestsAndAssessmentsTest {
         show(results)
     }
 
-    @Test
-    fun comboTestGoesThroughItsSectionsToItsResultAndPercentile() {
-        val testId = copyOf("Aptitude Combo")
+    /** A new copy of the seed's combo test [name], its details opened from the app's link: its id and the details. */
+    private fun comboDetails(name: String): Pair<Int, Activity> {
+        val testId = copyOf(name)
         toDashboard()
         val details = open("zoloscholar://app/testDetails?type=combo&testId=$testId")
         waitFor(details, nameOf(testId))
+        return testId to details
+    }
+
+    @Test
+    fun comboTestGoesThroughItsSectionsToItsResultAndPercentile() {
+        val (testId, details) = comboDetails("Aptitude Combo")
         finishCombo(details, listOf(listOf("30", "60 km/h"), listOf("plentiful", "accommodate")))
         synchronized(server) {
             // Neha took the (unranked) test too and answered nothing: half the takes score below this one.
@@ -372,8 +380,18 @@ class TestsAndAssessmentsTest {
         assertEquals("ENDED", examOf(testId).get("status").asString)
     }
 
-    /** Starts the combo test shown on [details], answers each section with its [picks] in turn, finishes it: the test-finished dialog shows [done]. */
-    private fun finishCombo(details: Activity, picks: List<List<String>>, done: String = "View results") {
+    @Test
+    fun practiceComboTestShowsEachAnswerThenGoesOnToItsResult() {
+        val (testId, details) = comboDetails("Aptitude Practice")
+        finishCombo(details, listOf(listOf("Rs 5", "Rs 12")), practice = true)
+        tap(dialog(), "View results")
+        waitFor(follow(), "2/2")
+        val questions = examOf(testId).getAsJsonArray("sections")[0].asJsonObject.getAsJsonArray("questions").map { it.asJsonObject }
+        assertEquals(listOf("attempted", "attempted"), questions.map { it.get("status").asString })
+    }
+
+    /** Starts the combo test shown on [details], answers each section with its [picks] in turn (in a [practice] test, going on from each answer shown, the test's menu opened from the first), finishes it: the test-finished dialog shows [done]. */
+    private fun finishCombo(details: Activity, picks: List<List<String>>, done: String = "View results", practice: Boolean = false) {
         tap(details, "Start Test")
         var sections = follow()
         picks.forEachIndexed { i, answers ->
@@ -383,10 +401,21 @@ class TestsAndAssessmentsTest {
             waitFor(sections, "Proceed")
             tap(sections, "Proceed")
             val question = follow()
-            for (pick in answers) {
+            answers.forEachIndexed { j, pick ->
                 waitFor(question, pick)
                 tap(question, pick)
                 tap(question, "Submit Answer")
+                if (practice) {
+                    waitFor(question, "Next")
+                    if (i == 0 && j == 0) {
+                        // Test Details on the answered question opens the test's menu; back from it, the answer still shows.
+                        tap(question, "Test Details")
+                        val menu = follow()
+                        waitFor(menu, "Section 1")
+                        menu.onBackPressed()
+                    }
+                    tap(question, "Next")
+                }
             }
             sections = follow()
         }

@@ -141,7 +141,7 @@ class ComboTestQuestionViewModel : BaseViewModel(), OptionsAdapter.SelectableVie
     /**
      * A non-null but empty stored response marks the question "not_answered", then loads exam
      * details and returns to the test menu. A null response, a non-empty response or a null
-     * question only re-emits the question.
+     * question opens the test menu at once.
      */
     fun onTestDetails(question: Question?) {
         setJob(
@@ -152,7 +152,7 @@ class ComboTestQuestionViewModel : BaseViewModel(), OptionsAdapter.SelectableVie
                     updateQuestionStatusAndGetExamDetails(exam, question)
                 } else {
                     viewModelScope.launch(Dispatchers.Main) {
-                        _actions.setValue(Action.OnQuestionFetched(question))
+                        showTestDetails(question)
                     }
                 }
                 // In the first branch this runs as soon as the inner job has been launched, not
@@ -512,7 +512,7 @@ class ComboTestQuestionViewModel : BaseViewModel(), OptionsAdapter.SelectableVie
 
     /**
      * The answer is requested only after the save has completed. isResponseViewed changes only
-     * when viewing succeeds and the save did not fail.
+     * when both calls succeed.
      */
     private suspend fun saveResponseAndShowAnswer(question: Question?, section: Section?) {
         try {
@@ -537,16 +537,9 @@ class ComboTestQuestionViewModel : BaseViewModel(), OptionsAdapter.SelectableVie
                                 val showAnswerResult = showAnswerDeferred.await()
 
                                 viewModelScope.launch(Dispatchers.Main) {
-                                    when {
-                                        // If the save failed, the answer is not shown even when it
-                                        // was fetched.
-                                        saveResponseResult is ResultWrapper.Failure -> viewError.onError(saveResponseResult)
-                                        showAnswerResult is ResultWrapper.Success -> {
-                                            isResponseViewed = true
-                                            _actions.setValue(Action.OnViewResponse(showAnswerResult.data.data))
-                                        }
-                                        showAnswerResult is ResultWrapper.Failure -> viewError.onError(showAnswerResult)
-                                    }
+                                    // The answer shows only when both calls succeed, and the
+                                    // question keeps its saved response, so Next goes on from it.
+                                    saveResponseAndShowAnswerOutcome(saveResponseResult, showAnswerResult, question)
                                 }
 
             }

@@ -5,7 +5,7 @@ import com.jallavel.scholar.android.data.model.exam.Question
 /**
  * A null question yields a null timer; the flag is false, unlike finishSaveResponse.
  */
-private fun ComboTestQuestionViewModel.showTestDetails(question: Question?) {
+internal fun ComboTestQuestionViewModel.showTestDetails(question: Question?) {
     isResponseViewed = true
     _actions.value = ComboTestQuestionViewModel.Action.NavigateToTestMenu(
         exam, false,

@@ -90,7 +90,8 @@ class SkillTestQuestionViewModel : BaseViewModel(), OptionsAdapter.SelectableVie
                 is ResultWrapper.Success -> {
                     viewModelScope.launch(Dispatchers.Main) {
                         if (result.data?.status == "true") {
-                            _actions.value = Action.OnViewResponse(result.data?.data)
+                            // Marked viewed, so Next moves on from the shown answer.
+                            onAnswerViewed(result)
                         } else {
                             super.handleMessage(result.data?.message)
                         }
@@ -166,13 +167,14 @@ class SkillTestQuestionViewModel : BaseViewModel(), OptionsAdapter.SelectableVie
                         }
                     } else {
                         // This runs on the IO dispatcher and reads the adapter's current
-                        // selection. With nothing selected, no request is made.
+                        // selection. With nothing selected, no request is made and the user is
+                        // asked to pick one.
                         val hasSelection = optionAdapter.selectedOptions().any { it.selected }
                         if (hasSelection) {
                             saveResponseAndShowAnswer(question)
                         } else {
                             viewModelScope.launch(Dispatchers.Main) {
-                                enableSubmit.set(false)
+                                showPleaseSelectAnswerError()
                             }
                         }
                     }
@@ -186,7 +188,7 @@ class SkillTestQuestionViewModel : BaseViewModel(), OptionsAdapter.SelectableVie
                         if (hasSelection) saveResponseAndShowAnswer(question)
                         else {
                             viewModelScope.launch(Dispatchers.Main) {
-                                enableSubmit.set(false)
+                                showPleaseSelectAnswerError()
                             }
                         }
                     }

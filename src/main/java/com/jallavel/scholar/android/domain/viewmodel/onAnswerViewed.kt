@@ -4,7 +4,7 @@ import com.jallavel.scholar.android.data.model.exam.Question
 import com.jallavel.scholar.android.data.network.ServerResponse
 import com.jallavel.scholar.android.domain.common.ResultWrapper
 
-private suspend fun SkillTestQuestionViewModel.onAnswerViewed(result: ResultWrapper<ServerResponse<Question.QuestionJson>>) {
+internal suspend fun SkillTestQuestionViewModel.onAnswerViewed(result: ResultWrapper<ServerResponse<Question.QuestionJson>>) {
     // Set before emitting so observers see the answer as viewed; needs a Success result.
     this.isResponseViewed = true
     this._actions.value =
