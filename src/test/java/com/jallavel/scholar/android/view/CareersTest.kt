@@ -71,6 +71,14 @@ class CareersTest {
         return follow()
     }
 
+    /** The skills' info buttons under [view], once laid out. */
+    private fun infos(view: View): List<View> {
+        layOut(view)
+        fun walk(v: View): List<View> = if (v.id == R.id.btn_info) listOf(v)
+            else (v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { walk(g.getChildAt(it)) } }.orEmpty()
+        return walk(view)
+    }
+
     /** The screen the listing's [button] opens. */
     private fun fromListing(button: String) = through(toListing(), button)
 
@@ -121,13 +129,16 @@ class CareersTest {
     }
 
     @Test
-    fun removeDialogOfASkillWithNoCareersShowsNoPlaceholders() {
+    fun skillWithNoCareersSaysSoAndItsRemoveDialogShowsNoPlaceholders() {
         synchronized(server) {
             student.getAsJsonArray("skill_prefs").add(JsonObject().apply { add("career_id", JsonNull.INSTANCE); addProperty("skill_id", 4) })
         }
         try {
             val listing = toListing()
             waitFor(listing, "Communication")
+            touch(infos(listing.window.decorView).first { "Communication" in texts(it.parent as View) })
+            waitFor(listing, "No relevant careers associated with this skill")
+            until("the message to leave") { "No relevant careers associated with this skill" !in texts(listing.window.decorView) }
             tapInRow(listing, "Communication", "Remove")
             until("the remove dialog") { texts(dialog()).any { it.contains("Communication") } }
             val shown = texts(dialog())
@@ -206,9 +217,6 @@ class CareersTest {
     fun skillInfoShowsTheCareersTheSkillServes() {
         val listing = toListing()
         waitFor(listing, "Python")
-        layOut(listing.window.decorView)
-        fun infos(view: View): List<View> = if (view.id == R.id.btn_info) listOf(view)
-            else (view as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { infos(g.getChildAt(it)) } }.orEmpty()
         touch(infos(listing.window.decorView).first { "Python" in texts(it.parent as View) })
         until("the relevant careers") {
             layOut(dialog())

@@ -123,12 +123,8 @@ class CareerAndSkillListingViewModel : BaseViewModel()
                 when (val careersForSkill = careerAndSkillsRepo.getRelevantCareers(skillId)) {
                     is ResultWrapper.Success -> {
                         viewModelScope.launch(Dispatchers.Main) {
-                            // The list is replaced rather than appended, so it holds only the
-                            // careers for this skill. It is filled before the dialog action is
-                            // sent, so the dialog opens with the data already there.
-                            relevantCareerForSkill.clear()
-                            relevantCareerForSkill.addAll(careersForSkill.data.data.orEmpty())
-                            _actions.value = Action.RelevantCareersDialog(item.skill)
+                            // The careers' sheet opens, or a skill with none says so.
+                            onSkillInfoSuccess(careersForSkill, item)
                         }
                     }
                     is ResultWrapper.Failure -> {

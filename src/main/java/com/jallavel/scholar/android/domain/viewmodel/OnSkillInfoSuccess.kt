@@ -6,7 +6,7 @@ import com.jallavel.scholar.android.data.network.ServerResponse
 import com.jallavel.scholar.android.domain.common.BaseViewModel
 import com.jallavel.scholar.android.domain.common.ResultWrapper
 
-private fun CareerAndSkillListingViewModel.onSkillInfoSuccess(
+internal fun CareerAndSkillListingViewModel.onSkillInfoSuccess(
     result: ResultWrapper<ServerResponse<ArrayList<Career>>>,
     preference: SkillPreference
 ) {
