@@ -25,7 +25,6 @@ import com.jallavel.scholar.android.view.activity.editinfo.EditInfoActivity
 import com.jallavel.scholar.android.view.activity.editinfo.UpdatePersonalDetailsActivity
 import com.jallavel.scholar.android.databinding.ActivityEditInfoBinding
 import com.jallavel.scholar.android.databinding.ActivityUpdatePersonalDetailsBinding
-import com.jallavel.scholar.android.domain.viewmodel.EditInfoViewModel
 import com.jallavel.scholar.android.view.dialog.ImagePickerDialog
 import com.jallavel.scholar.android.view.activity.onboarding.GetStartedActivity
 import com.jallavel.scholar.android.view.activity.profile.ProfileActivity
@@ -476,15 +475,20 @@ class HomeAndProfileTest {
     }
 
     @Test
-    fun profilePicturePencilOpensThePickerAndTakesThePicture() {
+    fun profilePicturePencilOpensThePickerAndUploadsThePictureWhichShows() {
         val student = newStudent("verified", "col-2")
         val info = openFromStay(toDashboard(phoneOf(student)), "Edit info") as EditInfoActivity
+        val page = info.binding as ActivityEditInfoBinding
         until("the profile") { texts(info.window.decorView).any { it.contains(student["email"].asString) } }
+        assertTrue(page.tvInitials.isShown)
         pickImage(info) {
-            touch((info.binding as ActivityEditInfoBinding).ivEdit)
+            touch(page.ivEdit)
             tap(shownDialog(ImagePickerDialog::class.java).window!!.decorView, "Pick from gallery")
         }
-        until("the picture to be taken") { (info.getViewModel() as EditInfoViewModel).photoUploaded.get() }
+        until("the picture to be uploaded and shown") {
+            student.getAsJsonObject("documents")?.has("profile_pic_file") == true &&
+                !page.tvInitials.isShown && page.ivProfileImage.drawable is BitmapDrawable
+        }
     }
 
     @Test

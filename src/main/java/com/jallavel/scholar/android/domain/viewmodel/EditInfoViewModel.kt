@@ -267,22 +267,17 @@ class EditInfoViewModel : BaseViewModel() {
 
     private fun onUpload() {
 
-        // The selected photo is not sent from here; a non-null photo only triggers a profile
-        // reload.
+        // The selected photo is uploaded; its result reloads the profile or reports the failure.
         if (photo != null) {
             job = viewModelScope.launch(Dispatchers.IO) {
                 progressLoading.set(true)
                 try {
-                    // getStudentProfile launches its own coroutine in viewModelScope, so this
-                    // block does not wait for the profile fetch, and the catch only sees
-                    // exceptions thrown while starting it. That coroutine handles its own progress
-                    // and errors.
                     coroutineScope {
-                        getStudentProfile()
+                        uploadAndNotify(this@EditInfoViewModel)
                     }
                 } catch (ex: Exception) {
                     viewModelScope.launch(Dispatchers.Main) {
-                        _errors.value = BaseViewModel.Action.OnError(ex.message.toString())
+                        reportUploadFailure(this@EditInfoViewModel, ex)
                     }
                 }
                 progressLoading.set(false)
