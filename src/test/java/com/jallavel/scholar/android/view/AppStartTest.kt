@@ -33,6 +33,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 
 /**
@@ -78,7 +79,7 @@ class AppStartTest {
     }
 
     @Test
-    fun wrongOtpStaysOnTheOtpPageAndClearsIt() {
+    fun wrongOtpShowsItsMessageStaysOnTheOtpPageAndClearsIt() {
         val login = toOtpPage(phone)
         val page = login.binding as ActivityOnboardingBinding
         val wrong = if (StandIn.otpFor(phone) == "000000") "111111" else "000000"
@@ -86,6 +87,7 @@ class AppStartTest {
         touch(page.layoutEnterOtp.btnVerify)
 
         until("the OTP to be cleared") { page.layoutEnterOtp.pvOtp.text.isNullOrEmpty() }
+        assertEquals("Invalid OTP", ShadowToast.getTextOfLatestToast())
         assertEquals(1, page.viewFlipper.displayedChild)
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity)
     }

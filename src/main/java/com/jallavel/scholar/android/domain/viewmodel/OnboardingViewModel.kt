@@ -133,6 +133,7 @@ class OnboardingViewModel : BaseViewModel() {
                 is ResultWrapper.Failure -> {
                     viewModelScope.launch(Dispatchers.Main) {
                         Timber.e(result.exception, result.exception.message.toString())
+                        OtpFailureHandler(this@OnboardingViewModel, result)()
                     }
                 }
             }
@@ -174,9 +175,9 @@ class OnboardingViewModel : BaseViewModel() {
                 is ResultWrapper.Failure -> {
                     viewModelScope.launch(Dispatchers.Main) {
                         Timber.e(result.exception, result.exception.message.toString())
-                        // A wrong or expired OTP clears the entered digits so the user can retype
-                        // without leaving the screen.
-                        _actions.value = Action.ClearPinView
+                        // A wrong or expired OTP shows its message and clears the entered digits
+                        // so the user can retype without leaving the screen.
+                        VerifyOtpFailedHandler(this@OnboardingViewModel, result)()
                     }
                 }
             }
@@ -187,8 +188,7 @@ class OnboardingViewModel : BaseViewModel() {
     internal fun getStudentProfile() {
         job = viewModelScope.launch(Dispatchers.IO) {
             buttonLoading.set(true)
-            // A failed profile fetch only logs, so no navigation happens and the user stays on the
-            // OTP screen.
+            // A failed profile fetch shows its message, and the user stays on the OTP screen.
             when (val result = profileRepo.getUserProfile()) {
                 is ResultWrapper.Success -> {
                     viewModelScope.launch(Dispatchers.Main) {
@@ -198,6 +198,7 @@ class OnboardingViewModel : BaseViewModel() {
                 is ResultWrapper.Failure -> {
                     viewModelScope.launch(Dispatchers.Main) {
                         Timber.e(result.exception, result.exception.message.toString())
+                        StudentProfileFailureHandler(this@OnboardingViewModel, result)()
                     }
                 }
             }
@@ -227,6 +228,7 @@ class OnboardingViewModel : BaseViewModel() {
                 is ResultWrapper.Failure -> {
                     viewModelScope.launch(Dispatchers.Main) {
                         Timber.e(result.exception, result.exception.message.toString())
+                        GuardianOtpFailureHandler(this@OnboardingViewModel, result)()
                     }
                 }
             }
@@ -256,7 +258,7 @@ class OnboardingViewModel : BaseViewModel() {
                 is ResultWrapper.Failure -> {
                     viewModelScope.launch(Dispatchers.Main) {
                         Timber.e(result.exception, result.exception.message.toString())
-                        _actions.value = Action.ClearPinView
+                        GuardianOtpVerifyFailureHandler(this@OnboardingViewModel, result)()
                     }
                 }
             }
@@ -276,6 +278,7 @@ class OnboardingViewModel : BaseViewModel() {
                 is ResultWrapper.Failure -> {
                     viewModelScope.launch(Dispatchers.Main) {
                         Timber.e(result.exception, result.exception.message.toString())
+                        guardianProfileFailure(result)
                     }
                 }
             }
