@@ -268,7 +268,11 @@ object Drive {
     fun toOtpPage(phone: String): OnboardingActivity {
         fresh()
         show(Robolectric.buildActivity(SplashActivity::class.java).also { screens.add(it) }.setup().get())
-        val getStarted = follow() as GetStartedActivity
+        return toOtpPage(follow() as GetStartedActivity, phone)
+    }
+
+    /** Get started → the phone number page of the login, with the OTP sent. */
+    fun toOtpPage(getStarted: GetStartedActivity, phone: String): OnboardingActivity {
         touch((getStarted.binding as ActivityGetStartedBinding).materialButton)
         val login = follow() as OnboardingActivity
         val page = login.binding as ActivityOnboardingBinding
@@ -298,8 +302,10 @@ object Drive {
         return logIn(phone)
     }
 
-    private fun logIn(phone: String): ScholarDashboardActivity {
-        val login = toOtpPage(phone)
+    private fun logIn(phone: String) = signIn(toOtpPage(phone), phone)
+
+    /** Types the OTP the server sent to [phone] on [login]'s OTP page and waits for the dashboard's home tab. */
+    fun signIn(login: OnboardingActivity, phone: String): ScholarDashboardActivity {
         val otpPage = (login.binding as ActivityOnboardingBinding).layoutEnterOtp
         type(otpPage.pvOtp, StandIn.otpFor(phone))
         touch(otpPage.btnVerify)

@@ -370,17 +370,25 @@ class HomeAndProfileTest {
     // Part 2: profile and edit info
 
     @Test
-    fun editInfoShowsTheProfileAndLogsOut() {
+    fun editInfoShowsTheProfileLogsOutAndASignInAgainBringsTheConfigBack() {
         val student = newStudent("verified", "col-2")
         val info = openFromStay(toDashboard(phoneOf(student)), "Edit info") as EditInfoActivity
         until("the profile") { texts(info.window.decorView).any { it.contains(student["email"].asString) } }
         val before = server.log.size
         tap(info, "Logout")
-        assertEquals(GetStartedActivity::class.java, follow().javaClass)
+        val getStarted = follow() as GetStartedActivity
         assertTrue(server.log.any { it == "${student["name"].asString} logged out" })
         // The device is unregistered too; its answer comes before the next test starts.
         until("the device to be unregistered") { server.log.drop(before).any { "device/unregister" in it } }
+        Drive.quiet()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        drop() // Get started again, where the unregister's refusal sends the app
+
+        // The logout deleted the config; the sign-in fetches it again, so the centre's tiles show
+        val dashboard = Drive.signIn(Drive.toOtpPage(getStarted, phoneOf(student)), phoneOf(student))
+        touch(dashboard.findViewById(R.id.menu_stay))
+        Drive.quiet()
+        Drive.shown(dashboard.window.decorView, "Book Sharing")
     }
 
     @Test

@@ -167,9 +167,9 @@ class OnboardingViewModel : BaseViewModel() {
                 )) {
                 is ResultWrapper.Success -> {
                     viewModelScope.launch(Dispatchers.Main) {
-                        // Chains into the profile fetch, which replaces job and sets loading
-                        // again; the dashboard is reached only if that fetch succeeds.
-                        getStudentProfile()
+                        // Chains into the profile fetch and the config fetch; the dashboard is
+                        // reached only if the profile fetch succeeds.
+                        OtpVerifiedHandler(this@OnboardingViewModel)()
                     }
                 }
                 is ResultWrapper.Failure -> {
@@ -252,7 +252,7 @@ class OnboardingViewModel : BaseViewModel() {
                 )) {
                 is ResultWrapper.Success -> {
                     viewModelScope.launch(Dispatchers.Main) {
-                        getGuardianProfile()
+                        GuardianOtpVerifiedHandler(this@OnboardingViewModel)()
                     }
                 }
                 is ResultWrapper.Failure -> {
@@ -287,16 +287,14 @@ class OnboardingViewModel : BaseViewModel() {
     }
 
     /**
-     * Unlike the OTP calls this does not toggle buttonLoading; navigation to new user details
-     * happens only on success.
+     * Fetches the config again at sign-in (a logout deleted it); the repository stores it. Unlike
+     * the OTP calls this does not toggle buttonLoading, and the profile's status alone decides
+     * where sign-in lands.
      */
     fun getAppConfig() {
         job = viewModelScope.launch(Dispatchers.IO) {
             when (val result = appRepo.getAppConfig()) {
                 is ResultWrapper.Success -> {
-                    viewModelScope.launch(Dispatchers.Main) {
-                        _actions.value = Action.NavigateToNewUserDetails
-                    }
                 }
                 is ResultWrapper.Failure -> {
                     viewModelScope.launch(Dispatchers.Main) {
