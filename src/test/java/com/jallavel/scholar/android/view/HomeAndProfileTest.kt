@@ -25,7 +25,6 @@ import com.jallavel.scholar.android.view.activity.editinfo.EditInfoActivity
 import com.jallavel.scholar.android.view.activity.editinfo.UpdatePersonalDetailsActivity
 import com.jallavel.scholar.android.databinding.ActivityEditInfoBinding
 import com.jallavel.scholar.android.databinding.ActivityUpdatePersonalDetailsBinding
-import com.jallavel.scholar.android.domain.viewmodel.EditInfoViewModel
 import com.jallavel.scholar.android.view.dialog.ImagePickerDialog
 import com.jallavel.scholar.android.view.activity.onboarding.GetStartedActivity
 import com.jallavel.scholar.android.view.activity.profile.ProfileActivity
@@ -371,17 +370,25 @@ class HomeAndProfileTest {
     // Part 2: profile and edit info
 
     @Test
-    fun editInfoShowsTheProfileAndLogsOut() {
+    fun editInfoShowsTheProfileLogsOutAndASignInAgainBringsTheConfigBack() {
         val student = newStudent("verified", "col-2")
         val info = openFromStay(toDashboard(phoneOf(student)), "Edit info") as EditInfoActivity
         until("the profile") { texts(info.window.decorView).any { it.contains(student["email"].asString) } }
         val before = server.log.size
         tap(info, "Logout")
-        assertEquals(GetStartedActivity::class.java, follow().javaClass)
+        val getStarted = follow() as GetStartedActivity
         assertTrue(server.log.any { it == "${student["name"].asString} logged out" })
         // The device is unregistered too; its answer comes before the next test starts.
         until("the device to be unregistered") { server.log.drop(before).any { "device/unregister" in it } }
+        Drive.quiet()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        drop() // Get started again, where the unregister's refusal sends the app
+
+        // The logout deleted the config; the sign-in fetches it again, so the centre's tiles show
+        val dashboard = Drive.signIn(Drive.toOtpPage(getStarted, phoneOf(student)), phoneOf(student))
+        touch(dashboard.findViewById(R.id.menu_stay))
+        Drive.quiet()
+        Drive.shown(dashboard.window.decorView, "Book Sharing")
     }
 
     @Test
@@ -476,15 +483,20 @@ class HomeAndProfileTest {
     }
 
     @Test
-    fun profilePicturePencilOpensThePickerAndTakesThePicture() {
+    fun profilePicturePencilOpensThePickerAndUploadsThePictureWhichShows() {
         val student = newStudent("verified", "col-2")
         val info = openFromStay(toDashboard(phoneOf(student)), "Edit info") as EditInfoActivity
+        val page = info.binding as ActivityEditInfoBinding
         until("the profile") { texts(info.window.decorView).any { it.contains(student["email"].asString) } }
+        assertTrue(page.tvInitials.isShown)
         pickImage(info) {
-            touch((info.binding as ActivityEditInfoBinding).ivEdit)
+            touch(page.ivEdit)
             tap(shownDialog(ImagePickerDialog::class.java).window!!.decorView, "Pick from gallery")
         }
-        until("the picture to be taken") { (info.getViewModel() as EditInfoViewModel).photoUploaded.get() }
+        until("the picture to be uploaded and shown") {
+            student.getAsJsonObject("documents")?.has("profile_pic_file") == true &&
+                !page.tvInitials.isShown && page.ivProfileImage.drawable is BitmapDrawable
+        }
     }
 
     @Test

@@ -133,6 +133,7 @@ class OnboardingViewModel : BaseViewModel() {
                 is ResultWrapper.Failure -> {
                     viewModelScope.launch(Dispatchers.Main) {
                         Timber.e(result.exception, result.exception.message.toString())
+                        OtpFailureHandler(this@OnboardingViewModel, result)()
                     }
                 }
             }
@@ -166,17 +167,17 @@ class OnboardingViewModel : BaseViewModel() {
                 )) {
                 is ResultWrapper.Success -> {
                     viewModelScope.launch(Dispatchers.Main) {
-                        // Chains into the profile fetch, which replaces job and sets loading
-                        // again; the dashboard is reached only if that fetch succeeds.
-                        getStudentProfile()
+                        // Chains into the profile fetch and the config fetch; the dashboard is
+                        // reached only if the profile fetch succeeds.
+                        OtpVerifiedHandler(this@OnboardingViewModel)()
                     }
                 }
                 is ResultWrapper.Failure -> {
                     viewModelScope.launch(Dispatchers.Main) {
                         Timber.e(result.exception, result.exception.message.toString())
-                        // A wrong or expired OTP clears the entered digits so the user can retype
-                        // without leaving the screen.
-                        _actions.value = Action.ClearPinView
+                        // A wrong or expired OTP shows its message and clears the entered digits
+                        // so the user can retype without leaving the screen.
+                        VerifyOtpFailedHandler(this@OnboardingViewModel, result)()
                     }
                 }
             }
@@ -187,8 +188,7 @@ class OnboardingViewModel : BaseViewModel() {
     internal fun getStudentProfile() {
         job = viewModelScope.launch(Dispatchers.IO) {
             buttonLoading.set(true)
-            // A failed profile fetch only logs, so no navigation happens and the user stays on the
-            // OTP screen.
+            // A failed profile fetch shows its message, and the user stays on the OTP screen.
             when (val result = profileRepo.getUserProfile()) {
                 is ResultWrapper.Success -> {
                     viewModelScope.launch(Dispatchers.Main) {
@@ -198,6 +198,7 @@ class OnboardingViewModel : BaseViewModel() {
                 is ResultWrapper.Failure -> {
                     viewModelScope.launch(Dispatchers.Main) {
                         Timber.e(result.exception, result.exception.message.toString())
+                        StudentProfileFailureHandler(this@OnboardingViewModel, result)()
                     }
                 }
             }
@@ -227,6 +228,7 @@ class OnboardingViewModel : BaseViewModel() {
                 is ResultWrapper.Failure -> {
                     viewModelScope.launch(Dispatchers.Main) {
                         Timber.e(result.exception, result.exception.message.toString())
+                        GuardianOtpFailureHandler(this@OnboardingViewModel, result)()
                     }
                 }
             }
@@ -250,13 +252,13 @@ class OnboardingViewModel : BaseViewModel() {
                 )) {
                 is ResultWrapper.Success -> {
                     viewModelScope.launch(Dispatchers.Main) {
-                        getGuardianProfile()
+                        GuardianOtpVerifiedHandler(this@OnboardingViewModel)()
                     }
                 }
                 is ResultWrapper.Failure -> {
                     viewModelScope.launch(Dispatchers.Main) {
                         Timber.e(result.exception, result.exception.message.toString())
-                        _actions.value = Action.ClearPinView
+                        GuardianOtpVerifyFailureHandler(this@OnboardingViewModel, result)()
                     }
                 }
             }
@@ -276,6 +278,7 @@ class OnboardingViewModel : BaseViewModel() {
                 is ResultWrapper.Failure -> {
                     viewModelScope.launch(Dispatchers.Main) {
                         Timber.e(result.exception, result.exception.message.toString())
+                        guardianProfileFailure(result)
                     }
                 }
             }
@@ -284,16 +287,14 @@ class OnboardingViewModel : BaseViewModel() {
     }
 
     /**
-     * Unlike the OTP calls this does not toggle buttonLoading; navigation to new user details
-     * happens only on success.
+     * Fetches the config again at sign-in (a logout deleted it); the repository stores it. Unlike
+     * the OTP calls this does not toggle buttonLoading, and the profile's status alone decides
+     * where sign-in lands.
      */
     fun getAppConfig() {
         job = viewModelScope.launch(Dispatchers.IO) {
             when (val result = appRepo.getAppConfig()) {
                 is ResultWrapper.Success -> {
-                    viewModelScope.launch(Dispatchers.Main) {
-                        _actions.value = Action.NavigateToNewUserDetails
-                    }
                 }
                 is ResultWrapper.Failure -> {
                     viewModelScope.launch(Dispatchers.Main) {
