@@ -12,8 +12,9 @@ import java.time.ZoneId
 
 /**
  * A facility mapped to a centre (its "id" is the cfm id) offers slots by its "slot_times": daily
- * hours for housekeeping (the next "booking_days" days; the hours are the centre's, in India, which
- * the app shows its times in), or one slot a month for a food subscription; times in epoch seconds. A slot id is
+ * hours for housekeeping (the next "booking_days" days; a later day's slots say when their booking
+ * opens; the hours are the centre's, in India, which the app shows its times in), or one slot a
+ * month for a food subscription; times in epoch seconds. A slot id is
  * "<cfm>/<day or month>/<n>"; "quantity" is how many a slot takes. Bookings belong to the
  * student's "id"; a visit booked for a past day counts as serviced.
  */
@@ -52,6 +53,9 @@ fun StandInServer.facilities() {
                 addProperty("date", day.atStartOfDay(zone).toEpochSecond())
                 addProperty("start_time", day.atTime(LocalTime.parse(times[0].asString)).atZone(centreZone).toEpochSecond())
                 addProperty("end_time", day.atTime(LocalTime.parse(times[1].asString)).atZone(centreZone).toEpochSecond())
+                // A day past the booking window opens when it is the window's last day.
+                val opens = day.minusDays(cfm.number("booking_days") - 1L)
+                if (cfm.has("booking_days") && opens > LocalDate.now()) addProperty("booking_start_time", opens.atStartOfDay(zone).toEpochSecond())
             }
         }
     }

@@ -31,6 +31,7 @@ import com.jallavel.scholar.android.databinding.ActivityLaundryRequestsBinding
 import com.jallavel.scholar.android.databinding.ActivityOutPassRequestBinding
 import com.jallavel.scholar.android.databinding.AdapterParcelManagementItemBinding
 import com.jallavel.scholar.android.databinding.BottomSheetWebviewBinding
+import com.jallavel.scholar.android.databinding.ItemHkSlotBinding
 import com.jallavel.scholar.android.view.activity.foodVendor.FoodVendorActivity
 import com.jallavel.scholar.android.view.activity.housekeepingrequest.ApplyHousekeepingRequestActivity
 import com.jallavel.scholar.android.view.activity.housekeepingrequest.HouseKeepingFeedBackActivity
@@ -271,6 +272,38 @@ class StayFacilitiesTest {
     }
 
     @Test
+    fun removingOneOfADaysTwoSlotsBooksTheOtherAndADayPastTheWindowIsGreyed() {
+        val day = LocalDate.now().plusDays(1)
+        val later = LocalDate.now().plusDays(7) // the first day past the seven open for booking
+        server.list("bookings").filter { it.asJsonObject.text("userId") == "stu-1" && it.asJsonObject.text("cfmTimeSlotId")!!.startsWith("cfm-1/$day/") }
+            .forEach { server.list("bookings").remove(it) } // both of the day's slots are free to choose
+        val list = openTile("Housekeeping", HousekeepingRequestActivity::class.java)
+        tap(list, "New request")
+        val apply = followTo(ApplyHousekeepingRequestActivity::class.java)
+        val root = apply.window.decorView
+        val slots = listOf(slot("10:00", "11:00"), slot("15:00", "16:00"))
+
+        openDay(apply, later)
+        val opens = "Booking opens on " + DateTimeFormatter.ofPattern("dd MMM", Locale.US)
+            .format(later.minusDays(6).atStartOfDay(zone).withZoneSameInstant(centreZone))
+        until("when its booking opens") { layOut(root); texts(root).contains(opens) }
+        val greyed = DataBindingUtil.getBinding<ItemHkSlotBinding>(row(root, slots[0]))!!.txtSlotTime
+        assertEquals(apply.getColor(R.color.color_808080), greyed.currentTextColor)
+
+        openDay(apply, day)
+        until("the day's slots") { layOut(root); texts(root).containsAll(slots) && opens !in texts(root) }
+        slots.forEach { tap(apply, it) }
+        touch((apply.binding as ActivityApplyHousekeepingRequestBinding).btnApplyRequest)
+        val sheet = latestDialog(HousekeepingSelectedSlotsDialog::class.java).window!!.decorView
+        tap(row(sheet, slots[0]), "Remove")
+        until("the other slot alone") { layOut(sheet); slots[0] !in texts(sheet) }
+        assertTrue(texts(sheet).contains(slots[1]))
+        tap(sheet, "Apply request")
+        until("the booking") { housekeepingBooked("cfm-1/$day/1") }
+        assertFalse(housekeepingBooked("cfm-1/$day/0"))
+    }
+
+    @Test
     fun ratingAServicedVisitStoresTheFeedback() {
         server.list("housekeepings").add(JsonObject().apply {
             addProperty("id", "hk-stay-${System.nanoTime()}")
@@ -429,6 +462,19 @@ class StayFacilitiesTest {
         val model = (laundry.binding as ActivityLaundryRequestsBinding).model!!
         until("the cloth categories") { model.getClothCategoryCounts().isNotEmpty() }
         return laundry
+    }
+
+    /** Touches [day] on the housekeeping calendar, turning to its month first. */
+    private fun openDay(apply: ApplyHousekeepingRequestActivity, day: LocalDate) {
+        val page = apply.binding as ActivityApplyHousekeepingRequestBinding
+        val month = DateTimeFormatter.ofPattern("MMM yyyy")
+        until("the calendar's month") { page.txtMonthName.text.isNotEmpty() }
+        val shown = YearMonth.parse(page.txtMonthName.text.toString(), month)
+        if (shown != YearMonth.from(day)) {
+            touch(if (YearMonth.from(day) > shown) page.ivForward else page.ivBackward)
+            until("the day's month") { page.txtMonthName.text.toString() == month.format(day) }
+        }
+        tap(page.calendar, day.dayOfMonth.toString())
     }
 
     /** Starts the screen of [screen] among those the app asked for. */

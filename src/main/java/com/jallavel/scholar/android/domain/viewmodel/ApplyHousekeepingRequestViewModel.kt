@@ -123,9 +123,7 @@ class ApplyHousekeepingRequestViewModel : BaseViewModel() {
             // ArrayList.remove matches by equals, so this only removes an entry if a fresh
             // FacilityBookingRequests with the same id and count equals the stored one.
             selectedCfmSlots?.remove(item)
-            // Drops every selected booking on the same date as the removed slot, not just that one
-            // slot.
-            selectedMultipleBookings.removeAll { a -> a.date == slot.date }
+            selectedMultipleBookings.remove(slot)
         }
         // An empty selection closes the bottom sheet; otherwise the calendar redraws its per-date
         // counts.
@@ -187,10 +185,11 @@ class ApplyHousekeepingRequestViewModel : BaseViewModel() {
                 )) {
                     is ResultWrapper.Success -> {
                         viewModelScope.launch(Dispatchers.Main) {
-                            progressLoading.set(false)
                             selectedDate = date
                             selectedDateSlots.clear()
-                            selectedDateSlots.addAll(result.data.data.orEmpty())
+                            // Drops past slots, sorts them by time, greys them (with when booking
+                            // opens) unless opened on demand, and ticks the ones picked earlier.
+                            GetSlotsByDateSuccess(result, this@ApplyHousekeepingRequestViewModel, date).run()
                             hkSlotAdapter.notifyDataSetChanged()
                         }
                     }

@@ -387,7 +387,8 @@ class ApplyHousekeepingRequestActivity : BaseActivity() {
             val binding = CalendarDayBinding.bind(view)
 
             init {
-                view.setOnClickListener {
+                // On the day's card, which the binder below makes clickable or not by the date.
+                binding.flDay.setOnClickListener {
                     // Only days of the month being shown are selectable. Leading and trailing days
                     // from adjacent months ignore taps.
                     if (day.position == DayPosition.MonthDate) {
