@@ -900,6 +900,9 @@ class HomeAndProfileTest {
                 ?.any { it["student_id"]?.asString == student["id"].asString && "Hill View College" in it.toString() } == true
         }
         until("the sheet to close") { !sheet.isShowing }
+        val already = dashboard.getString(R.string.we_already_have_your_details_with_us_someone_from_our_team_will_get_in_touch_with_concerned_person)
+        tap(dashboard, "Get in touch")
+        until("the details to be known") { layOut(dashboard.window.decorView); already in texts(dashboard.window.decorView) }
     }
 
     @Test

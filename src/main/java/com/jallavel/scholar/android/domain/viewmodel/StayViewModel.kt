@@ -547,9 +547,8 @@ class StayViewModel : BaseViewModel() {
             dialogLoading.set(true)
             when (val collegeDetailsResult = profileRepo.captureCollegeDetails(collegeDetails)) {
                 is ResultWrapper.Success -> {
-                    viewModelScope.launch(Dispatchers.Main) {
-                        _actions.value = Action.CollegeDetailsSubmitted
-                    }
+                    // Stores the submitted flag, so the next "Get in touch" says we have the details.
+                    viewModelScope.launch(Dispatchers.Main) { onSubmitSuccess() }
                 }
                 is ResultWrapper.Failure -> viewModelScope.launch(Dispatchers.Main) {
                     _errors.value = BaseViewModel.Action.OnError(collegeDetailsResult.exception.message.toString())
