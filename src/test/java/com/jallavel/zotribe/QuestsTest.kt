@@ -124,6 +124,11 @@ class QuestsTest {
     @Test
     fun communityCheckInShowsItsReward() {
         val player = signIn()
+        // The toolbar's back arrow leaves the quest unchecked; the next visit checks in.
+        val left = startQuest("Clean-up Drive", "Participate Now")
+        touchBack(left)
+        assertTrue(left.isFinishing)
+        assertTrue(participations("q-comm-1", player).isEmpty())
         val community = startQuest("Clean-up Drive", "Participate Now")
         tap(community, "Check in")
 
@@ -157,8 +162,14 @@ class QuestsTest {
     fun contentQuestFinishesAfterTheLastCard() {
         val player = signIn()
         val content = startQuest("Fire Safety Basics", "Participate Now")
-        nextCard(content)
         val cards = ViewModelProvider(content as ComponentActivity)[QuestContentViewModel::class.java]
+        // The settings' row: a theme picked, then its back arrow to the card's arrows.
+        until("a card") { layOut(content.window.decorView); content.findViewById<View>(R.id.ivLayoutchange) != null }
+        touch(content.findViewById(R.id.ivLayoutchange))
+        touch(content.findViewById(R.id.ivWhiteTheme))
+        until("the white theme") { cards.webViewColor == "#FFFFFFFF" }
+        touch(content.findViewById(R.id.ivLeft))
+        nextCard(content)
         until("the second card") { cards.currentCardIndex.get() == 1 }
         nextCard(content)
 
@@ -273,8 +284,7 @@ class QuestsTest {
         tap((home.binding as ActivityHomeBinding).tvEventsViewAll, "View all")
         val events = follow()
         shows(events, "Hostel Cup")
-        val toolbar = events.findViewById<Toolbar>(R.id.toolbar)
-        touch((0 until toolbar.childCount).map { toolbar.getChildAt(it) }.first { it is ImageButton })
+        touchBack(events)
 
         assertTrue(events.isFinishing)
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity)
@@ -568,6 +578,12 @@ class QuestsTest {
             box != null
         }
         touch(box!!)
+    }
+
+    /** The toolbar's back arrow. */
+    private fun touchBack(activity: Activity) {
+        val toolbar = activity.findViewById<Toolbar>(R.id.toolbar)
+        touch((0 until toolbar.childCount).map { toolbar.getChildAt(it) }.first { it is ImageButton })
     }
 
     /** The content card's arrow to the next card. */
