@@ -28,6 +28,7 @@ import com.jallavel.zotribe.util.IntentConstants
 import com.jallavel.zotribe.view.home.FeedbackListingActivity
 import com.jallavel.zotribe.view.home.HomeActivity
 import com.jallavel.zotribe.view.home.WebViewActivity
+import com.jallavel.zotribe.zocial.view.auth.AddUsernameActivity
 import com.jallavel.zotribe.zocial.view.auth.ZocialSplashActivity
 import com.jallavel.zotribe.zocial.view.home.ZocialHomeActivity
 import com.jallavel.zotribe.zocial.view.post.CreatePostActivity
@@ -73,6 +74,30 @@ class ZocialTest {
         val feed = follow()
         assertEquals(ZocialHomeActivity::class.java, feed.javaClass)
         until("the feed's tabs and posts") { seen(feed).containsAll(listOf("Everyone", "Sports", MOVIE_NIGHT)) }
+    }
+
+    @Test
+    fun newAccountPicksItsUsernameThenOpensTheFeed() {
+        // A new student (a copy of the seed's first, with a phone of its own) has no zocial username yet.
+        val phone = "96" + (10000000..99999999).random()
+        val students = server.data.getAsJsonArray("students")
+        students.add(students[0].asJsonObject.deepCopy().apply {
+            addProperty("id", "stu-$phone"); addProperty("user_id", "user-$phone"); addProperty("primary_contact", phone)
+        })
+        val home = openLink("zoloscholar://app/zotribeHome", phone)
+        until("the home's zocial card") { seen(home).contains("More on Zocial") }
+        tap(home, "More on Zocial")
+        follow() // the zocial sign-in
+        val signUp = follow()
+        assertEquals(AddUsernameActivity::class.java, signUp.javaClass)
+
+        val name = "new_${phone.takeLast(8)}"
+        val field = signUp.findViewById<EditText>(R.id.txtUsername)
+        type(field, name)
+        assertTrue(field.isFocused) // the finger reached the field, not Continue
+        touch(signUp.findViewById(R.id.btnContinue))
+        assertEquals(ZocialHomeActivity::class.java, follow().javaClass)
+        assertTrue(server.data.getAsJsonArray("zocial_users").any { it.asJsonObject.text("user_name") == name })
     }
 
     @Test
@@ -167,9 +192,9 @@ class ZocialTest {
         assertTrue(ShadowLog.getLogsForTag("Analytics").any { it.msg == "ScreenName: zotribe_homepage" })
     }
 
-    /** Signs in from the launcher, then opens [link] through the splash, as a tapped link would. */
-    private fun openLink(link: String): Activity {
-        toDashboard()
+    /** Signs in from the launcher (as [phone]), then opens [link] through the splash, as a tapped link would. */
+    private fun openLink(link: String, phone: String = "9000000001"): Activity {
+        toDashboard(phone)
         drop() // the dashboard's own prompts
         show(Robolectric.buildActivity(SplashActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse(link))).setup().get())
         return follow()
