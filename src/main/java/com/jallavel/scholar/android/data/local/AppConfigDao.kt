@@ -3,6 +3,7 @@ package com.jallavel.scholar.android.data.local
 import androidx.room.Dao
 import androidx.room.Insert
 import androidx.room.Query
+import androidx.room.Transaction
 import com.jallavel.scholar.android.data.model.AppConfig
 
 @Dao
@@ -31,8 +32,10 @@ interface AppConfigDao {
     fun insertAll(configs: List<AppConfig>)
 
     /**
-     * Replaces all stored configs with [configs].
+     * Replaces all stored configs with [configs], in one transaction, so a reader never finds them
+     * gone (sign-in fetches the config again while the dashboard reads it).
      */
+    @Transaction
     fun updateData(configs: List<AppConfig>) {
         // Clearing first matters because @Insert aborts on a primary key that is already stored. A
         // list that repeats an id still throws.
