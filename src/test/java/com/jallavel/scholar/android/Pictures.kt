@@ -32,8 +32,12 @@ class Pictures : ContentProvider() {
                 shadowOf(activity.contentResolver).registerInputStream(it, ByteArrayInputStream(ByteArray(64) { i -> i.toByte() }))
             }
 
-        /** Runs [open], then answers the picker it starts with the picture at [uri]. */
-        fun pick(activity: Activity, uri: Uri = URI, open: () -> Unit) {
+        /** The served picture's width and height in px. */
+        private var size = 8 to 8
+
+        /** Runs [open], then answers the picker it starts with the picture at [uri] ([size] px: a phone camera's photo is 3000 to 4000). */
+        fun pick(activity: Activity, uri: Uri = URI, size: Pair<Int, Int> = 8 to 8, open: () -> Unit) {
+            Pictures.size = size
             Robolectric.setupContentProvider(Pictures::class.java, AUTHORITY)
             while (shadowOf(activity).nextStartedActivityForResult != null) Unit
             open()
@@ -47,7 +51,7 @@ class Pictures : ContentProvider() {
 
     private val file: File by lazy {
         File(context!!.cacheDir, "cover.png").apply {
-            outputStream().use { Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+            outputStream().use { Bitmap.createBitmap(size.first, size.second, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
         }
     }
 

@@ -13,6 +13,7 @@ import android.os.Looper
 import com.google.android.material.datepicker.MaterialDatePicker
 import com.google.android.material.timepicker.MaterialTimePicker
 import com.jallavel.scholar.android.Drive
+import com.jallavel.scholar.android.Pictures
 import com.jallavel.scholar.android.databinding.ActivityAddVisitorBinding
 import com.jallavel.scholar.android.databinding.ActivityScholarDashboardBinding
 import com.jallavel.scholar.android.view.activity.visitorManagement.AddVisitorActivity
@@ -56,6 +57,7 @@ import com.jallavel.scholar.android.Drive.drop
 import com.jallavel.scholar.android.Drive.follow
 import com.jallavel.scholar.android.Drive.layOut
 import com.jallavel.scholar.android.Drive.show
+import com.jallavel.scholar.android.Drive.shown
 import com.jallavel.scholar.android.Drive.tap
 import com.jallavel.scholar.android.Drive.texts
 import com.jallavel.scholar.android.Drive.toDashboard
@@ -69,6 +71,7 @@ import com.jallavel.scholar.android.databinding.ActivityOnboardingBinding
 import com.jallavel.scholar.android.databinding.FragmentKycDetailsBinding
 import com.jallavel.scholar.android.view.activity.moodsurvey.UnwellSurveyActivity
 import com.jallavel.scholar.android.view.activity.noticeboard.NoticeboardActivity
+import com.jallavel.scholar.android.view.dialog.ImageFullViewDialog
 import com.jallavel.scholar.android.view.activity.personaldetail.PersonalDetailsActivity
 import com.jallavel.scholar.android.view.activity.scholardashboard.ScholarDashboardActivity
 import com.jallavel.scholar.android.view.activity.splash.SplashActivity
@@ -87,6 +90,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import standin.server.StandInServer
 import java.io.ByteArrayOutputStream
@@ -205,6 +209,7 @@ class HomeAndProfileTest {
     }
 
     @Test
+    @Config(qualifiers = "w320dp-h470dp-mdpi") // the small screen, where the emergency page's Proceed lies over KYC's Next
     fun kycUploadOfBothIdsOpensTheEmergencyContactOnce() {
         val student = newStudent("details_checked")
         val login = toOtpPage(phoneOf(student))
@@ -229,6 +234,21 @@ class HomeAndProfileTest {
         val documents = student.getAsJsonObject("documents")
         assertEquals("aadhaar", documents["photo_id_file_type"].asString)
         assertEquals("kyc_uploaded", student["profile_status"].asString)
+
+        val contact = step(details, EmergencyContactDetailsFragment::class.java).binding as FragmentEmergencyContactDetailsBinding
+        fillEmergencyContact(contact)
+        touch(contact.btnProceed)
+        step(details, HobbiesFragment::class.java)
+        assertEquals("Sunil Iyer", student.getAsJsonObject("emergency_contant_details")["name"].asString)
+    }
+
+    /** Types Sunil Iyer, the father, as the emergency contact on [contact] and ticks its terms. */
+    private fun fillEmergencyContact(contact: FragmentEmergencyContactDetailsBinding) {
+        type(contact.etName, "Sunil Iyer")
+        type(contact.etRelationship, "Father")
+        type(contact.etContactNo, "9000000066")
+        type(contact.etAddress, "4 Hill Road, Pune")
+        touch(contact.cbTermsAndConditions, fx = 0.05f) // the box: its words hold the terms' links
     }
 
     /** Taps what opens the gallery, then picks a picture there. */
@@ -577,7 +597,12 @@ class HomeAndProfileTest {
         tap(shownDialog(TicketCategoryDialog::class.java).window!!.decorView, "Plumbing")
         tapLine(create, "Select Sub-Category") // once the chosen category shows its own
         tap(shownDialog(TicketCategoryDialog::class.java).window!!.decorView, "Leak")
-        type((create.binding as ActivityCreateTicketBinding).etComment, "The shower leaks all day.")
+        val form = create.binding as ActivityCreateTicketBinding
+        type(form.etComment, "The shower leaks all day.")
+        Pictures.pick(create, size = 3000 to 4000) { tap(create, "Upload") }
+        until("the photo") { form.clSelectedImage.isShown }
+        touch(form.ivCancel) // its cross, reached past the large photo
+        until("the photo to be removed") { form.clUploadMaster.isShown }
         tap(create, "Create ticket")
         until("the ticket to be raised") { create.isFinishing }
         val raised = server.data.getAsJsonArray("tickets").map { it.asJsonObject }.single { it["user_id"].asString == student["id"].asString }
@@ -674,11 +699,7 @@ class HomeAndProfileTest {
         val student = newStudent("kyc_uploaded")
         val details = logIn(student)
         val contact = step(details, EmergencyContactDetailsFragment::class.java).binding as FragmentEmergencyContactDetailsBinding
-        type(contact.etName, "Sunil Iyer")
-        type(contact.etRelationship, "Father")
-        type(contact.etContactNo, "9000000066")
-        type(contact.etAddress, "4 Hill Road, Pune")
-        touch(contact.cbTermsAndConditions, fx = 0.05f) // the box: its words hold the terms' links
+        fillEmergencyContact(contact)
         tap(details, "Proceed")
         step(details, HobbiesFragment::class.java)
         val stored = student.getAsJsonObject("emergency_contant_details")
@@ -801,6 +822,7 @@ class HomeAndProfileTest {
             addProperty("is_high_priority", false)
             addProperty("file_url", file)
             addProperty("redirect_url", link)
+            addProperty("image_url", "${server.baseUrl}files/placeholder.png")
         })
         val browser = ResolveInfo().apply { activityInfo = ActivityInfo().apply { packageName = "browser.example"; name = "Browser" } }
         for (url in listOf(file, link)) shadowOf(RuntimeEnvironment.getApplication().packageManager)
@@ -813,6 +835,10 @@ class HomeAndProfileTest {
         assertEquals(file, shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity?.dataString)
         tap(board, "Open")
         assertEquals(link, shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity?.dataString)
+        touch((shown(board.window.decorView, "Hostel rules for ${student["name"].asString}").parent as android.view.View).findViewById<android.view.View>(R.id.ivNotice))
+        val picture = shownDialog(ImageFullViewDialog::class.java)
+        touch(picture.findViewById<android.view.View>(R.id.btn_close)!!)
+        until("the picture to close") { !picture.isShowing }
     }
 
     @Test
