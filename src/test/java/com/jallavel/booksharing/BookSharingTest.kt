@@ -121,7 +121,7 @@ class BookSharingTest {
     fun detailsOfAnothersBookOfferToBorrowItAndTheRequestIsStored() {
         val details = details(openBookSharing(), "Clean Code")
         val shown = texts(details.window.decorView)
-        assertTrue(shown.toString(), "Ravi Kumar" in shown && "Borrow this Book" in shown && "Available" in shown)
+        assertTrue(shown.toString(), "Ravi Kumar" in shown && "Borrow this Book" in shown && "Available" in shown && "Requests" !in shown)
         val before = server.list("book_requests").size()
 
         tap(details, "Borrow this Book")

@@ -232,6 +232,7 @@ class BookDetailsActivity : AppCompatActivity() {
         if(book.ownerId != currentUserId ){
             bookName.text = book.ownerName
             binding.borrowBtn.visibility = View.VISIBLE
+            binding.pending.visibility = View.GONE
             binding.bookRequest.visibility = View.GONE
             binding.rvHistory.visibility = View.GONE
             binding.toolbar.editBook.visibility = View.GONE

@@ -214,6 +214,7 @@ class CareersTest {
             layOut(dialog())
             texts(dialog()).containsAll(listOf("Python", "Software Engineer", "Data Analyst"))
         }
+        assertEquals("Relevant careers", texts(dialog()).first()) // the heading heads the sheet
         println(texts(dialog()))
     }
 

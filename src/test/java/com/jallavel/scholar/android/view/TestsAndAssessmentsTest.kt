@@ -266,6 +266,10 @@ class TestsAndAssessmentsTest {
         val second = takeSkillTest(oneWrong, listOf("def", "list", "#"))
         waitFor(second, "7")
         show(second)
+
+        val hub = fromHome("Tests & Assessments") // the skill's tests now give it its level
+        waitForInRow(hub, "Python", "Take Another Test")
+        assertFalse(texts(hub.window.decorView).toString(), texts(hub.window.decorView).any { it.startsWith("Give ") })
     }
 
     @Test
