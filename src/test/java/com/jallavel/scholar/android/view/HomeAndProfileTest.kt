@@ -90,7 +90,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import standin.server.StandInServer
 import java.io.ByteArrayOutputStream
@@ -209,7 +208,6 @@ class HomeAndProfileTest {
     }
 
     @Test
-    @Config(qualifiers = "w320dp-h470dp-mdpi") // the small screen, where the emergency page's Proceed lies over KYC's Next
     fun kycUploadOfBothIdsOpensTheEmergencyContactOnce() {
         val student = newStudent("details_checked")
         val login = toOtpPage(phoneOf(student))
@@ -228,18 +226,22 @@ class HomeAndProfileTest {
         pickImage(details) { touch(page.btnUpload) }
         tap(details, "Next")
 
-        until("the emergency contact page") { details.supportFragmentManager.fragments.any { it is EmergencyContactDetailsFragment } }
+        val contact = step(details, EmergencyContactDetailsFragment::class.java).binding as FragmentEmergencyContactDetailsBinding
+        val next = IntArray(2).also { page.btnNext.getLocationInWindow(it) }[1] + page.btnNext.height / 2
+        val top = IntArray(2).also { contact.root.getLocationInWindow(it) }[1]
+        val uploads = server.log.count { "upload-document" in it }
+        touch(contact.root, fy = (next - top).toFloat() / contact.root.height) // the page, where KYC's Next lies beneath
         shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2))
         assertEquals(1, details.supportFragmentManager.fragments.count { it is EmergencyContactDetailsFragment })
         val documents = student.getAsJsonObject("documents")
         assertEquals("aadhaar", documents["photo_id_file_type"].asString)
         assertEquals("kyc_uploaded", student["profile_status"].asString)
 
-        val contact = step(details, EmergencyContactDetailsFragment::class.java).binding as FragmentEmergencyContactDetailsBinding
         fillEmergencyContact(contact)
         touch(contact.btnProceed)
         step(details, HobbiesFragment::class.java)
         assertEquals("Sunil Iyer", student.getAsJsonObject("emergency_contant_details")["name"].asString)
+        assertEquals(uploads, server.log.count { "upload-document" in it }) // KYC's Next beneath took no touch
     }
 
     /** Types Sunil Iyer, the father, as the emergency contact on [contact] and ticks its terms. */
