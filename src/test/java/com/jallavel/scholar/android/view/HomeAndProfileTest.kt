@@ -13,6 +13,7 @@ import android.os.Looper
 import com.google.android.material.datepicker.MaterialDatePicker
 import com.google.android.material.timepicker.MaterialTimePicker
 import com.jallavel.scholar.android.Drive
+import com.jallavel.scholar.android.Pictures
 import com.jallavel.scholar.android.databinding.ActivityAddVisitorBinding
 import com.jallavel.scholar.android.databinding.ActivityScholarDashboardBinding
 import com.jallavel.scholar.android.view.activity.visitorManagement.AddVisitorActivity
@@ -55,6 +56,7 @@ import com.jallavel.scholar.android.Drive.drop
 import com.jallavel.scholar.android.Drive.follow
 import com.jallavel.scholar.android.Drive.layOut
 import com.jallavel.scholar.android.Drive.show
+import com.jallavel.scholar.android.Drive.shown
 import com.jallavel.scholar.android.Drive.tap
 import com.jallavel.scholar.android.Drive.texts
 import com.jallavel.scholar.android.Drive.toDashboard
@@ -68,6 +70,7 @@ import com.jallavel.scholar.android.databinding.ActivityOnboardingBinding
 import com.jallavel.scholar.android.databinding.FragmentKycDetailsBinding
 import com.jallavel.scholar.android.view.activity.moodsurvey.UnwellSurveyActivity
 import com.jallavel.scholar.android.view.activity.noticeboard.NoticeboardActivity
+import com.jallavel.scholar.android.view.dialog.ImageFullViewDialog
 import com.jallavel.scholar.android.view.activity.personaldetail.PersonalDetailsActivity
 import com.jallavel.scholar.android.view.activity.scholardashboard.ScholarDashboardActivity
 import com.jallavel.scholar.android.view.activity.splash.SplashActivity
@@ -222,12 +225,31 @@ class HomeAndProfileTest {
         pickImage(details) { touch(page.btnUpload) }
         tap(details, "Next")
 
-        until("the emergency contact page") { details.supportFragmentManager.fragments.any { it is EmergencyContactDetailsFragment } }
+        val contact = step(details, EmergencyContactDetailsFragment::class.java).binding as FragmentEmergencyContactDetailsBinding
+        val next = IntArray(2).also { page.btnNext.getLocationInWindow(it) }[1] + page.btnNext.height / 2
+        val top = IntArray(2).also { contact.root.getLocationInWindow(it) }[1]
+        val uploads = server.log.count { "upload-document" in it }
+        touch(contact.root, fy = (next - top).toFloat() / contact.root.height) // the page, where KYC's Next lies beneath
         shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2))
         assertEquals(1, details.supportFragmentManager.fragments.count { it is EmergencyContactDetailsFragment })
         val documents = student.getAsJsonObject("documents")
         assertEquals("aadhaar", documents["photo_id_file_type"].asString)
         assertEquals("kyc_uploaded", student["profile_status"].asString)
+
+        fillEmergencyContact(contact)
+        touch(contact.btnProceed)
+        step(details, HobbiesFragment::class.java)
+        assertEquals("Sunil Iyer", student.getAsJsonObject("emergency_contant_details")["name"].asString)
+        assertEquals(uploads, server.log.count { "upload-document" in it }) // KYC's Next beneath took no touch
+    }
+
+    /** Types Sunil Iyer, the father, as the emergency contact on [contact] and ticks its terms. */
+    private fun fillEmergencyContact(contact: FragmentEmergencyContactDetailsBinding) {
+        type(contact.etName, "Sunil Iyer")
+        type(contact.etRelationship, "Father")
+        type(contact.etContactNo, "9000000066")
+        type(contact.etAddress, "4 Hill Road, Pune")
+        touch(contact.cbTermsAndConditions, fx = 0.05f) // the box: its words hold the terms' links
     }
 
     /** Taps what opens the gallery, then picks a picture there. */
@@ -589,7 +611,12 @@ class HomeAndProfileTest {
         tap(shownDialog(TicketCategoryDialog::class.java).window!!.decorView, "Plumbing")
         tapLine(create, "Select Sub-Category") // once the chosen category shows its own
         tap(shownDialog(TicketCategoryDialog::class.java).window!!.decorView, "Leak")
-        type((create.binding as ActivityCreateTicketBinding).etComment, "The shower leaks all day.")
+        val form = create.binding as ActivityCreateTicketBinding
+        type(form.etComment, "The shower leaks all day.")
+        Pictures.pick(create, size = 3000 to 4000) { tap(create, "Upload") }
+        until("the photo") { form.clSelectedImage.isShown }
+        touch(form.ivCancel) // its cross, reached past the large photo
+        until("the photo to be removed") { form.clUploadMaster.isShown }
         tap(create, "Create ticket")
         until("the ticket to be raised") { create.isFinishing }
         val raised = server.data.getAsJsonArray("tickets").map { it.asJsonObject }.single { it["user_id"].asString == student["id"].asString }
@@ -686,11 +713,7 @@ class HomeAndProfileTest {
         val student = newStudent("kyc_uploaded")
         val details = logIn(student)
         val contact = step(details, EmergencyContactDetailsFragment::class.java).binding as FragmentEmergencyContactDetailsBinding
-        type(contact.etName, "Sunil Iyer")
-        type(contact.etRelationship, "Father")
-        type(contact.etContactNo, "9000000066")
-        type(contact.etAddress, "4 Hill Road, Pune")
-        touch(contact.cbTermsAndConditions, fx = 0.05f) // the box: its words hold the terms' links
+        fillEmergencyContact(contact)
         tap(details, "Proceed")
         step(details, HobbiesFragment::class.java)
         val stored = student.getAsJsonObject("emergency_contant_details")
@@ -813,6 +836,7 @@ class HomeAndProfileTest {
             addProperty("is_high_priority", false)
             addProperty("file_url", file)
             addProperty("redirect_url", link)
+            addProperty("image_url", "${server.baseUrl}files/placeholder.png")
         })
         val browser = ResolveInfo().apply { activityInfo = ActivityInfo().apply { packageName = "browser.example"; name = "Browser" } }
         for (url in listOf(file, link)) shadowOf(RuntimeEnvironment.getApplication().packageManager)
@@ -825,6 +849,10 @@ class HomeAndProfileTest {
         assertEquals(file, shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity?.dataString)
         tap(board, "Open")
         assertEquals(link, shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity?.dataString)
+        touch((shown(board.window.decorView, "Hostel rules for ${student["name"].asString}").parent as android.view.View).findViewById<android.view.View>(R.id.ivNotice))
+        val picture = shownDialog(ImageFullViewDialog::class.java)
+        touch(picture.findViewById<android.view.View>(R.id.btn_close)!!)
+        until("the picture to close") { !picture.isShowing }
     }
 
     @Test
