@@ -435,7 +435,7 @@ class BattleAndGamesTest {
         // The players by the cost their rows show, cheapest first (the list read down to its end, as
         // earlier tests add players to the tribe); the five cheapest fill the 100 gems.
         val players = squad.findViewById<RecyclerView>(R.id.rvPlayers)!!
-        until("the players") { layOut(squad.window.decorView); players.childCount >= 6 }
+        until("the players") { layOut(squad.window.decorView); players.childCount > 0 && players.adapter!!.itemCount >= 6 }
         quiet() // the list's second load has come, so it doesn't undo the picks
         val costs = mutableMapOf<String, Int>()
         do {
@@ -492,7 +492,7 @@ class BattleAndGamesTest {
         assertEquals(CreateFantasyLeagueActivity::class.java, squad.javaClass)
 
         val players = squad.findViewById<RecyclerView>(R.id.rvPlayers)!!
-        until("the players") { layOut(squad.window.decorView); players.childCount >= 6 }
+        until("the players") { layOut(squad.window.decorView); players.childCount > 0 && players.adapter!!.itemCount >= 6 }
         fun rows() = (0 until players.childCount).map { players.getChildAt(it) }.map {
             it.findViewById<TextView>(R.id.txtUsername).text.toString() to it.findViewById<TextView>(R.id.tvGems).text.toString()
         }
