@@ -511,8 +511,11 @@ class BattleAndGamesTest {
         fun rows() = (0 until players.childCount).map { players.getChildAt(it) }.map {
             it.findViewById<TextView>(R.id.txtUsername).text.toString() to it.findViewById<TextView>(R.id.tvGems).text.toString()
         }
+        // The cheapest player, at the list's end: earlier tests add players to the tribe, whose top ones
+        // then cost more than the 100 gems
+        while (swipeOn(players)) Unit
         quiet() // the list's second load has come, so it doesn't undo the pick
-        val (name, cost) = rows()[1]
+        val (name, cost) = rows().last()
         val gemsLeft = squad.findViewById<TextView>(R.id.txtCurrentGems)!!
         val gems = gemsLeft.text.toString().toInt()
         tap(players, name)
