@@ -44,8 +44,7 @@ class PlayerCostFilterAdapter(override val baseViewModel: BaseViewModel?) :
         )
         holder.itemView.setOnClickListener {
             val previous = selectedPosition
-            // A second touch on the chosen cost goes back to every player, as the "All" chip (-1) does
-            selectedPosition = if (holder.adapterPosition == previous) adapterItems.indexOf(-1) else holder.adapterPosition
+            selectedPosition = holder.adapterPosition
             notifyItemChanged(previous)
             notifyItemChanged(selectedPosition)
             onCostFilterListener?.onCostSelected(adapterItems[selectedPosition])
