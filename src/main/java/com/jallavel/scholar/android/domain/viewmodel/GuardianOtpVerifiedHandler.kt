@@ -1,6 +1,8 @@
 package com.jallavel.scholar.android.domain.viewmodel
 
+import androidx.lifecycle.viewModelScope
 import com.jallavel.scholar.android.domain.analytics.Analytics
+import kotlinx.coroutines.launch
 
 internal class GuardianOtpVerifiedHandler(private val viewModel: OnboardingViewModel) {
     operator fun invoke() {
@@ -10,9 +12,9 @@ internal class GuardianOtpVerifiedHandler(private val viewModel: OnboardingViewM
                 Analytics.EventParams.MOBILE_NO.value to viewModel.mobileNo.get().toString(),
             )
         )
-        // After a verified guardian OTP, requests the guardian profile and then the app config.
-        viewModel.getGuardianProfile()
-        viewModel.getAppConfig()
+        // The config first, then the guardian profile, so the screen the profile sends the user to
+        // reads the config
+        viewModel.viewModelScope.launch { viewModel.getAppConfig().join(); viewModel.getGuardianProfile() }
     }
 
 }

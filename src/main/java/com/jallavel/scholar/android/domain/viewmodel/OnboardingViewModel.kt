@@ -289,19 +289,17 @@ class OnboardingViewModel : BaseViewModel() {
     /**
      * Fetches the config again at sign-in (a logout deleted it); the repository stores it. Unlike
      * the OTP calls this does not toggle buttonLoading, and the profile's status alone decides
-     * where sign-in lands.
+     * where sign-in lands. The job is handed back, so sign-in waits for it.
      */
-    fun getAppConfig() {
-        job = viewModelScope.launch(Dispatchers.IO) {
-            when (val result = appRepo.getAppConfig()) {
-                is ResultWrapper.Success -> {
-                }
-                is ResultWrapper.Failure -> {
-                    viewModelScope.launch(Dispatchers.Main) {
-                        Timber.e(result.exception, result.exception.message.toString())
-                    }
+    fun getAppConfig() = viewModelScope.launch(Dispatchers.IO) {
+        when (val result = appRepo.getAppConfig()) {
+            is ResultWrapper.Success -> {
+            }
+            is ResultWrapper.Failure -> {
+                viewModelScope.launch(Dispatchers.Main) {
+                    Timber.e(result.exception, result.exception.message.toString())
                 }
             }
         }
-    }
+    }.also { job = it }
 }

@@ -1,6 +1,8 @@
 package com.jallavel.scholar.android.domain.viewmodel
 
+import androidx.lifecycle.viewModelScope
 import com.jallavel.scholar.android.domain.analytics.Analytics
+import kotlinx.coroutines.launch
 
 internal class OtpVerifiedHandler(private val viewModel: OnboardingViewModel) {
     operator fun invoke() {
@@ -11,10 +13,9 @@ internal class OtpVerifiedHandler(private val viewModel: OnboardingViewModel) {
                 Analytics.EventParams.IS_STUDENT.value to viewModel.isStudent.toString()
             )
         )
-        // The student flow requests the student profile instead of the guardian profile, then the
-        // app config.
-        viewModel.getStudentProfile()
-        viewModel.getAppConfig()
+        // The config first, then the student profile, so the screen the profile sends the user to
+        // reads the config
+        viewModel.viewModelScope.launch { viewModel.getAppConfig().join(); viewModel.getStudentProfile() }
     }
 
 }
