@@ -451,6 +451,7 @@ class StayFacilitiesTest {
             touch(dashboard.findViewById(R.id.menu_stay))
             until("the $tile tile") { layOut(dashboard.window.decorView); texts(dashboard.window.decorView).contains(tile) }
         }
+        Drive.quiet() // the tiles the college's config adds have come, so the touch lands on this one
         drop() // the dashboard's own prompts
         tap(dashboard, tile)
         return followTo(screen)
