@@ -517,7 +517,7 @@ class HomeAndProfileTest {
         }
         until("the picture to be uploaded and shown") {
             student.getAsJsonObject("documents")?.has("profile_pic_file") == true &&
-                !page.tvInitials.isShown && page.ivProfileImage.drawable is BitmapDrawable
+                !page.tvInitials.isShown && page.ivProfileImage.isShown && page.ivProfileImage.drawable is BitmapDrawable
         }
     }
 

@@ -166,6 +166,7 @@ class EditInfoViewModel : BaseViewModel() {
             // Before the profile arrives there is nothing to show yet.
             studentProfile ?: return
             if (studentProfile.isImagePresent()) {
+                imageView.visibility = View.VISIBLE
                 editInfoViewModel.progressLoading.set(true)
                 // The pieces are joined with "/", so the string is never empty and takeIf always
                 // passes. A null part appears as the text "null".
@@ -201,7 +202,7 @@ class EditInfoViewModel : BaseViewModel() {
                         .into(imageView)
                 }
             } else {
-                // Only hides the view; nothing in this adapter makes it visible again.
+                // Hidden while there is no picture; a picture that comes later shows it again above.
                 imageView.visibility = View.GONE
             }
         }
