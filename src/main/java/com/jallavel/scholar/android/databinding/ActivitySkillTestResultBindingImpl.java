@@ -283,6 +283,7 @@ public class ActivitySkillTestResultBindingImpl extends ActivitySkillTestResultB
         int errorModelVisibilityViewGONEViewVISIBLE = 0;
         int errorModelVisibilityViewVISIBLEViewGONE = 0;
         String proficiencyLevel = null;
+        int skillLevelThresholdNoOfNonPracticeTests = 0;
         String moreTestsText = null;
         String levelText = null;
 
@@ -393,9 +394,11 @@ public class ActivitySkillTestResultBindingImpl extends ActivitySkillTestResultB
             proficiencyLevel = testResultSkillLevelDetails.getProficiencyLevel();
         }
         if ((dirtyFlags & 0x400L) != 0) {
-            // The threshold is embedded as is. For example, 5 gives "Give 5 more non-practice
-            // tests to get skill level", and a null threshold prints "null".
-            moreTestsText = "Give " + skillLevelThreshold + " more non-practice tests to get skill level";
+            // The threshold less the non-practice tests taken, as the tests hub's row counts them
+            // (missing counts count as 0). For example, 5 with 3 taken gives "Give 2 more
+            // non-practice tests to get skill level".
+            skillLevelThresholdNoOfNonPracticeTests = (safeUnbox(skillLevelThreshold)) - (safeUnbox(noOfNonPracticeTests));
+            moreTestsText = "Give " + skillLevelThresholdNoOfNonPracticeTests + " more non-practice tests to get skill level";
         }
         if ((dirtyFlags & 0xa0L) != 0) {
             levelText = skillLevelReached ? proficiencyLevel : moreTestsText;

@@ -262,6 +262,8 @@ class TestsAndAssessmentsTest {
         val allRight = newSkillTest("Python All Right")
         val results = takeSkillTest(allRight, listOf("def", "tuple", "#"))
         waitFor(results, "12")
+        // the skill's first non-practice test of the two it needs, as the hub's row counts them
+        waitFor(results, "Give 1 more non-practice tests to get skill level")
         assertEquals("ENDED", examOf(allRight).get("status").asString)
 
         val oneWrong = newSkillTest("Python One Wrong")
