@@ -3,6 +3,7 @@ package com.jallavel.zotribe
 import android.app.DatePickerDialog
 import android.content.DialogInterface
 import android.content.Intent
+import android.graphics.Rect
 import android.net.Uri
 import android.view.View
 import android.widget.SeekBar
@@ -73,6 +74,15 @@ class PlayerStateTest {
         assertEquals(me["totalGems"].asString, card.txtGems.text.toString())
         assertEquals(me["tribeRank"].asString, card.txtRank.text.toString())
         assertEquals(me["name"].asString, card.tvName.text.toString())
+        // They stand with the name in the card at the top of the screen, the gems with their icon
+        layOut(card.root)
+        val top = Rect().also { assertTrue(card.flUserProfile.getGlobalVisibleRect(it)) }
+        for (view in listOf(card.tvName, card.txtLevel, card.pbXp, card.txtXp, card.txtMaxXp, card.ivGems, card.txtGems)) {
+            val shown = Rect()
+            assertTrue("${view.resources.getResourceEntryName(view.id)} shows whole in the card at ${top.toShortString()}",
+                view.getGlobalVisibleRect(shown) && shown.width() == view.width && shown.height() == view.height && top.contains(shown))
+        }
+        assertTrue(card.ivGems.width > 0 && card.ivGems.height > 0)
     }
 
     @Test
