@@ -138,6 +138,29 @@ class ZocialTest {
     }
 
     @Test
+    fun likeOnTheHomesPreviewIsStoredAndASecondTouchTakesItBack() {
+        // A new post of the tribe that no one likes heads the home's row
+        val id = "post-${System.nanoTime()}"
+        val caption = "Chess club at 7 tonight $id"
+        server.data.getAsJsonArray("zocial_posts").add(post("post-2").deepCopy().apply {
+            addProperty("id", id); addProperty("caption", caption); addProperty("created_at", System.currentTimeMillis() / 1000)
+            add("likes", com.google.gson.JsonArray())
+        })
+        val home = openLink("zoloscholar://app/zotribeHome")
+        until("the home's zocial posts") { seen(home).contains(caption) }
+        val like = rowShowing(home, caption).findViewById<CheckBox>(R.id.cbLike)
+        assertTrue(!like.isChecked)
+
+        touch(like)
+        until("the like stored") { post(id).getAsJsonArray("likes").any { it.asString == "zc-1" } }
+        assertTrue(like.isChecked)
+        assertTrue("1 Like" in texts(rowShowing(home, caption)))
+        touch(like)
+        until("the like taken back") { post(id).getAsJsonArray("likes").size() == 0 }
+        assertTrue(!like.isChecked)
+    }
+
+    @Test
     fun commentOnAPostIsStoredAndListedUnderIt() {
         val feed = toZocialFeed()
         until("the post") { seen(feed).contains(MOVIE_NIGHT) }
@@ -217,7 +240,7 @@ class ZocialTest {
         return texts(activity.window.decorView)
     }
 
-    /** The feed's row that shows [text]. */
+    /** The feed's (or the home's preview's) row that shows [text]. */
     private fun rowShowing(feed: Activity, text: String): View {
         layOut(feed.window.decorView)
         val list = feed.findViewById<RecyclerView>(R.id.rvZocialPosts)

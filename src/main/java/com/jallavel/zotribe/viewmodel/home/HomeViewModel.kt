@@ -380,6 +380,21 @@ class HomeViewModel : BaseViewModel() {
         }
     }
 
+    /**
+     * A touch on a preview's Like, with the state before the tap, as the zocial feed sends it: a
+     * liked post is unliked, any other is liked.
+     */
+    fun likePost(post: Post) {
+        val postId = post.id ?: return
+        val liked = post.isLikedByUser
+        viewModelScope.launch(Dispatchers.IO) {
+            val response = if (liked) postRepo.unlikePost(postId) else postRepo.likePost(postId)
+            if (response is ZocialResultWrapper.Failure) {
+                _errors.postValue(BaseViewModel.Action.OnError(response.exception.message.toString()))
+            }
+        }
+    }
+
     private fun getHomePopups(userId: String) {
         viewModelScope.launch(Dispatchers.IO) {
             when (val result = userRepo.getHomePopups(userId)) {

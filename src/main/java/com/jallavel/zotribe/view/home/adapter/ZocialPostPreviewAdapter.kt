@@ -10,7 +10,8 @@ import com.jallavel.zotribe.view.common.BaseViewHolder
 import com.jallavel.zotribe.viewmodel.home.HomeViewModel
 
 /**
- * The latest zocial posts, in a horizontal row on the home; the binding writes the texts.
+ * The latest zocial posts, in a horizontal row on the home; the binding writes the texts and
+ * ticks Like for a post the user likes.
  */
 class ZocialPostPreviewAdapter(override val baseViewModel: HomeViewModel) :
     BaseRecyclerAdapter<List<Post>>() {
@@ -35,5 +36,18 @@ class ZocialPostPreviewAdapter(override val baseViewModel: HomeViewModel) :
         val item = adapterItems[position]
         val binding = DataBindingUtil.getBinding<ItemZotribeZocialPostBinding>(holder.itemView) ?: return
         UiUtility.loadImage(binding.ivUser, holder.itemView.context, item.userAvatarPresignedUrl, R.drawable.ic_default_user)
+        // Like sends the like (or unlike) as the zocial feed does, then the row shows the new count
+        binding.cbLike.setOnClickListener {
+            baseViewModel.likePost(item)
+            if (item.isLikedByUser) {
+                item.likeCount = (item.likeCount ?: 1) - 1
+                item.isLikedByUser = false
+            } else {
+                item.likeCount = (item.likeCount ?: 0) + 1
+                item.isLikedByUser = true
+            }
+            binding.item = item
+            binding.executePendingBindings()
+        }
     }
 }
