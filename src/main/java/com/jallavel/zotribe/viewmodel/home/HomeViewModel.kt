@@ -282,18 +282,6 @@ class HomeViewModel : BaseViewModel() {
         }
     }
 
-    fun getBanners(bannerId: String) {
-        viewModelScope.launch(Dispatchers.IO) {
-            val result = userRepo.getBannerImagesByBannerId(bannerId)
-            if (result is ResultWrapper.Success) {
-                viewModelScope.launch(Dispatchers.Main) {
-                    banners.clear()
-                    result.data.data?.images?.let { banners.addAll(it) }
-                }
-            }
-        }
-    }
-
     private fun getUserFeeds() {
         viewModelScope.launch(Dispatchers.IO) {
             val result = userRepo.getUserFeed(FEED_LIMIT, 0)
