@@ -282,18 +282,6 @@ class HomeViewModel : BaseViewModel() {
         }
     }
 
-    fun getBanners(bannerId: String) {
-        viewModelScope.launch(Dispatchers.IO) {
-            val result = userRepo.getBannerImagesByBannerId(bannerId)
-            if (result is ResultWrapper.Success) {
-                viewModelScope.launch(Dispatchers.Main) {
-                    banners.clear()
-                    result.data.data?.images?.let { banners.addAll(it) }
-                }
-            }
-        }
-    }
-
     private fun getUserFeeds() {
         viewModelScope.launch(Dispatchers.IO) {
             val result = userRepo.getUserFeed(FEED_LIMIT, 0)
@@ -376,6 +364,21 @@ class HomeViewModel : BaseViewModel() {
                         showZocialSignUpUi.set(true)
                     }
                 }
+            }
+        }
+    }
+
+    /**
+     * A touch on a preview's Like, with the state before the tap, as the zocial feed sends it: a
+     * liked post is unliked, any other is liked.
+     */
+    fun likePost(post: Post) {
+        val postId = post.id ?: return
+        val liked = post.isLikedByUser
+        viewModelScope.launch(Dispatchers.IO) {
+            val response = if (liked) postRepo.unlikePost(postId) else postRepo.likePost(postId)
+            if (response is ZocialResultWrapper.Failure) {
+                _errors.postValue(BaseViewModel.Action.OnError(response.exception.message.toString()))
             }
         }
     }
