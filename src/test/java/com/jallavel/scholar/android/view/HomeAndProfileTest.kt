@@ -159,6 +159,21 @@ class HomeAndProfileTest {
         throw AssertionError("no \"$label\" box on the screen: ${texts(root)}")
     }
 
+    /** The field under [root] that [hint] names: the hint of the TextInputLayout that holds it. */
+    private fun field(root: android.view.View, hint: String): android.widget.EditText {
+        layOut(root)
+        val views = mutableListOf(root)
+        while (views.isNotEmpty()) {
+            val view = views.removeAt(0)
+            if (view is android.widget.EditText && view.isShown && (view.parent?.parent as? com.google.android.material.textfield.TextInputLayout)?.hint?.toString() == hint) return view
+            if (view is android.view.ViewGroup) for (i in 0 until view.childCount) views.add(view.getChildAt(i))
+        }
+        throw AssertionError("no field \"$hint\" on the screen: ${texts(root)}")
+    }
+
+    /** Where [view] stands down its window. */
+    private fun top(view: android.view.View) = IntArray(2).also { view.getLocationInWindow(it) }[1]
+
     /** Starts the launcher with [link], as Android does when a link or a push is opened. */
     private fun openLink(link: String, notificationId: String? = null): Activity {
         val intent = Intent(Intent.ACTION_VIEW, Uri.parse(link))
@@ -921,20 +936,22 @@ class HomeAndProfileTest {
         val dashboard = toDashboard(phoneOf(student))
         touch(dashboard.findViewById(R.id.menu_stay))
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-        assertTrue(dashboard.getString(R.string.this_feature_is_exclusively_for_colleges_who_have_partnered_with_zolo_scholar) in texts(dashboard.window.decorView))
+        // The message first, then the buttons that answer it
+        val message = shown(dashboard.window.decorView, dashboard.getString(R.string.this_feature_is_exclusively_for_colleges_who_have_partnered_with_zolo_scholar))
+        assertTrue(top(message) < top(shown(dashboard.window.decorView, "Get in touch")))
         tap(dashboard, "Get in touch")
         val sheet = shownDialog(com.jallavel.scholar.android.view.dialog.CollegeDetailsDialog::class.java)
-        val fields = mutableListOf<android.widget.EditText>()
-        val views = mutableListOf(sheet.window!!.decorView)
-        while (views.isNotEmpty()) {
-            val view = views.removeAt(0)
-            if (view is android.widget.EditText) fields.add(view)
-            if (view is android.view.ViewGroup) for (i in 0 until view.childCount) views.add(i, view.getChildAt(i))
-        }
-        // In the sheet's order: the student's name, the college, its admin's number and e-mail.
-        listOf(student["name"].asString, "Hill View College", "9000000066", "admin@hillview.example")
-            .forEachIndexed { i, text -> type(fields[i], text) }
-        tap(sheet.window!!.decorView, "Submit")
+        val root = sheet.window!!.decorView
+        layOut(root)
+        // The heading and the message above the fields, each field named by its hint, Submit below them
+        val heading = shown(root, "Add your college details")
+        val about = shown(root, dashboard.getString(R.string.college_details_message))
+        val fields = listOf("Name" to student["name"].asString, "College name" to "Hill View College",
+            "College admin's contact number" to "9000000066", "College admin's email" to "admin@hillview.example")
+            .map { (hint, text) -> field(root, hint).also { type(it, text) } }
+        val submit = shown(root, "Submit")
+        assertTrue(listOf(heading, about, *fields.toTypedArray(), submit).map { top(it) }.zipWithNext().all { (a, b) -> a < b })
+        touch(submit)
         until("the college to be stored") {
             server.data.getAsJsonArray("college_interests")?.map { it.asJsonObject }
                 ?.any { it["student_id"]?.asString == student["id"].asString && "Hill View College" in it.toString() } == true

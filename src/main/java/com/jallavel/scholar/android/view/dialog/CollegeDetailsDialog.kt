@@ -2,6 +2,7 @@ package com.jallavel.scholar.android.view.dialog
 
 import android.content.Context
 import android.os.Bundle
+import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.jallavel.scholar.android.R
 import com.jallavel.scholar.android.data.model.CollegeDetails
 import com.jallavel.scholar.android.databinding.BottomSheetCollegeDetailsBinding
@@ -25,6 +26,9 @@ class CollegeDetailsDialog(val ctx: Context,
         collegeBinding.model = this.viewModel
 
         collegeBinding.btnClose.setOnClickListener { dismiss() }
+        // Opened whole: on a small screen its content then scrolls to every field and Submit,
+        // which a half-open sheet leaves below the screen's edge.
+        behavior.state = BottomSheetBehavior.STATE_EXPANDED
     }
 
 }
