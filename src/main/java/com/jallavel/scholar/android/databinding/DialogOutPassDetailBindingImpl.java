@@ -213,6 +213,7 @@ public class DialogOutPassDetailBindingImpl extends DialogOutPassDetailBinding i
         StudentProfile modelStudentProfile = null;
         boolean studentProfileImagePresent = false;
         String studentProfileDepartment = null;
+        String studentProfileCourse = null;
         String studentProfileName = null;
         int studentProfileImagePresentViewGONEViewVISIBLE = 0;
         boolean modelExpiredStatusVisibilityItem = false;
@@ -285,6 +286,8 @@ public class DialogOutPassDetailBindingImpl extends DialogOutPassDetailBinding i
                     studentProfileImagePresent = modelStudentProfile.isImagePresent();
                     // read model.studentProfile.department
                     studentProfileDepartment = modelStudentProfile.getDepartment();
+                    // read model.studentProfile.course
+                    studentProfileCourse = modelStudentProfile.getCourse();
                     // read model.studentProfile.name
                     studentProfileName = modelStudentProfile.getName();
                     // read model.studentProfile.name()
@@ -435,7 +438,7 @@ public class DialogOutPassDetailBindingImpl extends DialogOutPassDetailBinding i
             OutPassRequestViewModel.showProfileImage(this.ivProfileImage, modelStudentProfile, model);
             TextViewBindingAdapter.setText(this.tvInitials, studentProfileInitials);
             this.tvInitials.setVisibility(studentProfileImagePresentViewGONEViewVISIBLE);
-            TextViewBindingAdapter.setText(this.txtCourse, studentProfileDepartment);
+            TextViewBindingAdapter.setText(this.txtCourse, studentProfileCourse);
             TextViewBindingAdapter.setText(this.txtDepartment, studentProfileDepartment);
             TextViewBindingAdapter.setText(this.txtName, studentProfileName);
         }

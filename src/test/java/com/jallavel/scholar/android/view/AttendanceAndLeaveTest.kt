@@ -229,9 +229,14 @@ class AttendanceAndLeaveTest {
 
         tap(leaves, "View Gate Pass")
         until("the gate pass") { latestDialog()?.isShowing == true && texts(latestDialog()!!.window!!.decorView).contains("Live") }
+        Drive.layOut(latestDialog()!!.window!!.decorView)
         val pass = texts(latestDialog()!!.window!!.decorView)
-        assertTrue(pass.toString(), pass.containsAll(listOf("From", "To")))
         assertFalse(pass.toString(), pass.any { it.endsWith(" label") })
+        // Each label stands just before its value: the student's, when they checked out, the leave's days
+        assertEquals(pass.toString(), "Computer Science", after(pass, "Department"))
+        assertEquals(pass.toString(), "B.Tech", after(pass, "Course"))
+        val year = LocalDate.now().year.toString()
+        assertTrue(pass.toString(), listOf("Leave", "From", "To").all { after(pass, it).contains(year) })
         assertTrue(checkedOut.has("checkout_time"))
     }
 
@@ -275,6 +280,11 @@ class AttendanceAndLeaveTest {
         tap(outpasses, "View")
         until("the outpass details") { dialogTexts().contains("Live") }
         assertTrue(dialogTexts().toString(), dialogTexts().containsAll(listOf("Asha Rao", "Extend time")))
+        // Each label stands just before its value
+        val shown = dialogTexts()
+        assertEquals(shown.toString(), "Computer Science", after(shown, "Department"))
+        assertEquals(shown.toString(), "B.Tech", after(shown, "Course"))
+        assertTrue(shown.toString(), after(shown, "From").matches(time) && after(shown, "To").matches(time))
     }
 
     @Test
@@ -417,6 +427,12 @@ class AttendanceAndLeaveTest {
         tap(calendar, LocalDate.now().dayOfMonth.toString())
         shadowOf(Looper.getMainLooper()).idle()
     }
+
+    /** The text that [shown] has just after [label]. */
+    private fun after(shown: List<String>, label: String) = shown.indexOf(label).let { if (it < 0) "" else shown.getOrElse(it + 1) { "" } }
+
+    /** A time as the passes show it. */
+    private val time = Regex("\\d{2}:\\d{2} [AaPp][Mm]")
 
     private fun typeInto(activity: Activity, text: String) {
         type(findView(activity.window.decorView) { it is EditText && it.isShown } as EditText, text)
