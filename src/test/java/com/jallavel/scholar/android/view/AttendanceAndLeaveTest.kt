@@ -126,8 +126,15 @@ class AttendanceAndLeaveTest {
             val open = screen(regularization).count { it == "Regularise" }
             tap(regularization, "Regularise")
             val comment = follow()
-            typeInto(comment, "Was at the library till late")
-            tap(comment, "Send")
+            // The label and the absence's day, then the reason's box, then Send
+            val root = comment.window.decorView
+            val shown = screen(comment)
+            assertTrue(shown.toString(), shown.drop(shown.indexOf("Marked on leave") + 1).take(2).any { it.matches(Regex("\\d{4}-\\d{2}-\\d{2}")) })
+            val reason = field(root, "Specify reason")
+            type(reason, "Was at the library till late")
+            val send = Drive.shown(root, "Send")
+            assertTrue(top(Drive.shown(root, "Marked on leave")) < top(reason) && top(reason) < top(send))
+            touch(send)
             until("the comment to be sent") { comment.isFinishing }
             shadowOf(regularization).receiveResult(comment.intent, Activity.RESULT_OK, null)
             until("the list to refresh") { screen(regularization).count { it == "Regularise" } < open }
@@ -433,6 +440,15 @@ class AttendanceAndLeaveTest {
 
     /** A time as the passes show it. */
     private val time = Regex("\\d{2}:\\d{2} [AaPp][Mm]")
+
+    /** The field under [root] that [hint] names: the hint of the TextInputLayout that holds it. */
+    private fun field(root: View, hint: String): EditText {
+        Drive.layOut(root)
+        return findView(root) { it is EditText && it.isShown && (it.parent?.parent as? com.google.android.material.textfield.TextInputLayout)?.hint?.toString() == hint } as EditText
+    }
+
+    /** Where [view] stands down its window. */
+    private fun top(view: View) = IntArray(2).also { view.getLocationInWindow(it) }[1]
 
     private fun typeInto(activity: Activity, text: String) {
         type(findView(activity.window.decorView) { it is EditText && it.isShown } as EditText, text)
