@@ -37,7 +37,6 @@ import com.jallavel.scholar.android.view.dialog.TicketRaisedDialog
 import com.jallavel.scholar.android.view.dialog.UserQrBottomSheetDialog
 import androidx.fragment.app.Fragment
 import com.google.gson.JsonArray
-import com.jallavel.scholar.android.databinding.ActivityAddCommentBinding
 import com.jallavel.scholar.android.databinding.ActivityCreateTicketBinding
 import com.jallavel.scholar.android.databinding.FragmentEmergencyContactDetailsBinding
 import com.jallavel.scholar.android.databinding.FragmentNewUserOnboardingBinding
@@ -627,7 +626,7 @@ class HomeAndProfileTest {
         tapLine(create, "Select Sub-Category") // once the chosen category shows its own
         tap(shownDialog(TicketCategoryDialog::class.java).window!!.decorView, "Leak")
         val form = create.binding as ActivityCreateTicketBinding
-        type(form.etComment, "The shower leaks all day.")
+        type(field(create.window.decorView, "Description"), "The shower leaks all day.")
         Pictures.pick(create, size = 3000 to 4000) { tap(create, "Upload") }
         until("the photo") { form.clSelectedImage.isShown }
         touch(form.ivCancel) // its cross, reached past the large photo
@@ -653,8 +652,14 @@ class HomeAndProfileTest {
         until("the ticket's comments") { layOut(comments.window.decorView); "Comment" in texts(comments.window.decorView) }
         tap(comments, "Comment")
         val add = follow() as AddCommentActivity
-        type((add.binding as ActivityAddCommentBinding).etComment, "It is louder after midnight.")
-        tap(add, "Add comment")
+        until("the ticket's subject") { layOut(add.window.decorView); "Fan rattles at night" in texts(add.window.decorView) }
+        // The ticket, then the comment's box, then Add comment
+        val box = field(add.window.decorView, "Comment")
+        type(box, "It is louder after midnight.")
+        val ticketCard = shown(add.window.decorView, "Fan rattles at night")
+        val addButton = shown(add.window.decorView, "Add comment")
+        assertTrue(top(ticketCard) < top(box) && top(box) < top(addButton))
+        touch(addButton)
         until("the comment to be added") { add.isFinishing }
         assertTrue(ticket.getAsJsonArray("comments").any { it.asJsonObject["body"].asString == "It is louder after midnight." })
 
