@@ -126,8 +126,15 @@ class AttendanceAndLeaveTest {
             val open = screen(regularization).count { it == "Regularise" }
             tap(regularization, "Regularise")
             val comment = follow()
-            typeInto(comment, "Was at the library till late")
-            tap(comment, "Send")
+            // The label and the absence's day, then the reason's box, then Send
+            val root = comment.window.decorView
+            val shown = screen(comment)
+            assertTrue(shown.toString(), shown.drop(shown.indexOf("Marked on leave") + 1).take(2).any { it.matches(Regex("\\d{4}-\\d{2}-\\d{2}")) })
+            val reason = field(root, "Specify reason")
+            type(reason, "Was at the library till late")
+            val send = Drive.shown(root, "Send")
+            assertTrue(top(Drive.shown(root, "Marked on leave")) < top(reason) && top(reason) < top(send))
+            touch(send)
             until("the comment to be sent") { comment.isFinishing }
             shadowOf(regularization).receiveResult(comment.intent, Activity.RESULT_OK, null)
             until("the list to refresh") { screen(regularization).count { it == "Regularise" } < open }
@@ -229,9 +236,14 @@ class AttendanceAndLeaveTest {
 
         tap(leaves, "View Gate Pass")
         until("the gate pass") { latestDialog()?.isShowing == true && texts(latestDialog()!!.window!!.decorView).contains("Live") }
+        Drive.layOut(latestDialog()!!.window!!.decorView)
         val pass = texts(latestDialog()!!.window!!.decorView)
-        assertTrue(pass.toString(), pass.containsAll(listOf("From", "To")))
         assertFalse(pass.toString(), pass.any { it.endsWith(" label") })
+        // Each label stands just before its value: the student's, when they checked out, the leave's days
+        assertEquals(pass.toString(), "Computer Science", after(pass, "Department"))
+        assertEquals(pass.toString(), "B.Tech", after(pass, "Course"))
+        val year = LocalDate.now().year.toString()
+        assertTrue(pass.toString(), listOf("Leave", "From", "To").all { after(pass, it).contains(year) })
         assertTrue(checkedOut.has("checkout_time"))
     }
 
@@ -275,6 +287,11 @@ class AttendanceAndLeaveTest {
         tap(outpasses, "View")
         until("the outpass details") { dialogTexts().contains("Live") }
         assertTrue(dialogTexts().toString(), dialogTexts().containsAll(listOf("Asha Rao", "Extend time")))
+        // Each label stands just before its value
+        val shown = dialogTexts()
+        assertEquals(shown.toString(), "Computer Science", after(shown, "Department"))
+        assertEquals(shown.toString(), "B.Tech", after(shown, "Course"))
+        assertTrue(shown.toString(), after(shown, "From").matches(time) && after(shown, "To").matches(time))
     }
 
     @Test
@@ -417,6 +434,21 @@ class AttendanceAndLeaveTest {
         tap(calendar, LocalDate.now().dayOfMonth.toString())
         shadowOf(Looper.getMainLooper()).idle()
     }
+
+    /** The text that [shown] has just after [label]. */
+    private fun after(shown: List<String>, label: String) = shown.indexOf(label).let { if (it < 0) "" else shown.getOrElse(it + 1) { "" } }
+
+    /** A time as the passes show it. */
+    private val time = Regex("\\d{2}:\\d{2} [AaPp][Mm]")
+
+    /** The field under [root] that [hint] names: the hint of the TextInputLayout that holds it. */
+    private fun field(root: View, hint: String): EditText {
+        Drive.layOut(root)
+        return findView(root) { it is EditText && it.isShown && (it.parent?.parent as? com.google.android.material.textfield.TextInputLayout)?.hint?.toString() == hint } as EditText
+    }
+
+    /** Where [view] stands down its window. */
+    private fun top(view: View) = IntArray(2).also { view.getLocationInWindow(it) }[1]
 
     private fun typeInto(activity: Activity, text: String) {
         type(findView(activity.window.decorView) { it is EditText && it.isShown } as EditText, text)
