@@ -515,7 +515,12 @@ class BattleAndGamesTest {
         // then cost more than the 100 gems
         while (swipeOn(players)) Unit
         quiet() // the list's second load has come, so it doesn't undo the pick
-        val (name, cost) = rows().last()
+        // The two cheapest whose names no other row shares (students signed in by earlier tests
+        // share Asha's name), so that a touch or a search finds each alone
+        val names = server.list("zotribe_users").map { it.asJsonObject.text("name") }
+        val ends = rows().filter { row -> names.count { it == row.first } == 1 }
+        val (name, cost) = ends.last()
+        val (other, otherCost) = ends[ends.size - 2]
         val gemsLeft = squad.findViewById<TextView>(R.id.txtCurrentGems)!!
         val gems = gemsLeft.text.toString().toInt()
         tap(players, name)
@@ -523,7 +528,7 @@ class BattleAndGamesTest {
         val filters = squad.findViewById<View>(R.id.rvCostFilter)!!
         tap(filters, cost)
         fun picked(row: String) = (0 until players.childCount).map { players.getChildAt(it) }
-            .first { it.findViewById<TextView>(R.id.txtUsername).text.toString() == row }.findViewById<CheckBox>(R.id.checkBox).isChecked
+            .firstOrNull { it.findViewById<TextView>(R.id.txtUsername).text.toString() == row }?.findViewById<CheckBox>(R.id.checkBox)?.isChecked == true
         until("only the players costing $cost, $name still picked") {
             layOut(squad.window.decorView)
             rows().let { shown -> (name to cost) in shown && shown.all { it.second == cost } } && picked(name)
@@ -531,8 +536,37 @@ class BattleAndGamesTest {
         // The kept pick is unpicked by a touch, its gems given back rather than charged twice
         tap(players, name)
         until("$name's gems back") { gemsLeft.text.toString() == "$gems" }
+
+        // Picked again, and the next cheapest under its own cost: All lists every cost, both ticked
+        tap(players, name)
+        until("$name picked again") { gemsLeft.text.toString() == "${gems - cost.toInt()}" }
+        tap(filters, otherCost)
+        until("only the players costing $otherCost") {
+            layOut(squad.window.decorView)
+            rows().let { shown -> (other to otherCost) in shown && shown.all { it.second == otherCost } }
+        }
+        tap(players, other)
+        until("$other picked") { gemsLeft.text.toString() == "${gems - cost.toInt() - otherCost.toInt()}" }
         tap(filters, "All")
         until("every cost's players") { layOut(squad.window.decorView); rows().map { it.second }.distinct().size > 1 }
+        while (swipeOn(players)) Unit
+        until("both picks ticked") { layOut(squad.window.decorView); picked(name) && picked(other) }
+        // Unpicked under All, the list stays All's: its gems come back once, and it alone is unticked
+        tap(players, name)
+        until("$name's gems back, the list still All's") {
+            layOut(squad.window.decorView)
+            gemsLeft.text.toString() == "${gems - otherCost.toInt()}" && rows().map { it.second }.distinct().size > 1 &&
+                rows().any { it.first == name } && !picked(name) && picked(other)
+        }
+        val model = (squad as CreateFantasyLeagueActivity).createFantasyLeagueViewModel
+        assertEquals(1, model.selectedCount)
+
+        // Searched for, the kept pick is listed ticked, and a touch unpicks it rather than charging again
+        type(squad.findViewById<EditText>(R.id.etSearch)!!, other)
+        until("$other found, ticked") { layOut(squad.window.decorView); rows() == listOf(other to otherCost) && picked(other) }
+        tap(players, other)
+        until("$other's gems back") { gemsLeft.text.toString() == "$gems" }
+        assertEquals(0, model.selectedCount)
     }
 
     @Test

@@ -297,12 +297,17 @@ class CreateFantasyLeagueViewModel : BaseViewModel() {
         if (allPlayers.isNotEmpty()) {
             showNoData.set(false)
         }
+        // The list shown becomes the paged list, as a cost's does, so an unpick rebuilds this one
+        paginatedParticipants.clear()
         if (isUpdateFrom.get()) {
             // In update mode the squad's current players are listed ahead of everyone else.
             val finalAllPlayers = updatedSelectedPlayers + allPlayers
+            paginatedParticipants.addAll(finalAllPlayers)
             fantasyLeaguePlayerAdapter.setData(finalAllPlayers)
-        } else
+        } else {
+            paginatedParticipants.addAll(allPlayers)
             fantasyLeaguePlayerAdapter.setData(allPlayers)
+        }
     }
 
     fun getMorePlayerData() {

@@ -13,11 +13,12 @@ internal fun CreateFantasyLeagueViewModel.updateSearchedUsers(
     data.data?.users?.let {
         if (it.isNotEmpty()) {
             showNoData.set(false)
+            // Picks are found by participantId, and the listed row is the one ticked.
             it.forEach { user ->
                 val isSelected = selectedPlayers.find { selectedUser ->
-                    selectedUser == user
+                    selectedUser.participantId == user.participantId
                 }
-                isSelected?.isSelected = true
+                if (isSelected != null) user.isSelected = true
             }
             val selectedUsersIds = updatedSelectedPlayers.filter { selectedUser ->
                 selectedUser.participantId != null
