@@ -218,7 +218,8 @@ fun StandInServer.zotribe() {
         val me = member(call)
         val ranked = tribeMembers(tribeId).sortedByDescending { it.number("totalPoints") }
         return JsonObject().apply {
-            add("leaderboard", jsonArray(slice(ranked, skip, limit).map { tribeRow(it) }))
+            // The app's skip counts pages of limit rows, from 0
+            add("leaderboard", jsonArray(page(ranked, skip, limit, first = 0).map { tribeRow(it) }))
             addProperty("currentUserRank", ranked.indexOfFirst { it.text("_id") == me.text("_id") } + 1)
         }
     }

@@ -15,6 +15,7 @@ import com.jallavel.scholar.android.Drive.drop
 import com.jallavel.scholar.android.Drive.follow
 import com.jallavel.scholar.android.Drive.layOut
 import com.jallavel.scholar.android.Drive.show
+import com.jallavel.scholar.android.Drive.swipeOn
 import com.jallavel.scholar.android.Drive.tap
 import com.jallavel.scholar.android.Drive.texts
 import com.jallavel.scholar.android.Drive.toDashboard
@@ -188,6 +189,24 @@ class PlayerStateTest {
         val clans = server.data.getAsJsonArray("zotribe_clans").map { it.asJsonObject }
             .filter { it["tribeId"] == me()["tribeId"] }.map { it["title"].asString }
         until("the tribe's clans") { shown(board).containsAll(clans) }
+    }
+
+    @Test
+    fun tribeLeaderboardLoadsItsNextPageAtTheListsEnd() {
+        val home = toZotribeHome()
+        tap((home.binding as ActivityHomeBinding).clLeaderboard, "View all")
+        val board = follow() as LeaderBoardActivity
+        val tribe = server.data.getAsJsonArray("zotribe_users").map { it.asJsonObject }
+            .filter { it["tribeId"] == me()["tribeId"] }.sortedByDescending { it["totalPoints"].asInt }.map { it["name"].asString }
+        // A member of the second page of 15, its last whose name no other member shares
+        val later = tribe.drop(15).take(15).last { name -> tribe.count { it == name } == 1 }
+        until("the first page") { shown(board).contains(tribe[3]) }
+        // Swiped to its end, the list asks for the next page and shows it
+        val list = board.findViewById<RecyclerView>(R.id.recyclerViewTribeLevelLeaderBoard)
+        until("$later, of the second page") {
+            while (swipeOn(list)) Unit
+            texts(list).contains(later)
+        }
     }
 
     /** The student 9000000001's zotribe user as the server keeps it. */

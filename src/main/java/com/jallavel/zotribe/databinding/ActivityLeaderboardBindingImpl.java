@@ -18,7 +18,7 @@ public class ActivityLeaderboardBindingImpl extends ActivityLeaderboardBinding  
     static {
         sViewsWithIds = new android.util.SparseIntArray();
         // Each number is the view's slot in the array built by mapBindings. Slot 0 is the root
-        // scroll view, so the ids start at 1.
+        // layout, so the ids start at 1.
         sViewsWithIds.put(R.id.toolbar, 1);
         sViewsWithIds.put(R.id.leaderBoardTitle, 2);
         sViewsWithIds.put(R.id.tab_layout, 3);
@@ -26,7 +26,7 @@ public class ActivityLeaderboardBindingImpl extends ActivityLeaderboardBinding  
     }
     // views
     @NonNull
-    private final androidx.core.widget.NestedScrollView mboundView0;
+    private final android.widget.LinearLayout mboundView0;
 
     public ActivityLeaderboardBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 5 is the slot count: the root plus the four views with ids. A new view with an id needs
@@ -42,7 +42,7 @@ public class ActivityLeaderboardBindingImpl extends ActivityLeaderboardBinding  
             , (androidx.appcompat.widget.Toolbar) bindings[1]
             , (androidx.viewpager2.widget.ViewPager2) bindings[4]
             );
-        this.mboundView0 = (androidx.core.widget.NestedScrollView) bindings[0];
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
 
         // The root is tagged with this binding, so a later bind on the same view can find it.
         this.mboundView0.setTag(null);
