@@ -185,7 +185,7 @@ class PlayerStateTest {
     }
 
     @Test
-    fun tribeAndClanLeaderboardsLoadTheTribe() {
+    fun tribeAndClanLeaderboardsLoadTheWholeTribe() {
         val home = toZotribeHome()
         tap((home.binding as ActivityHomeBinding).clLeaderboard, "View all")
         val board = follow() as LeaderBoardActivity
@@ -194,29 +194,19 @@ class PlayerStateTest {
             .filter { it["tribeId"] == me()["tribeId"] }.sortedByDescending { it["totalPoints"].asInt }.map { it["name"].asString }
         assertTrue(tribe.size > 3)
         until("the tribe's ranks") { shown(board).containsAll(tribe.take(4)) }
-
-        tapTab(board, "Clan")
-        val clans = server.data.getAsJsonArray("zotribe_clans").map { it.asJsonObject }
-            .filter { it["tribeId"] == me()["tribeId"] }.map { it["title"].asString }
-        until("the tribe's clans") { shown(board).containsAll(clans) }
-    }
-
-    @Test
-    fun tribeLeaderboardLoadsItsNextPageAtTheListsEnd() {
-        val home = toZotribeHome()
-        tap((home.binding as ActivityHomeBinding).clLeaderboard, "View all")
-        val board = follow() as LeaderBoardActivity
-        val tribe = server.data.getAsJsonArray("zotribe_users").map { it.asJsonObject }
-            .filter { it["tribeId"] == me()["tribeId"] }.sortedByDescending { it["totalPoints"].asInt }.map { it["name"].asString }
-        // A member of the second page of 15, its last whose name no other member shares
+        // Swiped to its end, the list asks for the next page of 15 and shows a member of it (its
+        // last whose name no other member shares)
         val later = tribe.drop(15).take(15).last { name -> tribe.count { it == name } == 1 }
-        until("the first page") { shown(board).contains(tribe[3]) }
-        // Swiped to its end, the list asks for the next page and shows it
         val list = board.findViewById<RecyclerView>(R.id.recyclerViewTribeLevelLeaderBoard)
         until("$later, of the second page") {
             while (swipeOn(list)) Unit
             texts(list).contains(later)
         }
+
+        tapTab(board, "Clan")
+        val clans = server.data.getAsJsonArray("zotribe_clans").map { it.asJsonObject }
+            .filter { it["tribeId"] == me()["tribeId"] }.map { it["title"].asString }
+        until("the tribe's clans") { shown(board).containsAll(clans) }
     }
 
     /** The student 9000000001's zotribe user as the server keeps it. */
