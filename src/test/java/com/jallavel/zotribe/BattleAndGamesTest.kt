@@ -440,10 +440,14 @@ class BattleAndGamesTest {
         quiet() // the list's second load has come, so it doesn't undo the picks
         val costs = mutableMapOf<String, Int>()
         do {
-            (0 until players.childCount).map { players.getChildAt(it) }.forEach {
-                costs[it.findViewById<TextView>(R.id.txtUsername).text.toString()] = it.findViewById<TextView>(R.id.tvGems).text.toString().toInt()
-            }
-        } while (swipeOn(players))
+            do {
+                (0 until players.childCount).map { players.getChildAt(it) }.forEach {
+                    costs[it.findViewById<TextView>(R.id.txtUsername).text.toString()] = it.findViewById<TextView>(R.id.tvGems).text.toString().toInt()
+                }
+            } while (swipeOn(players))
+            val read = players.adapter!!.itemCount
+            quiet() // a next page that the list's end asked for has come, and is read on
+        } while (players.adapter!!.itemCount > read)
         val byCost = costs.toList().sortedBy { it.second }
         val gemsLeft = squad.findViewById<TextView>(R.id.txtCurrentGems)!!
         assertEquals("100", gemsLeft.text.toString())
