@@ -369,12 +369,14 @@ class HomeViewModel : BaseViewModel() {
     }
 
     /**
-     * A touch on a preview's Like, with the state before the tap, as the zocial feed sends it: a
-     * liked post is unliked, any other is liked.
+     * A touch on a preview's Like, as the zocial feed sends it: a liked post is unliked, any other
+     * is liked; then flips its state and count.
      */
     fun likePost(post: Post) {
         val postId = post.id ?: return
         val liked = post.isLikedByUser
+        post.isLikedByUser = !liked
+        post.likeCount = if (liked) (post.likeCount ?: 1) - 1 else (post.likeCount ?: 0) + 1
         viewModelScope.launch(Dispatchers.IO) {
             val response = if (liked) postRepo.unlikePost(postId) else postRepo.likePost(postId)
             if (response is ZocialResultWrapper.Failure) {

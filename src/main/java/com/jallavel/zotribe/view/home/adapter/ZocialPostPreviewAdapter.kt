@@ -39,13 +39,6 @@ class ZocialPostPreviewAdapter(override val baseViewModel: HomeViewModel) :
         // Like sends the like (or unlike) as the zocial feed does, then the row shows the new count
         binding.cbLike.setOnClickListener {
             baseViewModel.likePost(item)
-            if (item.isLikedByUser) {
-                item.likeCount = (item.likeCount ?: 1) - 1
-                item.isLikedByUser = false
-            } else {
-                item.likeCount = (item.likeCount ?: 0) + 1
-                item.isLikedByUser = true
-            }
             binding.item = item
             binding.executePendingBindings()
         }
