@@ -34,14 +34,17 @@ import com.jallavel.scholar.android.view.activity.updateKycDocument.UpdateKycDoc
 import com.jallavel.scholar.android.view.activity.viewuploadedkyc.ViewUploadedKycActivity
 import com.jallavel.scholar.android.view.activity.welcomeKit.WelcomeKitSurveyActivity
 import com.jallavel.scholar.android.view.dialog.TicketRaisedDialog
+import com.jallavel.scholar.android.view.dialog.UpdatePersonalDetailTicketRaisedDialog
 import com.jallavel.scholar.android.view.dialog.UserQrBottomSheetDialog
 import androidx.fragment.app.Fragment
 import com.google.gson.JsonArray
 import com.jallavel.scholar.android.databinding.ActivityCreateTicketBinding
+import com.jallavel.scholar.android.databinding.ActivityTicketCommentsBinding
 import com.jallavel.scholar.android.databinding.FragmentEmergencyContactDetailsBinding
 import com.jallavel.scholar.android.databinding.FragmentNewUserOnboardingBinding
 import com.jallavel.scholar.android.databinding.FragmentPersonalDetailsBinding
 import com.jallavel.scholar.android.view.activity.tickets.addcomment.AddCommentActivity
+import com.jallavel.scholar.android.view.activity.tickets.comments.TicketCommentsActivity
 import com.jallavel.scholar.android.view.activity.tickets.create.CreateTicketActivity
 import com.jallavel.scholar.android.view.dialog.TicketCategoryDialog
 import com.jallavel.scholar.android.view.dialog.TicketClosedFeedbackDialog
@@ -144,6 +147,15 @@ class HomeAndProfileTest {
             found != null
         }
         return type.cast(found)!!
+    }
+
+    /** Checks that [dialog] tells the raised ticket before its "Got it", and touches that. */
+    private fun gotTicketRaised(dialog: Dialog) {
+        val root = dialog.window!!.decorView
+        layOut(root)
+        val shown = texts(root)
+        assertTrue(shown.toString(), shown.indexOfFirst { it.contains("raised as a ticket") } in 0 until shown.indexOf("Got it"))
+        tap(root, "Got it")
     }
 
     /** Ticks the check box that shows [label]. */
@@ -486,7 +498,7 @@ class HomeAndProfileTest {
         val dialog = shownDialog(TicketRaisedDialog::class.java)
         assertTrue(server.data.getAsJsonArray("tickets").map { it.asJsonObject }
             .any { it["user_id"].asString == student["id"].asString && it["subject"].asString.contains("course", true) })
-        tap(dialog.window!!.decorView, "Got it")
+        gotTicketRaised(dialog)
         assertFalse(dialog.isShowing)
         assertEquals(PersonalDetailsActivity::class.java, follow().javaClass)
     }
@@ -516,6 +528,8 @@ class HomeAndProfileTest {
                     ticket.getAsJsonArray("discrepancies")?.any { it.asJsonObject["new_value"]?.asString == "9000000088" } == true
             }
         }
+        gotTicketRaised(shownDialog(UpdatePersonalDetailTicketRaisedDialog::class.java))
+        until("the screen to close") { update.isFinishing }
     }
 
     @Test
@@ -646,10 +660,15 @@ class HomeAndProfileTest {
     fun commentOnATicketIsStoredAndShown() {
         val student = newStudent("verified")
         val ticket = newTicket(student, "Fan rattles at night", "Open")
+        // a thread longer than the screen
+        val first = ticket.getAsJsonArray("comments")[0].asJsonObject
+        for (n in 1..14) ticket.getAsJsonArray("comments").add(first.deepCopy().apply { addProperty("id", "${first["id"].asString}-$n"); addProperty("body", "Still rattling, night $n") })
         val tickets = openFromStay(toDashboard(phoneOf(student)), "Zolo Care Tickets")
         tapLine(tickets, "Fan rattles at night")
-        val comments = follow()
-        until("the ticket's comments") { layOut(comments.window.decorView); "Comment" in texts(comments.window.decorView) }
+        val comments = follow() as TicketCommentsActivity
+        until("the ticket's comments") { layOut(comments.window.decorView); texts(comments.window.decorView).any { it.contains("Still rattling, night 14") } }
+        val page = comments.binding as ActivityTicketCommentsBinding
+        assertTrue(top(page.rvComments) + page.rvComments.height > top(page.btnComment))
         tap(comments, "Comment")
         val add = follow() as AddCommentActivity
         until("the ticket's subject") { layOut(add.window.decorView); "Fan rattles at night" in texts(add.window.decorView) }
