@@ -564,13 +564,51 @@ class BattleAndGamesTest {
         }
         val model = (squad as CreateFantasyLeagueActivity).createFantasyLeagueViewModel
         assertEquals(1, model.selectedCount)
+        tap(players, name) // picked again, so a pick stays while the other is unpicked from a search
+        until("$name picked again") { gemsLeft.text.toString() == "${gems - cost.toInt() - otherCost.toInt()}" }
 
         // Searched for, the kept pick is listed ticked, and a touch unpicks it rather than charging again
         type(squad.findViewById<EditText>(R.id.etSearch)!!, other)
         until("$other found, ticked") { layOut(squad.window.decorView); rows() == listOf(other to otherCost) && picked(other) }
         tap(players, other)
-        until("$other's gems back") { gemsLeft.text.toString() == "$gems" }
-        assertEquals(0, model.selectedCount)
+        until("$other's gems back") { gemsLeft.text.toString() == "${gems - cost.toInt()}" }
+        assertEquals(1, model.selectedCount)
+        // Then it is ticked nowhere: the list the unpick shows, read to its end and on to any next
+        // page, ticks $name alone
+        val listed = mutableMapOf<String, Pair<Int, Boolean>>()
+        do {
+            do {
+                layOut(squad.window.decorView)
+                (0 until players.childCount).map { players.getChildAt(it) }.forEach {
+                    listed[it.findViewById<TextView>(R.id.txtUsername).text.toString()] =
+                        it.findViewById<TextView>(R.id.tvGems).text.toString().toInt() to it.findViewById<CheckBox>(R.id.checkBox).isChecked
+                }
+            } while (swipeOn(players))
+            val read = players.adapter!!.itemCount
+            quiet() // a next page that the list's end asked for has come, and is read on
+        } while (players.adapter!!.itemCount > read)
+        assertEquals(false, listed[other]?.second)
+        assertEquals(setOf(name), listed.filterValues { it.second }.keys)
+        // A touch picks it again, charged once; three more of the cheapest make five, which Confirm stores
+        tap(players, other)
+        until("$other picked again") { gemsLeft.text.toString() == "${gems - cost.toInt() - otherCost.toInt()}" }
+        val rest = listed.filterKeys { it != name && it != other && names.count { n -> n == it } == 1 }
+            .toList().sortedBy { it.second.first }.take(3)
+        rest.forEach { tap(players, it.first) }
+        until("five picked") { gemsLeft.text.toString() == "${gems - cost.toInt() - otherCost.toInt() - rest.sumOf { it.second.first }}" }
+        tap(squad, "Confirm")
+        shows(squad, "Start now")
+        type(squad.findViewById<EditText>(R.id.squadNameInput)!!, "Asha's Searched Five")
+        tap(squad, "Start now")
+        shows(squad, "Begin journey")
+        tap(squad, "Begin journey")
+        var stored: JsonObject? = null
+        until("the squad to be stored") {
+            stored = squads().map { it.asJsonObject }.firstOrNull { it.text("contest_id") == "ct-1" && it.text("leader_id") == "zu-1" }
+            stored != null
+        }
+        val members = stored!!.getAsJsonArray("members").map { user(it.asJsonObject.text("user_id")!!).text("name")!! }
+        assertEquals((listOf(name, other) + rest.map { it.first }).sorted(), members.sorted())
     }
 
     @Test

@@ -413,7 +413,9 @@ class CreateFantasyLeagueActivity : BaseActivity(),
                 createFantasyLeagueViewModel.selectedPlayers.add(User())
             }
 
-            // Update main player list accordingly
+            // Update main player list accordingly. Its copies of the player (a search lists its own)
+            // are unticked first, so the rebuilt list doesn't show him picked.
+            createFantasyLeagueViewModel.paginatedParticipants.filter { it.participantId == item.participantId }.forEach { it.isSelected = false }
             createFantasyLeagueViewModel.updatedPlayerDetails.clear()
             createFantasyLeagueViewModel.updatedPlayerDetails.addAll(createFantasyLeagueViewModel.paginatedParticipants)
             createFantasyLeagueViewModel.playerDetails.clear()
