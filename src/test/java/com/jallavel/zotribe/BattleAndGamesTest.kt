@@ -119,6 +119,16 @@ class BattleAndGamesTest {
         assertEquals("30", detail.findViewById<TextView>(R.id.txtEnergySelected)!!.text.toString())
         assertEquals("36", detail.findViewById<TextView>(R.id.txtFinalEnergySelected)!!.text.toString())
         assertEquals("36", detail.findViewById<TextView>(R.id.txtEnergyDamageValue)!!.text.toString()) // not defended yet
+        // The toolbar stands above the content, each value below its word, and the weapon shows its picture.
+        fun place(id: Int) = detail.findViewById<View>(id)!!.let { v -> IntArray(2).also { v.getLocationInWindow(it) }[1].let { it until it + v.height } }
+        assertTrue(place(R.id.toolbar).last < place(R.id.txtTarget).first)
+        listOf(R.id.txtTarget to R.id.txtUsername, R.id.txtEnergy to R.id.txtEnergyAmount, R.id.txtMaxEnergy to R.id.txtEnergySelected,
+            R.id.txtWeaponBooster to R.id.txtWeaponSelected, R.id.txtValue to R.id.txtWeaponImpact, R.id.txtFinalEnergy to R.id.txtFinalEnergySelected,
+            R.id.txtDefencePotions to R.id.txtDefenceDetails, R.id.txEnergyDamage to R.id.txtEnergyDamageValue, R.id.txtAction to R.id.txtXpGained
+        ).forEach { (word, value) -> assertTrue("$word over $value", place(word).last < place(value).first) }
+        val weapon = detail.findViewById<ImageView>(R.id.ivWeapon)!!
+        assertEquals("Sling", detail.findViewById<TextView>(R.id.txtWeaponSelected)!!.text.toString())
+        assertTrue(weapon.isShown && weapon.width > 0 && weapon.height > 0 && weapon.drawable != null)
     }
 
     @Test
