@@ -96,6 +96,7 @@ class BattleAndGamesTest {
         val before = attacks().size()
         val settings = attackSettings("Meera Iyer")
         shows(settings, "Use")
+        pictured(settings.window.decorView, R.id.ivWeaponImage) // the Sling's url is ""
         slide(settings.findViewById(R.id.seekbarEnergy)!!, 30)
         tap(settings, "Use")
         tap(settings, "Attack")
@@ -214,6 +215,7 @@ class BattleAndGamesTest {
         assertFalse(texts(weapons).any { it.contains("Healing potion") })
         assertTrue(texts(potions).any { it.contains("Healing potion") })
         assertFalse(texts(potions).any { it.contains("Sling") })
+        pictured(weapons, R.id.ivInventory)
 
         tap(potions, "View all")
         val category = follow()
@@ -223,6 +225,7 @@ class BattleAndGamesTest {
         until("the potion's details") { ShadowDialog.getLatestDialog()?.let { it.isShowing && texts(it.window!!.decorView).any { t -> t.startsWith("Buy") } } == true }
         val dialog = ShadowDialog.getLatestDialog().window!!.decorView
         apart(dialog, R.id.txtName, R.id.txtDesc, R.id.txtBuy)
+        pictured(dialog, R.id.ivInventory)
         val reloads = server.log.count { it == "GET /api/v1/user/inventory -> 200" }
         tap(dialog, texts(dialog).first { it.startsWith("Buy") })
         until("the potion to be bought") { copies().size() > owned }
@@ -268,6 +271,7 @@ class BattleAndGamesTest {
         tap(mining, "Buy")
         until("the buy dialog") { ShadowDialog.getLatestDialog()?.let { it.isShowing && texts(it.window!!.decorView).any { t -> t.startsWith("Buy for") } } == true }
         val dialog = ShadowDialog.getLatestDialog().window!!.decorView
+        pictured(dialog, R.id.ivInventory)
         touch(dialog.findViewById(R.id.txtPlus)!!) // the pickaxe comes in one duration: it stays
         touch(dialog.findViewById(R.id.txtMinus)!!)
         tap(dialog, "Buy for 25")
@@ -731,6 +735,12 @@ class BattleAndGamesTest {
         layOut(root)
         val shown = ids.map { Rect().apply { assertTrue(root.findViewById<View>(it)!!.getGlobalVisibleRect(this)) } }
         shown.forEachIndexed { i, a -> shown.drop(i + 1).forEach { b -> assertFalse("$a over $b", Rect.intersects(a, b)) } }
+    }
+
+    /** Waits until the image [id] under [root], whose item's url is "", shows its placeholder at a size. */
+    private fun pictured(root: View, id: Int) = until("a picture in ${root.resources.getResourceEntryName(id)}") {
+        layOut(root)
+        root.findViewById<ImageView>(id)!!.let { it.isShown && it.width > 0 && (it.drawable?.intrinsicWidth ?: 0) > 0 }
     }
 
     private fun clickables(view: View) = views(view).filter { it.hasOnClickListeners() }

@@ -6,6 +6,7 @@ import android.content.Intent
 import android.graphics.Rect
 import android.net.Uri
 import android.view.View
+import android.widget.ImageView
 import android.widget.SeekBar
 import android.widget.Spinner
 import androidx.recyclerview.widget.RecyclerView
@@ -35,6 +36,7 @@ import com.jallavel.zotribe.view.profile.ZotribeProfileActivity
 import com.jallavel.zotribe.view.profile.ZotribeUpdateProfileActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -84,6 +86,8 @@ class PlayerStateTest {
                 view.getGlobalVisibleRect(shown) && shown.width() == view.width && shown.height() == view.height && top.contains(shown))
         }
         assertTrue(card.ivGems.width > 0 && card.ivGems.height > 0)
+        // The leaderboard card's top three show an avatar, the placeholder where there is no URL
+        assertTrue(card.layoutTopThree.avatarImages.all { it.drawable != null })
     }
 
     @Test
@@ -118,6 +122,7 @@ class PlayerStateTest {
         val joined = server.data.getAsJsonArray("zotribe_clans").map { it.asJsonObject }
             .first { me.getAsJsonArray("clanIds").contains(it["_id"]) }["title"].asString
         until("the profile") { texts(profile.window.decorView).contains(joined) }
+        until("the clan's picture") { profile.findViewById<ImageView>(R.id.ivClan)?.drawable != null } // its imageUrl is ""
         val shown = texts(profile.window.decorView)
         assertTrue(shown.toString(), shown.containsAll(listOf(
             me["name"].asString, "Level ${me["level"].asInt}", "${me["totalPoints"].asInt} XP", me["totalGems"].asString
@@ -130,6 +135,7 @@ class PlayerStateTest {
         val clans = follow() as ClanSelectionActivity
         val list = clans.findViewById<RecyclerView>(R.id.rvClans)
 
+        until("the clan's picture") { row(list, "Chess Circle", "Join").findViewById<ImageView>(R.id.ivClan)!!.drawable != null }
         tap(row(list, "Chess Circle", "Join"), "Join")
         until("the clan joined") { clanIds().contains(JsonPrimitive("clan-3")) }
         tap(row(list, "Chess Circle", "Joined"), "Joined")
@@ -194,6 +200,7 @@ class PlayerStateTest {
             .filter { it["tribeId"] == me()["tribeId"] }.sortedByDescending { it["totalPoints"].asInt }.map { it["name"].asString }
         assertTrue(tribe.size > 3)
         until("the tribe's ranks") { shown(board).containsAll(tribe.take(4)) }
+        assertFalse(board.findViewById<View>(R.id.layoutTopThree)!!.isShown) // the podium shows the top three
         // Swiped to its end, the list asks for the next page of 15 and shows a member of it (its
         // last whose name no other member shares)
         val later = tribe.drop(15).take(15).last { name -> tribe.count { it == name } == 1 }

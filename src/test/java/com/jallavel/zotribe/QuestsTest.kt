@@ -3,6 +3,7 @@ package com.jallavel.zotribe
 import android.Manifest
 import android.app.Activity
 import android.content.Intent
+import android.graphics.Color
 import android.net.Uri
 import android.view.View
 import android.view.ViewGroup
@@ -93,6 +94,11 @@ class QuestsTest {
         press(quiz, "Three")
 
         assertTrue(reward().containsAll(listOf("+20", "+100 XP")))
+        // Its words read light on the popup's navy, only the happy Zojamoja shows, the gems with their picture.
+        val popup = ShadowDialog.getShownDialogs().filterIsInstance<QuestParticipatedDialog>().last().binding
+        assertTrue(listOf(popup.txtTitle, popup.txtMessage, popup.txtGems, popup.txtXp).all { Color.luminance(it.currentTextColor) > 0.5f })
+        assertEquals(listOf(popup.ivZojamoja), listOf(popup.ivZojamoja, popup.ivZojamojaSad).filter { it.isShown })
+        assertTrue(popup.txtGems.compoundDrawablesRelative[0] != null)
         assertEquals(2, taken("q-quiz-1", player).get("score").asInt)
     }
 
@@ -350,6 +356,11 @@ class QuestsTest {
         assertFalse(popups.any { it.asJsonObject.get("userId") == player.get("_id") })
         val words = listOf("Quest complete!", "You finished the clean-up.", "+20", "+50 XP")
         until("the popup's words and rewards") { layOut(dialog!!.window!!.decorView); texts(dialog!!.window!!.decorView).containsAll(words) }
+        // Light on the popup's navy, the gems with their picture.
+        val row = dialog!!.binding.rvRewards.getChildAt(0)
+        val shown = listOf(R.id.txtPrimaryMessage, R.id.txtSecondaryMsg, R.id.txtGems, R.id.txtXp).map { row.findViewById<TextView>(it) }
+        assertTrue(shown.all { Color.luminance(it.currentTextColor) > 0.5f })
+        assertTrue(shown[2].compoundDrawablesRelative[0] != null)
     }
 
     @Test

@@ -3,6 +3,7 @@ package com.jallavel.zotribe.util
 import android.widget.ImageView
 import androidx.databinding.BindingAdapter
 import com.bumptech.glide.Glide
+import com.jallavel.zotribe.R
 
 /**
  * Binding adapters shared by the zotribe layouts.
@@ -10,13 +11,12 @@ import com.bumptech.glide.Glide
 object BindingAdapters {
 
     /**
-     * Loads an avatar or item image from its URL; a null or empty URL leaves the view as it is.
+     * Loads an avatar or item image from its URL; a null, empty or unloadable URL shows the logo
+     * placeholder, as the potion cards do.
      */
     @BindingAdapter("imageUrl")
     @JvmStatic
     fun showImage(view: ImageView, url: String?) {
-        url?.ifEmpty { null }?.let {
-            Glide.with(view).load(it).into(view)
-        }
+        Glide.with(view).load(url).placeholder(R.drawable.ic_zotribe_logo).error(R.drawable.ic_zotribe_logo).into(view)
     }
 }

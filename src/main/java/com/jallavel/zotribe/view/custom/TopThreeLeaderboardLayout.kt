@@ -113,8 +113,8 @@ class TopThreeLeaderboardLayout @JvmOverloads constructor(
     }
 
     private fun setUser(user: User, index: Int) {
-        // A null or empty URL skips Glide, keeping the current drawable; ic_user shows while
-        // loading and on failure.
+        // A null or empty URL skips Glide, keeping the current drawable (the layout's ic_user);
+        // ic_user shows while loading and on failure.
         if (!user.avatarUrl.isNullOrEmpty())
             Glide.with(this)
                 .load(user.avatarUrl)

@@ -47,5 +47,7 @@ class QuestParticipatedDialog(
         binding.txtXp.text = "+$xps XP"
         binding.clRewardsEarned.visibility = if (gems > 0 || xps > 0) View.VISIBLE else View.GONE
         binding.clLowHealth.visibility = View.GONE
+        // Every popup here is a completed quest, whose happy Zojamoja always shows: the sad one never.
+        binding.ivZojamojaSad.visibility = View.GONE
     }
 }

@@ -8,6 +8,7 @@ import androidx.lifecycle.viewModelScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.Glide
+import com.jallavel.zotribe.R
 import com.jallavel.zotribe.model.inventory.CategoryWiseInventory
 import com.jallavel.zotribe.model.inventory.Inventory
 import com.jallavel.zotribe.model.inventory.ParticipantInventory
@@ -70,7 +71,7 @@ class InventoryViewModel : BaseViewModel() {
         @JvmStatic
         @BindingAdapter("inventoryImage", "model")
         fun ImageView.showInventoryImage(url: String?, model: InventoryViewModel?) {
-            Glide.with(this).load(url).into(this)
+            Glide.with(this).load(url).placeholder(R.drawable.ic_zotribe_logo).error(R.drawable.ic_zotribe_logo).into(this)
         }
     }
 

@@ -11,6 +11,7 @@ import androidx.lifecycle.viewModelScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.Glide
+import com.jallavel.zotribe.R
 import com.jallavel.zotribe.model.inventory.Impact
 import com.jallavel.zotribe.model.inventory.Inventory
 import com.jallavel.zotribe.model.inventory.InventoryModelV2
@@ -92,7 +93,7 @@ class MiningViewModel : BaseViewModel() {
         @JvmStatic
         @BindingAdapter("inventoryImage", "model")
         fun ImageView.showInventoryImage(url: String?, model: MiningViewModel?) {
-            Glide.with(this).load(url).into(this)
+            Glide.with(this).load(url).placeholder(R.drawable.ic_zotribe_logo).error(R.drawable.ic_zotribe_logo).into(this)
         }
     }
 

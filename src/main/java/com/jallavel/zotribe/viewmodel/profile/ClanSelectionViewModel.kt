@@ -6,6 +6,7 @@ import androidx.databinding.ObservableArrayList
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.viewModelScope
 import com.bumptech.glide.Glide
+import com.jallavel.zotribe.R
 import com.jallavel.zotribe.model.network.ResultWrapper
 import com.jallavel.zotribe.model.profile.Clan
 import com.jallavel.zotribe.network.repo.UserRepo
@@ -38,7 +39,7 @@ class ClanSelectionViewModel : BaseViewModel() {
         @JvmStatic
         @BindingAdapter("clanImage")
         fun ImageView.showImage(imageUrl: String?) {
-            Glide.with(this).load(imageUrl).centerCrop().into(this)
+            Glide.with(this).load(imageUrl).centerCrop().placeholder(R.drawable.ic_zotribe_logo).error(R.drawable.ic_zotribe_logo).into(this)
         }
     }
 

@@ -9,6 +9,7 @@ import androidx.lifecycle.viewModelScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.Glide
+import com.jallavel.zotribe.R
 import com.jallavel.zotribe.model.activity.UserActivity
 import com.jallavel.zotribe.model.network.ResultWrapper
 import com.jallavel.zotribe.model.profile.Clan
@@ -58,7 +59,7 @@ class ZotribeProfileViewModel : BaseViewModel() {
         @JvmStatic
         @BindingAdapter("clanImage")
         fun ImageView.showImage(imageUrl: String?) {
-            Glide.with(this).load(imageUrl).centerCrop().into(this)
+            Glide.with(this).load(imageUrl).centerCrop().placeholder(R.drawable.ic_zotribe_logo).error(R.drawable.ic_zotribe_logo).into(this)
         }
 
         @JvmStatic
