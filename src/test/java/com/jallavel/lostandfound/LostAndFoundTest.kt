@@ -1,6 +1,9 @@
 package com.jallavel.lostandfound
 
 import android.app.Activity
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.Color
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -77,6 +80,13 @@ class LostAndFoundTest {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
+    /** [image] shows a picture that isn't near-white (an item with no picture shows the empty frame). */
+    private fun framed(image: View) = until("the empty picture's frame") {
+        val c = Bitmap.createBitmap(image.width, image.height, Bitmap.Config.ARGB_8888).also { image.draw(Canvas(it)) }
+            .let { it.getPixel(it.width / 2, it.height / 2) }
+        Color.alpha(c) == 255 && maxOf(Color.red(c), Color.green(c), Color.blue(c)) < 0xD0
+    }
+
     private fun item(id: Int) = server.list("lnf_items").map { it.asJsonObject }.first { it["item_id"].asInt == id }
 
     private fun JsonObject.id(key: String) = get(key).asInt
@@ -85,6 +95,7 @@ class LostAndFoundTest {
     fun tabsListLostFoundAndTheUsersOwnHistory() {
         val home = openLostAndFound()
         sees(home, "Blue water bottle")
+        framed(home.findViewById<View>(com.jallavel.lostandfound.R.id.RVmylost).findViewById(com.jallavel.lostandfound.R.id.image_view))
         tab(home, 1)
         sees(home, "Casio calculator")
         tab(home, 2)
@@ -210,6 +221,7 @@ class LostAndFoundTest {
         tap(home.findViewById<View>(com.jallavel.lostandfound.R.id.RVmylost), "Blue water bottle")
         val lost = follow() as LostItemDetailActivity
         sees(lost, "I found this")
+        framed(lost.findViewById(com.jallavel.lostandfound.R.id.iv))
         tap(lost, "I found this")
         noneOfMine()
         until("the claim") { item(3).id("user_id_who_found_the_item") == 1 }

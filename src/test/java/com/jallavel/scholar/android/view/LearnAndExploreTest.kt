@@ -3,6 +3,7 @@ package com.jallavel.scholar.android.view
 import android.app.Activity
 import android.view.View
 import android.view.ViewGroup
+import android.widget.ImageView
 import com.google.gson.JsonParser
 import com.jallavel.scholar.android.Drive
 import com.jallavel.scholar.android.Drive.drop
@@ -55,11 +56,22 @@ class LearnAndExploreTest {
         return follow()
     }
 
+    /** The views under [root] with [id]. */
+    private fun views(root: View, id: Int): List<View> = if (root.id == id) listOf(root)
+        else (root as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it), id) } }.orEmpty()
+
+    /** The set rows' covers in [list] show, with a size and a picture, though the sets have no image. */
+    private fun coversShow(list: View) = until("the rows' covers") {
+        layOut(list)
+        views(list, R.id.ivBookCover).map { it as ImageView }.let { c -> c.isNotEmpty() && c.all { it.width > 0 && it.height > 0 && it.drawable != null } }
+    }
+
     @Test
     fun landingCategoryOpensItsSetsAndReadingASetRecordsWhereTheStudentIs() {
         val category = growSmarterCategory()
         assertEquals(FullDataViewActivity::class.java, category.javaClass)
         waitFor(category, "Spaced repetition")
+        coversShow(category.findViewById(R.id.rvBooksCategory))
         tap(category, "Spaced repetition")
         val book = follow()
         assertEquals(BookViewActivity::class.java, book.javaClass)
@@ -69,6 +81,7 @@ class LearnAndExploreTest {
         val seen = server.list("content_history").map { it.asJsonObject }.first { it.get("setId").asString == "set-1" }
         assertEquals(11, seen.get("cardId").asInt)
         until("the first card's page") { "Why we forget" in pages(book) }
+        coversShow(growSmarterCategory().findViewById(R.id.rvContinueBookReading)) // the set left half read
     }
 
     @Test
@@ -97,6 +110,17 @@ class LearnAndExploreTest {
     }
 
     @Test
+    fun subCategoryViewCategoryListsItsSubCategoriesEachInItsCircle() {
+        val landing = fromHome("Learn & Explore")
+        waitFor(landing, "Internship Prep")
+        tap(landing, "Internship Prep")
+        val subCategories = follow()
+        waitFor(subCategories, "Interviews")
+        val circle = subCategories.findViewById<View>(R.id.backgroundCircle)
+        assertTrue(circle.width > 0 && circle.height > 0 && circle.background != null)
+    }
+
+    @Test
     fun viewAllListsASubCategorysSets() {
         val category = growSmarterCategory()
         waitFor(category, "View All")
@@ -104,6 +128,7 @@ class LearnAndExploreTest {
         val all = follow()
         waitFor(all, "Spaced repetition")
         waitFor(all, "Taking notes")
+        coversShow(all.window.decorView)
         show(all)
     }
 
