@@ -16,6 +16,7 @@ import com.jallavel.scholar.android.Drive.toDashboard
 import com.jallavel.scholar.android.Drive.touch
 import com.jallavel.scholar.android.Drive.layOut
 import com.jallavel.scholar.android.Drive.show
+import com.jallavel.scholar.android.Drive.shown
 import com.jallavel.scholar.android.Drive.tap
 import com.jallavel.scholar.android.Drive.texts
 import com.jallavel.scholar.android.Drive.until
@@ -25,8 +26,10 @@ import com.jallavel.scholar.android.data.prefs.SharedPrefs
 import com.jallavel.scholar.android.view.Screens.dialog
 import com.jallavel.scholar.android.view.Screens.fromHome
 import com.jallavel.scholar.android.view.Screens.tapInRow
+import com.jallavel.scholar.android.view.Screens.top
 import com.jallavel.scholar.android.view.Screens.type
 import com.jallavel.scholar.android.view.Screens.waitFor
+import com.jallavel.scholar.android.view.activity.careerandskills.choosecareer.ChooseCareerActivity
 import com.jallavel.scholar.android.view.activity.careerandskills.listing.CareerAndSkillListingActivity
 import com.jallavel.scholar.android.view.activity.clubsandinterests.ClubActivity
 import com.jallavel.scholar.android.view.activity.clubsandinterests.HobbiesActivity
@@ -42,6 +45,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /** Careers and skills, and the opportunities, from the home's tiles, as a student drives them. */
@@ -89,7 +93,25 @@ class CareersTest {
         val total = server.list("tests").count { it.asJsonObject.get("type").asString == "SKILL" && it.asJsonObject.get("skill_id")?.asInt == 1 }
         waitFor(listing, "/$total", whole = false)
         assertFalse("No Tests Available" in texts(listing.window.decorView))
+        // Each part under its heading: the careers, then the skills
+        val root = listing.window.decorView
+        val heads = listOf("My Careers", "Software Engineer", "My Skills", "Python").map { top(shown(root, it)) }
+        assertTrue(heads.toString(), heads.zipWithNext().all { (a, b) -> a < b })
         show(listing)
+    }
+
+    @Test
+    fun listingWithNoCareerAsksForOneAndItsButtonOpensTheChoice() {
+        val listing = fromHome("Careers & Skills", "9000000003") // Neha has chosen no career yet
+        waitFor(listing, "Choose Career")
+        val root = listing.window.decorView
+        val picture = listing.findViewById<View>(R.id.iv_choose_career)
+        val order = listOf(shown(root, "My Careers"), picture, shown(root, listing.getString(R.string.choose_career_message)), shown(root, "Choose Career"))
+        assertTrue(picture.isShown && picture.height > 0)
+        assertTrue(order.map { top(it) }.zipWithNext().all { (a, b) -> a < b })
+        // The buttons take a touch once the lists have loaded (not while they load): touched until the choice opens
+        until("the choice of careers") { tap(listing, "Choose Career"); shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null }
+        assertEquals(ChooseCareerActivity::class.java, follow().javaClass)
     }
 
     @Test
@@ -105,6 +127,8 @@ class CareersTest {
             waitFor(listing, "Mechanical Design Engineer")
             tapInRow(listing, "Mechanical Design Engineer", "Remove")
             until("the remove dialog") { "CAD" in texts(dialog()) }
+            // the question, then the buttons that answer it
+            assertTrue(top(shown(dialog(), "Are you sure you want to remove Mechanical Design Engineer career?")) < top(shown(dialog(), "Cancel")))
             val keep = mutableListOf<Chip>()
             fun walk(view: View) {
                 if (view is Chip && view.text == "CAD") keep.add(view)

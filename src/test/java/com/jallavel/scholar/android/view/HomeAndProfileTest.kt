@@ -922,7 +922,13 @@ class HomeAndProfileTest {
         drop()
         tap(reward.window!!.decorView, "Join now")
         assertFalse(reward.isShowing)
-        assertEquals("ZotribeIntroductionActivity", follow().javaClass.simpleName)
+        val intro = follow()
+        assertEquals("ZotribeIntroductionActivity", intro.javaClass.simpleName)
+        // Engage, Earn and Rewards slide in, then zoom away with their block, leaving Tap to continue
+        val words = listOf("Engage", "Earn", "Rewards")
+        assertTrue(texts(intro.window.decorView).containsAll(words))
+        until("the words to go") { layOut(intro.window.decorView); texts(intro.window.decorView).none { it in words } }
+        assertTrue("Tap to continue" in texts(intro.window.decorView))
     }
 
     @Test

@@ -27,10 +27,12 @@ import com.jallavel.scholar.android.R
 import com.jallavel.scholar.android.StandIn
 import com.jallavel.scholar.android.view.Screens.dialog
 import com.jallavel.scholar.android.view.Screens.fromHome
+import com.jallavel.scholar.android.view.Screens.heading
 import com.jallavel.scholar.android.view.Screens.open
 import com.jallavel.scholar.android.view.Screens.pages
 import com.jallavel.scholar.android.view.Screens.tapInRow
 import com.jallavel.scholar.android.view.Screens.tapTab
+import com.jallavel.scholar.android.view.Screens.top
 import com.jallavel.scholar.android.view.Screens.type
 import com.jallavel.scholar.android.view.Screens.waitFor
 import com.jallavel.scholar.android.view.Screens.waitForInRow
@@ -65,9 +67,9 @@ internal object Screens {
         }
     }
 
-    /** Logs in, then taps the home's [tile] once it shows, and starts what it opens. */
-    fun fromHome(tile: String): Activity {
-        val dashboard = toDashboard()
+    /** Logs in (as the student of [phone]), then taps the home's [tile] once it shows, and starts what it opens. */
+    fun fromHome(tile: String, phone: String = "9000000001"): Activity {
+        val dashboard = toDashboard(phone)
         drop() // the dashboard's own prompts
         waitFor(dashboard, tile)
         // The home ignores some tiles while its all-set carousel shows: closed, as a user would.
@@ -91,6 +93,17 @@ internal object Screens {
     }
 
     fun dialog(): View = ShadowDialog.getLatestDialog().window!!.decorView
+
+    /** Where [view] stands in its window, from the top. */
+    fun top(view: View) = IntArray(2).also { view.getLocationInWindow(it) }[1]
+
+    /** The heading [label] under [root], with its [icon] beside its word. */
+    fun heading(root: View, label: String, icon: Int): View {
+        val word = shown(root, label)
+        val picture = (word.parent as View).findViewById<View>(icon)
+        assertTrue("$label's picture", picture.isShown && picture.width > 0 && picture.right <= word.left && top(picture) < top(word) + word.height && top(word) < top(picture) + picture.height)
+        return word
+    }
 
     /** The list rows on the screen. */
     private fun rows(screen: Activity): List<View> {
@@ -218,6 +231,8 @@ class TestsAndAssessmentsTest {
         waitFor(menu, "Finish Test")
         tap(menu, "Finish Test")
         until("the finish dialog") { ShadowDialog.getLatestDialog()?.isShowing == true }
+        // the question, then the buttons that answer it
+        assertTrue(top(shown(dialog(), "Are you sure you want to finish the test?")) < top(shown(dialog(), "Cancel")))
         tap(dialog(), "Yes")
         until("the test-finished dialog") { "View results" in texts(dialog()) }
         tap(dialog(), "View results")
@@ -248,8 +263,19 @@ class TestsAndAssessmentsTest {
         assertEquals(TestAndEvaluationActivity::class.java, hub.javaClass)
         assertTrue(texts(hub.window.decorView).containsAll(listOf("Recommended", "My Performance", "All Tests")))
 
-        tapTab(hub, "All Tests")
+        // Recommended: the skill tests, then the combo tests, each under its heading, the heading's picture beside its word
+        val recommended = hub.findViewById<View>(R.id.rv_skill_tests).parent as View
+        until("the recommended tests") { layOut(recommended); recommended.isShown }
+        val skills = heading(recommended, "Skill Tests", R.id.iv_skill)
+        assertTrue(top(skills) < top(heading(recommended, "Combo Tests", R.id.iv_combo)))
+
+        // A touch on the tab's word opens it: All Tests, the skill test's button under its heading
+        tap(hub, "All Tests")
         waitFor(hub, "Take Skill Test")
+        val take = shown(hub.window.decorView, "Take Skill Test")
+        val page = take.parent as View
+        assertTrue(top(heading(page, "Skill Tests", R.id.iv_skill)) < top(take))
+        assertTrue(top(take) < top(heading(page, "Combo Tests", R.id.iv_combo)))
         tapTab(hub, "My Performance")
         // The student's latest tests come first: an earlier one shows once the list is swiped to it.
         until("\"Acme Analytics Hiring Test\" on My Performance") { runCatching { shown(hub.window.decorView, "Acme Analytics Hiring Test") }.isSuccess }
