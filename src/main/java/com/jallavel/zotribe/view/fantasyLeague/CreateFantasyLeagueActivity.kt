@@ -413,9 +413,10 @@ class CreateFantasyLeagueActivity : BaseActivity(),
                 createFantasyLeagueViewModel.selectedPlayers.add(User())
             }
 
-            // Update main player list accordingly. Its copies of the player (a search lists its own)
-            // are unticked first, so the rebuilt list doesn't show him picked.
-            createFantasyLeagueViewModel.paginatedParticipants.filter { it.participantId == item.participantId }.forEach { it.isSelected = false }
+            // Update main player list accordingly. Its copies (a search lists its own) are ticked by
+            // the picks left first, so the rebuilt list shows neither the unpicked player nor a
+            // searched pick unticked.
+            createFantasyLeagueViewModel.paginatedParticipants.forEach { p -> p.isSelected = createFantasyLeagueViewModel.selectedPlayers.any { it.participantId != null && it.participantId == p.participantId } }
             createFantasyLeagueViewModel.updatedPlayerDetails.clear()
             createFantasyLeagueViewModel.updatedPlayerDetails.addAll(createFantasyLeagueViewModel.paginatedParticipants)
             createFantasyLeagueViewModel.playerDetails.clear()
