@@ -356,6 +356,8 @@ class StayFacilitiesTest {
         val booked = foodBookings().single()
         val month = YearMonth.parse(booked.text("cfmTimeSlotId")!!.split('/')[1])
         assertEquals(monthShown, month.atDay(1).format(DateTimeFormatter.ofPattern("MMMM", Locale.getDefault())))
+        // The app's answer comes in this test, not in the next one's setup
+        until("the app's answer") { texts(food.window.decorView).contains("Subscription Updated") }
     }
 
     @Test
@@ -370,6 +372,7 @@ class StayFacilitiesTest {
         tap(row(food.window.decorView, "Green Bowl Kitchens"), "Switch Vendor")
         until("the new subscription") { foodBookings().any { it.text("cfmTimeSlotId") == "cfm-3/${thisMonth.plusMonths(1)}/0" } }
         assertEquals("CANCELLED", old.text("status"))
+        until("the app's answer") { texts(food.window.decorView).contains("Subscription Updated") }
     }
 
     // Parcels
