@@ -476,11 +476,7 @@ class BattleAndGamesTest {
         tap(players, byCost[0].first)
         until("the gems spent") { gemsLeft.text.toString() == "${left - byCost[0].second}" }
 
-        tap(squad, "Confirm")
-        shows(squad, "Start now")
-        type(squad.findViewById<EditText>(R.id.squadNameInput)!!, "Asha's Five")
-        tap(squad, "Start now")
-        shows(squad, "Begin journey")
+        nameSquad(squad, "Asha's Five")
         // A squad of hers made meanwhile on another phone: the server refuses a second, and says so
         val other = JsonObject().apply {
             addProperty("squad_id", "sq-other-phone")
@@ -610,11 +606,7 @@ class BattleAndGamesTest {
             .toList().sortedBy { it.second.first }.take(3)
         rest.forEach { tap(players, it.first) }
         until("five picked") { gemsLeft.text.toString() == "${gems - cost.toInt() - otherCost.toInt() - rest.sumOf { it.second.first }}" }
-        tap(squad, "Confirm")
-        shows(squad, "Start now")
-        type(squad.findViewById<EditText>(R.id.squadNameInput)!!, "Asha's Searched Five")
-        tap(squad, "Start now")
-        shows(squad, "Begin journey")
+        nameSquad(squad, "Asha's Searched Five")
         tap(squad, "Begin journey")
         var stored: JsonObject? = null
         until("the squad to be stored") {
@@ -761,6 +753,15 @@ class BattleAndGamesTest {
         layOut(bar)
         val track = bar.width - bar.paddingLeft - bar.paddingRight
         touch(bar, (bar.paddingLeft + track * (value - bar.min) / (bar.max - bar.min).toFloat()) / bar.width)
+    }
+
+    /** Confirm on a squad of five, then its name, up to the squad's Begin journey. */
+    private fun nameSquad(squad: Activity, title: String) {
+        tap(squad, "Confirm")
+        shows(squad, "Start now")
+        type(squad.findViewById<EditText>(R.id.squadNameInput)!!, title)
+        tap(squad, "Start now")
+        shows(squad, "Begin journey")
     }
 
     private fun shows(activity: Activity, text: String) {

@@ -330,7 +330,7 @@ class HomeAndProfileTest {
     /** Opens the stay tab and taps [tile], then the screen it opens. */
     private fun openFromStay(dashboard: ScholarDashboardActivity, tile: String): Activity {
         touch(dashboard.findViewById(R.id.menu_stay))
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        Drive.quiet() // the tiles the college's config adds have come, so the touch lands on this one
         drop() // the dashboard's own prompts
         tap(dashboard, tile)
         return follow()
