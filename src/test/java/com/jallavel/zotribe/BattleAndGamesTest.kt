@@ -527,8 +527,11 @@ class BattleAndGamesTest {
         }
         // The cheapest player, at the list's end: earlier tests add players to the tribe, whose top ones
         // then cost more than the 100 gems
-        while (swipeOn(players)) Unit
-        quiet() // the list's second load has come, so it doesn't undo the pick
+        do {
+            val read = players.adapter!!.itemCount
+            while (swipeOn(players)) Unit
+            quiet() // the list's next load has come, so it doesn't undo the pick
+        } while (players.adapter!!.itemCount > read)
         // The two cheapest whose names no other row shares (students signed in by earlier tests
         // share Asha's name), so that a touch or a search finds each alone
         val names = server.list("zotribe_users").map { it.asJsonObject.text("name") }

@@ -205,9 +205,11 @@ class PlayerStateTest {
         // last whose name no other member shares)
         val later = tribe.drop(15).take(15).last { name -> tribe.count { it == name } == 1 }
         val list = board.findViewById<RecyclerView>(R.id.recyclerViewTribeLevelLeaderBoard)
+        // Rows seen on the way are kept: a third page can come and scroll the second's off the screen
+        val seen = mutableSetOf<String>()
         until("$later, of the second page") {
-            while (swipeOn(list)) Unit
-            texts(list).contains(later)
+            do { seen += texts(list) } while (swipeOn(list))
+            later in seen
         }
 
         tapTab(board, "Clan")
