@@ -31,6 +31,7 @@ import com.jallavel.scholar.android.Drive.toDashboard
 import com.jallavel.scholar.android.Drive.touch
 import com.jallavel.scholar.android.Drive.type
 import com.jallavel.scholar.android.Drive.until
+import com.jallavel.scholar.android.view.Screens.top
 import com.jallavel.scholar.android.R
 import com.jallavel.scholar.android.StandIn
 import com.jallavel.scholar.android.databinding.ActivityApplyLeaveBinding
@@ -446,9 +447,6 @@ class AttendanceAndLeaveTest {
         Drive.layOut(root)
         return findView(root) { it is EditText && it.isShown && (it.parent?.parent as? com.google.android.material.textfield.TextInputLayout)?.hint?.toString() == hint } as EditText
     }
-
-    /** Where [view] stands down its window. */
-    private fun top(view: View) = IntArray(2).also { view.getLocationInWindow(it) }[1]
 
     private fun typeInto(activity: Activity, text: String) {
         type(findView(activity.window.decorView) { it is EditText && it.isShown } as EditText, text)

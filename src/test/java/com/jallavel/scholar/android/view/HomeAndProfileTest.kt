@@ -66,6 +66,7 @@ import com.jallavel.scholar.android.Drive.toOtpPage
 import com.jallavel.scholar.android.Drive.touch
 import com.jallavel.scholar.android.Drive.type
 import com.jallavel.scholar.android.Drive.until
+import com.jallavel.scholar.android.view.Screens.top
 import com.jallavel.scholar.android.R
 import com.jallavel.scholar.android.StandIn
 import com.jallavel.scholar.android.databinding.ActivityOnboardingBinding
@@ -181,9 +182,6 @@ class HomeAndProfileTest {
         }
         throw AssertionError("no field \"$hint\" on the screen: ${texts(root)}")
     }
-
-    /** Where [view] stands down its window. */
-    private fun top(view: android.view.View) = IntArray(2).also { view.getLocationInWindow(it) }[1]
 
     /** Starts the launcher with [link], as Android does when a link or a push is opened. */
     private fun openLink(link: String, notificationId: String? = null): Activity {
