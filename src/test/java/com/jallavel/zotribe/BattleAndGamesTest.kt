@@ -514,6 +514,7 @@ class BattleAndGamesTest {
         val me = user("zu-1")
         if (me.number("totalGems") < 100) me.addProperty("totalGems", 100)
         val home = zotribe("zotribeHome")
+        until("the profile's gems") { home.findViewById<TextView>(R.id.txtGems)!!.text.toString() == me.number("totalGems").toString() }
         until("the contest card") { texts(home.window.decorView).contains("Residence League is now Live !!") }
         tap(home, "Residence League is now Live !!")
         tap(follow(), "Next")
