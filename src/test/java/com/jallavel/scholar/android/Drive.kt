@@ -254,14 +254,25 @@ object Drive {
     }
 
     /**
-     * Ends the test's screens and its client's calls, from its tearDown: work of theirs that ran on
-     * would reach the next test's setup, where a leftover's layout throws before that test begins.
+     * Ends the test's screens and its client's calls, from its tearDown, and runs out what they
+     * left: work of theirs that ran on would reach the next test's setup, where a leftover's
+     * layout or a snackbar's animation throws before that test begins.
      */
     fun close() {
         screens.forEach { runCatching { it.pause().stop().destroy() } }
         screens.clear()
         client?.dispatcher?.run { executorService.shutdown(); cancelAll() }
-        runCatching { shadowOf(Looper.getMainLooper()).idle() }
+        // What they left queued (a snackbar's fade and timeout) and what late answers post run here,
+        // the clock run on until nothing more comes, and not in the next test's setup
+        val main = shadowOf(Looper.getMainLooper())
+        var still = 0
+        repeat(40) {
+            runCatching { main.idleFor(Duration.ofSeconds(1)) }
+            val quiet = main.nextScheduledTaskTime == Duration.ZERO && (client?.dispatcher?.runningCallsCount() ?: 0) == 0
+            still = if (quiet) still + 1 else 0
+            if (still == 5) return
+            Thread.sleep(50)
+        }
     }
 
     /** Launcher → Get started → the phone number page of the login, with the OTP sent. */
