@@ -1047,7 +1047,9 @@ class HomeAndProfileTest {
         try {
             launch()
             val dialog = shownDialog(com.jallavel.scholar.android.view.dialog.ServerDowntimeDialog::class.java)
-            assertTrue(texts(dialog.window!!.decorView).toString(), "2 Hrs 0 Min" in texts(dialog.window!!.decorView))
+            // what is down, then "Back in", then the time
+            val words = listOf("Zolo Scholar is down for maintenance.", "Back in", "2 Hrs 0 Min").map { shown(dialog.window!!.decorView, it) }
+            assertTrue(words.map { top(it) }.zipWithNext().all { (a, b) -> a < b })
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
             assertEquals(null, shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity)
         } finally {
