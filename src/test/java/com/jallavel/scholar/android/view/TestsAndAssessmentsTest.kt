@@ -235,6 +235,10 @@ class TestsAndAssessmentsTest {
         assertTrue(top(shown(dialog(), "Are you sure you want to finish the test?")) < top(shown(dialog(), "Cancel")))
         tap(dialog(), "Yes")
         until("the test-finished dialog") { "View results" in texts(dialog()) }
+        // the success mark and its words, then the button
+        val mark = dialog().findViewById<View>(R.id.iv_warning)
+        assertTrue(mark.isShown && mark.height > 0)
+        assertTrue(listOf(mark, shown(dialog(), "You have finished the test successfully"), shown(dialog(), "View results")).map { top(it) }.zipWithNext().all { (a, b) -> a < b })
         tap(dialog(), "View results")
         val results = follow()
         assertEquals(SkillTestResultsActivity::class.java, results.javaClass)
