@@ -931,6 +931,8 @@ class HomeAndProfileTest {
         val reward = shownDialog(com.jallavel.scholar.android.view.dialog.ZotribeRewardDialog::class.java)
         val shown = texts(reward.window!!.decorView)
         assertTrue(shown.toString(), listOf("Clean-up champion", "You tidied the common room.", "15", "40 XP", "Join ZoTribe to use your rewards").all { it in shown })
+        // what joining gives, then Join now
+        assertTrue(top(shown(reward.window!!.decorView, "Join ZoTribe to use your rewards")) < top(shown(reward.window!!.decorView, "Join now")))
         assertFalse(server.data.getAsJsonArray("popups").any { it.asJsonObject["userId"] == student["user_id"] })
         until("the tribe's events on the home") {
             layOut(dashboard.window.decorView)
