@@ -931,6 +931,8 @@ class HomeAndProfileTest {
         val reward = shownDialog(com.jallavel.scholar.android.view.dialog.ZotribeRewardDialog::class.java)
         val shown = texts(reward.window!!.decorView)
         assertTrue(shown.toString(), listOf("Clean-up champion", "You tidied the common room.", "15", "40 XP", "Join ZoTribe to use your rewards").all { it in shown })
+        // what joining gives, then Join now
+        assertTrue(top(shown(reward.window!!.decorView, "Join ZoTribe to use your rewards")) < top(shown(reward.window!!.decorView, "Join now")))
         assertFalse(server.data.getAsJsonArray("popups").any { it.asJsonObject["userId"] == student["user_id"] })
         until("the tribe's events on the home") {
             layOut(dashboard.window.decorView)
@@ -1047,7 +1049,9 @@ class HomeAndProfileTest {
         try {
             launch()
             val dialog = shownDialog(com.jallavel.scholar.android.view.dialog.ServerDowntimeDialog::class.java)
-            assertTrue(texts(dialog.window!!.decorView).toString(), "2 Hrs 0 Min" in texts(dialog.window!!.decorView))
+            // what is down, then "Back in", then the time
+            val words = listOf("Zolo Scholar is down for maintenance.", "Back in", "2 Hrs 0 Min").map { shown(dialog.window!!.decorView, it) }
+            assertTrue(words.map { top(it) }.zipWithNext().all { (a, b) -> a < b })
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
             assertEquals(null, shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity)
         } finally {
