@@ -589,20 +589,36 @@ class BattleAndGamesTest {
         assertEquals(1, model.selectedCount)
         // Then it is ticked nowhere: the list the unpick shows, read to its end and on to any next
         // page, ticks $name alone
-        val listed = mutableMapOf<String, Pair<Int, Boolean>>()
-        do {
+        fun readAll() = mutableMapOf<String, Pair<Int, Boolean>>().also { listed ->
             do {
-                layOut(squad.window.decorView)
-                (0 until players.childCount).map { players.getChildAt(it) }.forEach {
-                    listed[it.findViewById<TextView>(R.id.txtUsername).text.toString()] =
-                        it.findViewById<TextView>(R.id.tvGems).text.toString().toInt() to it.findViewById<CheckBox>(R.id.checkBox).isChecked
-                }
-            } while (swipeOn(players))
-            val read = players.adapter!!.itemCount
-            quiet() // a next page that the list's end asked for has come, and is read on
-        } while (players.adapter!!.itemCount > read)
+                do {
+                    layOut(squad.window.decorView)
+                    (0 until players.childCount).map { players.getChildAt(it) }.forEach {
+                        listed[it.findViewById<TextView>(R.id.txtUsername).text.toString()] =
+                            it.findViewById<TextView>(R.id.tvGems).text.toString().toInt() to it.findViewById<CheckBox>(R.id.checkBox).isChecked
+                    }
+                } while (swipeOn(players))
+                val read = players.adapter!!.itemCount
+                quiet() // a next page that the list's end asked for has come, and is read on
+            } while (players.adapter!!.itemCount > read)
+        }
+        val listed = readAll()
         assertEquals(false, listed[other]?.second)
         assertEquals(setOf(name), listed.filterValues { it.second }.keys)
+        // Picked in a search, then the field emptied: the list that comes back ticks both picks, and a
+        // touch unpicks $other, his gems back once, rather than picking him twice
+        type(squad.findViewById<EditText>(R.id.etSearch)!!, other)
+        until("$other found, unticked") { layOut(squad.window.decorView); rows() == listOf(other to otherCost) && !picked(other) }
+        tap(players, other)
+        until("$other picked in the search") { gemsLeft.text.toString() == "${gems - cost.toInt() - otherCost.toInt()}" }
+        type(squad.findViewById<EditText>(R.id.etSearch)!!, "")
+        until("every player back") { layOut(squad.window.decorView); players.adapter!!.itemCount > 1 }
+        assertEquals(setOf(name, other), readAll().filterValues { it.second }.keys)
+        tap(players, other)
+        until("$other's gems back") { gemsLeft.text.toString() == "${gems - cost.toInt()}" }
+        quiet()
+        assertEquals("${gems - cost.toInt()}", gemsLeft.text.toString())
+        assertEquals(listOf(name), model.selectedPlayers.filter { it.participantId != null }.map { it.name })
         // A touch picks it again, charged once; three more of the cheapest make five, which Confirm stores
         tap(players, other)
         until("$other picked again") { gemsLeft.text.toString() == "${gems - cost.toInt() - otherCost.toInt()}" }

@@ -478,7 +478,8 @@ class CreateFantasyLeagueViewModel : BaseViewModel() {
             showNoData.set(false)
             fantasyLeaguePlayerAdapter.setData(arrayListOf())
             // A null selectedCost counts as not "All", so the paged list comes back rather than
-            // the first-load list.
+            // the first-load list. Its copies are ticked by the picks first, as a search ticks its own.
+            (if (selectedCost == -1) allParticipants else paginatedParticipants).forEach { p -> p.isSelected = selectedPlayers.any { it.participantId != null && it.participantId == p.participantId } }
             if (selectedCost != null && selectedCost == -1) {
                 fantasyLeaguePlayerAdapter.setData(allParticipants)
             } else {
