@@ -1050,7 +1050,7 @@ class HomeAndProfileTest {
             launch()
             val dialog = shownDialog(com.jallavel.scholar.android.view.dialog.ServerDowntimeDialog::class.java)
             // what is down, then "Back in", then the time
-            val words = listOf("Zolo Scholar is down for maintenance.", "Back in", "2 Hrs 0 Min").map { shown(dialog.window!!.decorView, it) }
+            val words = listOf("The app is down for maintenance.", "Back in", "2 Hrs 0 Min").map { shown(dialog.window!!.decorView, it) }
             assertTrue(words.map { top(it) }.zipWithNext().all { (a, b) -> a < b })
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
             assertEquals(null, shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity)
