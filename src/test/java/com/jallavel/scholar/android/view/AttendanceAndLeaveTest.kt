@@ -176,7 +176,13 @@ class AttendanceAndLeaveTest {
         val reason = "Cousin's wedding ${UUID.randomUUID()}"
         until("the gate times") { (apply.binding as ActivityApplyLeaveBinding).model!!.gateConfig != null }
         pickToday(apply)
-        typeInto(apply, reason)
+        // The reason's box names itself while empty, below the times and above the attachment
+        val root = apply.window.decorView
+        Drive.layOut(root)
+        val box = findView(root) { it is EditText && it.isShown && it.hint?.toString() == "Reason for leave" } as EditText
+        assertTrue(box.text.isNullOrEmpty())
+        type(box, reason)
+        assertTrue(top(Drive.shown(root, "In time")) < top(box) && top(box) < top(Drive.shown(root, "Attach document")))
         tap(apply, "Apply")
         var terms: Dialog? = null // the sheet with the box to tick (a prompt of the dashboard below may come later)
         until("the terms sheet") {

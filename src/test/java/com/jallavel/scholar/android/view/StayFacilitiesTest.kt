@@ -8,6 +8,7 @@ import android.os.Looper
 import android.text.format.DateFormat
 import android.view.View
 import android.view.ViewGroup
+import android.widget.EditText
 import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
@@ -21,6 +22,7 @@ import com.jallavel.scholar.android.Drive.tap
 import com.jallavel.scholar.android.Drive.texts
 import com.jallavel.scholar.android.Drive.toDashboard
 import com.jallavel.scholar.android.Drive.touch
+import com.jallavel.scholar.android.Drive.type
 import com.jallavel.scholar.android.Drive.until
 import com.jallavel.scholar.android.R
 import com.jallavel.scholar.android.StandIn
@@ -32,6 +34,7 @@ import com.jallavel.scholar.android.databinding.ActivityOutPassRequestBinding
 import com.jallavel.scholar.android.databinding.AdapterParcelManagementItemBinding
 import com.jallavel.scholar.android.databinding.BottomSheetWebviewBinding
 import com.jallavel.scholar.android.databinding.ItemHkSlotBinding
+import com.jallavel.scholar.android.view.Screens.top
 import com.jallavel.scholar.android.view.activity.foodVendor.FoodVendorActivity
 import com.jallavel.scholar.android.view.activity.housekeepingrequest.ApplyHousekeepingRequestActivity
 import com.jallavel.scholar.android.view.activity.housekeepingrequest.HouseKeepingFeedBackActivity
@@ -96,6 +99,7 @@ class StayFacilitiesTest {
         laundry("PENDING", "Bedsheet" to 8)
         val laundry = openTile("Laundry", LaundryRequestsActivity::class.java)
         val row = row(laundry.window.decorView, "8 Bedsheet")
+        assertEquals(texts(row).toString(), "Applied on", texts(row).first()) // the label above the day it names
         assertTrue(texts(row).contains("Edit"))
         assertTrue(texts(row).none { it == "Collect" })
     }
@@ -178,12 +182,25 @@ class StayFacilitiesTest {
         val laundry = openTile("Laundry", LaundryRequestsActivity::class.java)
         val monthName = DateFormat.format("MMMM", Date()).toString()
         until("the month's count") { texts(laundry.window.decorView).containsAll(listOf(monthName, expected.toString())) }
-        assertTrue(texts(laundry.window.decorView).none { it.startsWith("[") })
+        val count = texts(laundry.window.decorView)
+        assertTrue(count.toString(), count.none { it.startsWith("[") })
+        assertEquals(count.toString(), listOf(monthName, "Total", expected.toString()), count.subList(count.indexOf(monthName), count.indexOf(monthName) + 3))
 
         tap(laundry, "View stats")
         val stats = followTo(LaundryStatsActivity::class.java)
         until("this month's row") { layOut(stats.window.decorView); texts(stats.window.decorView).contains(month) }
-        assertTrue(texts(row(stats.window.decorView, month)).contains(expected.toString()))
+        val mine = row(stats.window.decorView, month)
+        assertTrue(texts(mine).contains(expected.toString()))
+        // The headings Month and Count stand above the first row, each over its column
+        val shown = texts(stats.window.decorView)
+        assertTrue(shown.toString(), shown.indexOf("Month") in 0 until shown.indexOf("Count") && shown.indexOf("Count") < shown.indexOf(month))
+        val first = (mine.parent as RecyclerView).getChildAt(0)
+        val heading = { label: String -> Drive.shown(stats.window.decorView, label) }
+        val cell = { text: String -> find(mine) { it is TextView && it.text.toString() == text }!! }
+        val left = { view: View -> IntArray(2).also { view.getLocationInWindow(it) }[0] }
+        assertTrue(top(heading("Month")) + heading("Month").height <= top(first) && top(heading("Count")) + heading("Count").height <= top(first))
+        assertTrue(left(heading("Month")) in left(cell(month)) until left(cell(month)) + cell(month).width)
+        assertTrue(left(heading("Count")) in left(cell(expected.toString())) until left(cell(expected.toString())) + cell(expected.toString()).width)
     }
 
     @Test
@@ -319,8 +336,16 @@ class StayFacilitiesTest {
         val stars = (feedback.binding as ActivityHousekeepingFeedbackBinding).rbFeedback
         touch(stars, fx = 0.9f) // the fifth of five stars
         until("the Submit button") { layOut(feedback.window.decorView); texts(feedback.window.decorView).contains("Submit") }
+        // The suggestions box names itself while empty, below the stars and above Submit
+        val root = feedback.window.decorView
+        val box = find(root) { it is EditText && it.isShown && it.hint?.toString() == "Suggestions" } as EditText
+        assertTrue(box.text.isNullOrEmpty())
+        val suggestion = "Dust the shelves too ${System.nanoTime()}"
+        type(box, suggestion)
+        assertTrue(top(stars) < top(box) && top(box) < top(Drive.shown(root, "Submit")))
         tap(feedback, "Submit")
         until("the feedback") { rated() == before + 1 }
+        assertTrue(server.list("housekeepings").any { it.asJsonObject["feedback"]?.asJsonObject?.get("feedback")?.asString == suggestion })
     }
 
     // Food
