@@ -323,6 +323,7 @@ class CareersTest {
         assertEquals(CondensedViewActivity::class.java, condensed.javaClass)
         waitFor(condensed, "Campus news")
         waitFor(condensed, "New reading room opens")
-        show(condensed)
+        val shown = texts(show(condensed).window.decorView) // the heading above the sub-categories
+        assertTrue(shown.toString(), shown.indexOf("Explore popular categories") in 0 until shown.indexOf("Campus news"))
     }
 }

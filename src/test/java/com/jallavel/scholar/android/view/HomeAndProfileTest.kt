@@ -42,7 +42,6 @@ import com.jallavel.scholar.android.databinding.ActivityCreateTicketBinding
 import com.jallavel.scholar.android.databinding.ActivityTicketCommentsBinding
 import com.jallavel.scholar.android.databinding.FragmentEmergencyContactDetailsBinding
 import com.jallavel.scholar.android.databinding.FragmentNewUserOnboardingBinding
-import com.jallavel.scholar.android.databinding.FragmentPersonalDetailsBinding
 import com.jallavel.scholar.android.view.activity.tickets.addcomment.AddCommentActivity
 import com.jallavel.scholar.android.view.activity.tickets.comments.TicketCommentsActivity
 import com.jallavel.scholar.android.view.activity.tickets.create.CreateTicketActivity
@@ -388,6 +387,8 @@ class HomeAndProfileTest {
 
         shadowOf(visitors).receiveResult(request.intent, Activity.RESULT_OK, null)
         until("the visitor in the current list") { "Kiran Rao" in texts(visitors.window.decorView).also { layOut(visitors.window.decorView) } }
+        val shown = texts(visitors.window.decorView) // the purpose below its label
+        assertEquals(shown.toString(), "Purpose", shown.getOrNull(shown.indexOf("Dropping off books") - 1))
     }
 
     /** Taps [field], then OK on the date picker (today) and on the time picker at [hour]:[minute]. */
@@ -723,8 +724,11 @@ class HomeAndProfileTest {
         val student = newStudent("new_user")
         val details = logIn(student)
         val page = step(details, NewUserDetailsFragment::class.java).binding as FragmentNewUserOnboardingBinding
-        type(page.etName, "Kavya Iyer")
-        type(page.etEmailAddress, "kavya@example.com")
+        // The welcome heads the boxes, each named by its hint
+        val root = details.window.decorView
+        assertTrue(top(shown(root, "Welcome! Tell us your name and email")) < top(field(root, "Name")))
+        type(field(root, "Name"), "Kavya Iyer")
+        type(field(root, "Email"), "kavya@example.com")
         touch(page.cbTermsAndConditions, fx = 0.05f) // the box: its words hold the terms' links
         tap(details, "Looks good")
         assertEquals(ScholarDashboardActivity::class.java, follow().javaClass)
@@ -737,9 +741,12 @@ class HomeAndProfileTest {
     fun personalDetailsShowTheProfileAndTheirCheckIsStored() {
         val student = newStudent("onboarded")
         val details = logIn(student)
-        val page = step(details, PersonalDetailsFragment::class.java).binding as FragmentPersonalDetailsBinding
-        until("the profile") { page.etRollNumber.text.toString() == student["roll_no"].asString }
-        assertEquals(student["course"].asString, page.etCourse.text.toString())
+        step(details, PersonalDetailsFragment::class.java)
+        // The welcome heads the details, each named by its box's hint
+        val root = details.window.decorView
+        until("the profile") { field(root, "Roll number").text.toString() == student["roll_no"].asString }
+        assertEquals(student["course"].asString, field(root, "Course").text.toString())
+        assertTrue(top(shown(root, "Welcome! Check that your details below are correct")) < top(field(root, "Name")))
         tap(details, "Looks good")
         step(details, KycDetailsFragment::class.java)
         assertEquals("details_checked", student["profile_status"].asString)
@@ -823,6 +830,7 @@ class HomeAndProfileTest {
         until("the moods") { moods.adapter?.itemCount == 5 }
         layOut(dashboard.window.decorView)
         val joyful = moods.layoutManager!!.findViewByPosition(0) ?: throw AssertionError("no first mood")
+        assertTrue(top(shown(dashboard.window.decorView, "How are you feeling today?")) < top(moods)) // the question heads the moods
         touch(joyful.findViewById<ImageView>(R.id.ivMood))
         until("the mood to be stored") {
             server.data.getAsJsonArray("form_submissions").map { it.asJsonObject }.any { submission ->

@@ -113,6 +113,8 @@ class LearnAndExploreTest {
     fun subCategoryViewCategoryListsItsSubCategoriesEachInItsCircle() {
         val landing = fromHome("Learn & Explore")
         waitFor(landing, "Internship Prep")
+        val shown = texts(landing.window.decorView) // the heading above the categories
+        assertTrue(shown.toString(), shown.lastIndexOf("Learn and explore") in 0 until shown.indexOf("Internship Prep"))
         tap(landing, "Internship Prep")
         val subCategories = follow()
         waitFor(subCategories, "Interviews")
