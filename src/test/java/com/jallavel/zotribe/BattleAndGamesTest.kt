@@ -183,7 +183,9 @@ class BattleAndGamesTest {
         val targets = targets()
         shows(targets, "Ravi Kumar")
 
-        type(targets.findViewById<EditText>(R.id.etSearch)!!, "Meera")
+        val search = targets.findViewById<EditText>(R.id.etSearch)!!
+        assertEquals("Search by name", search.hint.toString()) // the box names itself while empty
+        type(search, "Meera")
         touch(targets.findViewById(R.id.ivSearch)!!)
         until("only the match") { layOut(targets.window.decorView); texts(targets.window.decorView).let { "Meera Iyer" in it && "Ravi Kumar" !in it } }
     }
@@ -763,7 +765,9 @@ class BattleAndGamesTest {
     private fun nameSquad(squad: Activity, title: String) {
         tap(squad, "Confirm")
         shows(squad, "Start now")
-        type(squad.findViewById<EditText>(R.id.squadNameInput)!!, title)
+        val name = squad.findViewById<EditText>(R.id.squadNameInput)!!
+        assertEquals("Squad name", name.hint.toString()) // the box names itself while empty
+        type(name, title)
         tap(squad, "Start now")
         shows(squad, "Begin journey")
     }

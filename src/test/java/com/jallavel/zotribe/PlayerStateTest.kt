@@ -25,6 +25,7 @@ import com.jallavel.scholar.android.Drive.touch
 import com.jallavel.scholar.android.Drive.type
 import com.jallavel.scholar.android.Drive.until
 import com.jallavel.scholar.android.StandIn
+import com.jallavel.scholar.android.view.Screens.top
 import com.jallavel.scholar.android.view.activity.splash.SplashActivity
 import com.jallavel.zotribe.databinding.ActivityHomeBinding
 import com.jallavel.zotribe.view.attack.AttackActivity
@@ -88,6 +89,7 @@ class PlayerStateTest {
         assertTrue(card.ivGems.width > 0 && card.ivGems.height > 0)
         // The leaderboard card's top three show an avatar, the placeholder where there is no URL
         assertTrue(card.layoutTopThree.avatarImages.all { it.drawable != null })
+        assertTrue(card.tvLeaderBoard.text.toString() == "Leaderboard" && top(card.tvLeaderBoard) < top(card.layoutTopThree)) // its heading above it
     }
 
     @Test

@@ -271,6 +271,8 @@ class QuestsTest {
         val home = toHome()
         shows(home, "Hostel Cup") // live
         shows(home, "Freshers' Fest") // upcoming
+        val words = texts(home.window.decorView) // each list below its heading
+        assertTrue(words.toString(), words.indexOf("Live events") in 0 until words.indexOf("Hostel Cup") && words.indexOf("Upcoming events") in words.indexOf("Hostel Cup") until words.indexOf("Freshers' Fest"))
         tap((home.binding as ActivityHomeBinding).tvEventsViewAll, "View all")
         val events = follow()
         assertEquals(EventListingActivity::class.java, events.javaClass)
@@ -376,7 +378,9 @@ class QuestsTest {
         val root = sheet!!.window!!.decorView
         assertTrue(texts(root).contains("How was the quest\nClean-up Drive"))
         touch(root.findViewById<RatingBar>(R.id.rbFeedback), fx = 0.75f) // the fourth of five stars
-        type(root.findViewById<EditText>(R.id.etComments), "Good fun")
+        val comments = root.findViewById<EditText>(R.id.etComments)
+        assertEquals("Comment", comments.hint.toString()) // the box names itself while empty
+        type(comments, "Good fun")
         tap(root, "Submit")
 
         val feedback = server.data.getAsJsonArray("zotribe_quest_feedback")
@@ -424,6 +428,7 @@ class QuestsTest {
         val home = toHome()
         val feeds = ViewModelProvider(home)[HomeViewModel::class.java].userFeeds
         until("the home's feed") { feeds.any { it.desc == line } }
+        until("the feed below its heading") { texts(home.window.decorView).let { w -> w.indexOf("Feeds") in 0 until w.indexOfFirst { line in it } } }
         tap((home.binding as ActivityHomeBinding).tvFeedsMore, "More")
         val feed = follow()
 

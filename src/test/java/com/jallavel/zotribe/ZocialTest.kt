@@ -107,7 +107,9 @@ class ZocialTest {
         val create = follow()
         assertEquals(CreatePostActivity::class.java, create.javaClass)
         val caption = "Quiz night on the terrace ${System.nanoTime()}"
-        type(create.findViewById<EditText>(R.id.etCaption), caption)
+        val box = create.findViewById<EditText>(R.id.etCaption)
+        assertEquals("Write a caption", box.hint.toString()) // the box names itself while empty
+        type(box, caption)
 
         tap(create, "Never disappears")
         tap(ShadowDialog.getLatestDialog().window!!.decorView, "Disappears in 24 hrs")
