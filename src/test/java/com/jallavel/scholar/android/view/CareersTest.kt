@@ -47,6 +47,7 @@ import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 
 /** Careers and skills, and the opportunities, from the home's tiles, as a student drives them. */
 @RunWith(RobolectricTestRunner::class)
@@ -149,6 +150,26 @@ class CareersTest {
                 val prefs = student.getAsJsonArray("skill_prefs")
                 prefs.filter { it.asJsonObject.get("skill_id").asInt in listOf(3, 4) }.forEach { prefs.remove(it) }
             }
+        }
+    }
+
+    @Test
+    fun withThreeCareersAddCareerSaysAtMostThreeAndGotItClosesTheSheet() {
+        // Asha also aims at Data Analyst and Mechanical Design Engineer: three careers.
+        synchronized(server) { student.getAsJsonArray("career_ids").apply { add(2); add(3) } }
+        try {
+            val listing = toListing()
+            waitFor(listing, "Data Analyst")
+            waitFor(listing, "Mechanical Design Engineer")
+            until("the add-career sheet") { tap(listing, "Add Career"); ShadowDialog.getLatestDialog()?.isShowing == true }
+            until("its button") { "Got it" in texts(dialog()) }
+            val sheet = ShadowDialog.getLatestDialog()
+            // the words, then the button that closes them
+            assertTrue(top(shown(dialog(), "You can choose at most 3 careers. Remove one to add another.")) < top(shown(dialog(), "Got it")))
+            tap(dialog(), "Got it")
+            until("the sheet to close") { !sheet.isShowing }
+        } finally {
+            synchronized(server) { listOf("2", "3").forEach { student.getAsJsonArray("career_ids").remove(JsonParser.parseString(it)) } }
         }
     }
 
