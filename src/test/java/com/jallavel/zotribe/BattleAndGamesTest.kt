@@ -92,11 +92,18 @@ class BattleAndGamesTest {
 
     @Test
     fun attackWithAWeaponShowsTheTargetAndTheBoostOnceInItsDetail() {
-        addCopy(inventory = 1) // a Sling (x1.2) Asha owns
+        // Asha's Slings (x1.2) from earlier tests expire, so its card offers Buy.
+        copies().map { it.asJsonObject }.filter { it.number("participant_id") == 1 && it.number("inventory_id") == 1 }.forEach { it.addProperty("status", "EXPIRED") }
         val before = attacks().size()
         val settings = attackSettings("Meera Iyer")
-        shows(settings, "Use")
+        shows(settings, "Buy")
         pictured(settings.window.decorView, R.id.ivWeaponImage) // the Sling's url is ""
+        tap(settings, "Buy")
+        until("the Sling's buy dialog") { ShadowDialog.getLatestDialog()?.let { it.isShowing && texts(it.window!!.decorView).any { t -> t.startsWith("Buy for") } } == true }
+        val buy = ShadowDialog.getLatestDialog().window!!.decorView
+        pictured(buy, R.id.ivInventory) // its picture too
+        tap(buy, texts(buy).first { it.startsWith("Buy for") })
+        shows(settings, "Use") // the bought Sling
         slide(settings.findViewById(R.id.seekbarEnergy)!!, 30)
         tap(settings, "Use")
         tap(settings, "Attack")
@@ -417,6 +424,7 @@ class BattleAndGamesTest {
                 popup != null
             }
             assertTrue(texts(popup!!.window!!.decorView).contains("EARNED"))
+            pictured(popup!!.window!!.decorView, R.id.ivReward)
             tap(popup!!.window!!.decorView, "Close")
             assertFalse(popup!!.isShowing)
 
@@ -465,6 +473,10 @@ class BattleAndGamesTest {
         val byCost = costs.toList().sortedBy { it.second }
         val gemsLeft = squad.findViewById<TextView>(R.id.txtCurrentGems)!!
         assertEquals("100", gemsLeft.text.toString())
+        // The team's five empty slots show the placeholder avatar.
+        val slots = squad.findViewById<RecyclerView>(R.id.rvSelectedPlayers)!!
+        until("the five slots") { layOut(slots); slots.childCount == 5 }
+        (0 until 5).forEach { pictured(slots.getChildAt(it), R.id.ivUser) }
         byCost.subList(1, 5).forEach { tap(players, it.first) }
         val left = 100 - byCost.subList(1, 5).sumOf { it.second }
         until("$left gems left") { gemsLeft.text.toString() == "$left" }
@@ -790,7 +802,7 @@ class BattleAndGamesTest {
         shown.forEachIndexed { i, a -> shown.drop(i + 1).forEach { b -> assertFalse("$a over $b", Rect.intersects(a, b)) } }
     }
 
-    /** Waits until the image [id] under [root], whose item's url is "", shows its placeholder at a size. */
+    /** Waits until the image [id] under [root] shows a picture at a size (an item's placeholder where its url is ""). */
     private fun pictured(root: View, id: Int) = until("a picture in ${root.resources.getResourceEntryName(id)}") {
         layOut(root)
         root.findViewById<ImageView>(id)!!.let { it.isShown && it.width > 0 && (it.drawable?.intrinsicWidth ?: 0) > 0 }

@@ -11,6 +11,7 @@ import android.widget.CompoundButton
 import android.widget.TextView
 import android.widget.EditText
 import android.widget.ImageButton
+import android.widget.ImageView
 import android.widget.RatingBar
 import androidx.activity.ComponentActivity
 import androidx.appcompat.widget.Toolbar
@@ -148,6 +149,7 @@ class QuestsTest {
         val social = startQuest("Room Makeover", "Upload Now") as FragmentActivity
         shadowOf(RuntimeEnvironment.getApplication())
             .grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        pictured(social.findViewById(R.id.ivPost)!!) // the photo's frame, until a photo is chosen
         tap(social, "Upload photo")
         var sheet: DialogFragment? = null
         until("the photo chooser") {
@@ -301,6 +303,7 @@ class QuestsTest {
         val player = signIn()
         val name = "Tara " + player.get("_id").asString.take(6)
         player.addProperty("name", name)
+        player.addProperty("avatar", "")
         earnInTheEvent(player, 900)
         server.data.getAsJsonArray("zotribe_activities").add(JsonObject().apply {
             addProperty("_id", "act-" + player.get("_id").asString)
@@ -317,6 +320,8 @@ class QuestsTest {
         })
         val event = openEvent()
         shows(event, "Hostel Cup")
+        shows(event, name) // her row on the event's leaderboard, its avatar the placeholder
+        pictured((Drive.shown(event.findViewById(R.id.rvLeaderBoard)!!, name).parent as View).findViewById(R.id.ivAvatarImage)!!)
         tap(((event as BaseActivity).binding as ActivityEventDetailBinding).tvViewAllFeed, "View all")
         val feed = follow()
         assertEquals(EventFeedActivity::class.java, feed.javaClass)
@@ -559,6 +564,12 @@ class QuestsTest {
     private fun shows(activity: Activity, text: String) = until("\"$text\" on ${activity.javaClass.simpleName}") {
         layOut(activity.window.decorView)
         texts(activity.window.decorView).contains(text)
+    }
+
+    /** Waits until [image] shows a picture at a size: a placeholder where it has none of its own. */
+    private fun pictured(image: ImageView) = until("a picture in ${image.resources.getResourceEntryName(image.id)}") {
+        layOut(image)
+        image.isShown && image.width > 0 && (image.drawable?.intrinsicWidth ?: 0) > 0
     }
 
     private fun tapWhenShown(activity: Activity, label: String) {

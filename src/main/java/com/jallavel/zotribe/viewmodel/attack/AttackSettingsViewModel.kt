@@ -11,6 +11,7 @@ import androidx.lifecycle.viewModelScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.Glide
+import com.jallavel.zotribe.R
 import com.jallavel.zotribe.model.attack.Attacker
 import com.jallavel.zotribe.model.attack.InitiateAttackRequestBody
 import com.jallavel.zotribe.model.attack.InitiateAttackResponse
@@ -80,7 +81,7 @@ class AttackSettingsViewModel : BaseViewModel() {
         @JvmStatic
         @BindingAdapter("inventoryImage", "model")
         fun ImageView.showInventoryImage(url: String?, model: AttackSettingsViewModel?) {
-            Glide.with(this).load(url).into(this)
+            Glide.with(this).load(url).placeholder(R.drawable.ic_zotribe_logo).error(R.drawable.ic_zotribe_logo).into(this)
         }
     }
 

@@ -7,6 +7,7 @@ import androidx.lifecycle.viewModelScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.Glide
+import com.jallavel.zotribe.R
 import com.jallavel.zotribe.domain.Analytics
 import com.jallavel.zotribe.model.feeds.EventFeed
 import com.jallavel.zotribe.model.feeds.UserFeed
@@ -39,7 +40,7 @@ class UserFeedViewModel : BaseViewModel() {
         @JvmStatic
         @BindingAdapter("avatarImage")
         fun ImageView.showImage(imageUrl: String?) {
-            Glide.with(this).load(imageUrl).circleCrop().into(this)
+            Glide.with(this).load(imageUrl).circleCrop().placeholder(R.drawable.ic_user).error(R.drawable.ic_user).into(this)
         }
 
         @JvmStatic

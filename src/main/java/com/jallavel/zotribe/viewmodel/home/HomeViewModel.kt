@@ -11,6 +11,7 @@ import androidx.lifecycle.viewModelScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.Glide
+import com.jallavel.zotribe.R
 import com.jallavel.zotribe.domain.Analytics
 import com.jallavel.zotribe.model.banner.Banner
 import com.jallavel.zotribe.model.event.Event
@@ -184,7 +185,7 @@ class HomeViewModel : BaseViewModel() {
         @BindingAdapter("model", "rewardUrl")
         @JvmStatic
         fun showLeaderboardRewardUrl(imageView: ImageView, model: HomeViewModel, url: String?) {
-            Glide.with(imageView).load(url).into(imageView)
+            Glide.with(imageView).load(url).placeholder(R.drawable.ic_zotribe_logo).error(R.drawable.ic_zotribe_logo).into(imageView)
         }
 
         /**

@@ -6,6 +6,7 @@ import androidx.databinding.ObservableArrayList
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.viewModelScope
 import com.bumptech.glide.Glide
+import com.jallavel.zotribe.R
 import com.jallavel.zotribe.model.network.ResultWrapper
 import com.jallavel.zotribe.model.reward.RewardItem
 import com.jallavel.zotribe.model.reward.gemBasedReward.Reward
@@ -43,7 +44,7 @@ class UserRewardViewModel : BaseViewModel() {
         @JvmStatic
         @BindingAdapter("claimedRewardImage")
         fun ImageView.showClaimedRewardImage(imageUrl: String?) {
-            Glide.with(this).load(imageUrl).into(this)
+            Glide.with(this).load(imageUrl).placeholder(R.drawable.ic_zotribe_logo).error(R.drawable.ic_zotribe_logo).into(this)
         }
     }
 

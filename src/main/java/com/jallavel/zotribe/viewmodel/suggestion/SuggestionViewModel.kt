@@ -7,6 +7,7 @@ import androidx.databinding.ObservableField
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.viewModelScope
 import com.bumptech.glide.Glide
+import com.jallavel.zotribe.R
 import com.jallavel.zotribe.model.attack.BattleStatusDto
 import com.jallavel.zotribe.model.inventory.Inventory
 import com.jallavel.zotribe.model.inventory.ParticipantInventory
@@ -56,7 +57,7 @@ class SuggestionViewModel : BaseViewModel() {
         @JvmStatic
         @BindingAdapter("inventoryImage", "model")
         fun ImageView.showInventoryImage(url: String?, model: SuggestionViewModel?) {
-            Glide.with(this).load(url).into(this)
+            Glide.with(this).load(url).placeholder(R.drawable.ic_zotribe_logo).error(R.drawable.ic_zotribe_logo).into(this)
         }
     }
 

@@ -35,12 +35,10 @@ class PlayerAvatarAdapter(override val baseViewModel: BaseViewModel?) :
     override fun onBindViewHolder(holder: BaseViewHolder, position: Int) {
         val binding = DataBindingUtil.getBinding<AdapterPlayerAvatarBinding>(holder.itemView)
         val item = adapterItems[position]
-        // When the URL is null nothing is loaded into the image view.
+        // An empty slot's null URL loads too, so the slot shows the placeholder.
         val imageUrl = item.avatarPreSignedURL
-        imageUrl?.let {
-            binding?.ivUser?.let { ivUser ->
-                UiUtility.loadImage(ivUser, holder.itemView.context, it, R.drawable.ic_default_user)
-            }
+        binding?.ivUser?.let { ivUser ->
+            UiUtility.loadImage(ivUser, holder.itemView.context, imageUrl, R.drawable.ic_default_user)
         }
     }
 
