@@ -823,10 +823,7 @@ class BattleAndGamesTest {
     }
 
     /** Waits until the image [id] under [root] shows a picture at a size (an item's placeholder where its url is ""). */
-    private fun pictured(root: View, id: Int) = until("a picture in ${root.resources.getResourceEntryName(id)}") {
-        layOut(root)
-        root.findViewById<ImageView>(id)!!.let { it.isShown && it.width > 0 && (it.drawable?.intrinsicWidth ?: 0) > 0 }
-    }
+    private fun pictured(root: View, id: Int) = Drive.pictured(root.findViewById(id)!!)
 
     private fun clickables(view: View) = views(view).filter { it.hasOnClickListeners() }
 

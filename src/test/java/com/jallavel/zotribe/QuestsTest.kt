@@ -11,7 +11,6 @@ import android.widget.CompoundButton
 import android.widget.TextView
 import android.widget.EditText
 import android.widget.ImageButton
-import android.widget.ImageView
 import android.widget.RatingBar
 import androidx.activity.ComponentActivity
 import androidx.appcompat.widget.Toolbar
@@ -24,6 +23,7 @@ import com.jallavel.scholar.android.Drive
 import com.jallavel.scholar.android.Drive.drop
 import com.jallavel.scholar.android.Drive.follow
 import com.jallavel.scholar.android.Drive.layOut
+import com.jallavel.scholar.android.Drive.pictured
 import com.jallavel.scholar.android.Drive.show
 import com.jallavel.scholar.android.Drive.tap
 import com.jallavel.scholar.android.Drive.texts
@@ -569,12 +569,6 @@ class QuestsTest {
     private fun shows(activity: Activity, text: String) = until("\"$text\" on ${activity.javaClass.simpleName}") {
         layOut(activity.window.decorView)
         texts(activity.window.decorView).contains(text)
-    }
-
-    /** Waits until [image] shows a picture at a size: a placeholder where it has none of its own. */
-    private fun pictured(image: ImageView) = until("a picture in ${image.resources.getResourceEntryName(image.id)}") {
-        layOut(image)
-        image.isShown && image.width > 0 && (image.drawable?.intrinsicWidth ?: 0) > 0
     }
 
     private fun tapWhenShown(activity: Activity, label: String) {

@@ -11,6 +11,7 @@ import android.view.MotionEvent
 import android.view.View
 import android.view.ViewConfiguration
 import android.view.ViewGroup
+import android.widget.ImageView
 import android.widget.TextView
 import com.jallavel.scholar.android.data.prefs.SharedPrefs
 import com.jallavel.scholar.android.databinding.ActivityGetStartedBinding
@@ -209,6 +210,12 @@ object Drive {
             layOut(view)
         }
         throw AssertionError("${name(view)} doesn't come on the screen")
+    }
+
+    /** Waits until [image] shows a picture at a size: a placeholder where it has none of its own. */
+    fun pictured(image: ImageView) = until("a picture in ${name(image)}") {
+        layOut(image)
+        image.isShown && image.width > 0 && (image.drawable?.intrinsicWidth ?: 0) > 0
     }
 
     /** Types [text] into [field], once a finger's touch has reached it (no keyboard is simulated). */
