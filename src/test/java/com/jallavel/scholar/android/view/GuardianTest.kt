@@ -21,6 +21,7 @@ import com.jallavel.scholar.android.R
 import com.jallavel.scholar.android.StandIn
 import com.jallavel.scholar.android.databinding.ActivityGetStartedBinding
 import com.jallavel.scholar.android.databinding.ActivityOnboardingBinding
+import com.jallavel.scholar.android.view.Screens.top
 import com.jallavel.scholar.android.view.activity.attendance.LeaveRequestActivity
 import com.jallavel.scholar.android.view.activity.guardian.GuardianDashboardActivity
 import com.jallavel.scholar.android.view.activity.guardian.GuardianNotificationListActivity
@@ -186,6 +187,17 @@ class GuardianTest {
         untilShown(root, "the student and their leaves") { shown ->
             student["name"].asString in shown && rows(root).any { "Leave Approval" in texts(it) && "$waiting" in texts(it) }
         }
+        // The student row heads the page: the label, then the name on its row (a finger's height to
+        // touch), above Notifications and the tiles
+        val named = student["name"].asString
+        val name = shown(root, named)
+        val label = shown(root, "Student")
+        val order = texts(root)
+        assertTrue(order.toString(), order.indexOf("Student") + 1 == order.indexOf(named) && order.indexOf(named) < order.indexOf("Notifications"))
+        assertTrue(label.parent === name.parent && label.right <= name.left && top(label) in top(name) until top(name) + name.height)
+        assertTrue(name.height >= 48 * name.resources.displayMetrics.density)
+        val tile = rows(root).first { "Leave Approval" in texts(it) }
+        assertTrue(top(name) + name.height <= top(shown(root, "Notifications")) && top(shown(root, "Notifications")) < top(tile))
     }
 
     /** The guardian opens the student's timeline from [dashboard] on its [tab]: what the timeline shows. */

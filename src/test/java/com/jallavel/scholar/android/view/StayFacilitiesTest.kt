@@ -3,6 +3,9 @@ package com.jallavel.scholar.android.view
 import android.app.Activity
 import android.app.Dialog
 import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.Color
 import android.net.Uri
 import android.os.Looper
 import android.text.format.DateFormat
@@ -110,6 +113,13 @@ class StayFacilitiesTest {
         val laundry = openLaundry()
         tap(laundry, "Apply laundry")
         val dialog = latestDialog(ApplyLaundryItemsDialog::class.java)
+        // Its heading stands above the first row and Submit, on the dialog's own white (its window is clear)
+        val page = dialog.window!!.decorView
+        val first = (row(page, "Shirt").parent as RecyclerView).getChildAt(0)
+        val heading = Drive.shown(page, "Apply laundry")
+        assertTrue(top(heading) + heading.height <= top(first) && top(first) < top(Drive.shown(page, "Submit")))
+        val drawn = Bitmap.createBitmap(page.width, page.height, Bitmap.Config.ARGB_8888).also { page.draw(Canvas(it)) }
+        assertEquals(Color.WHITE, drawn.getPixel(IntArray(2).also { heading.getLocationInWindow(it) }[0] + heading.width - 2, top(heading) + heading.height / 2))
         tap(row(dialog.window!!.decorView, "Shirt"), "+")
         tap(row(dialog.window!!.decorView, "Shirt"), "+")
         tap(row(dialog.window!!.decorView, "Bedsheet"), "+")
