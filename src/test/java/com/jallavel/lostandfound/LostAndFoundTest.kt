@@ -9,6 +9,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.RadioButton
+import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import com.google.android.material.tabs.TabLayout
 import com.google.gson.JsonObject
@@ -87,6 +88,28 @@ class LostAndFoundTest {
         Color.alpha(c) == 255 && maxOf(Color.red(c), Color.green(c), Color.blue(c)) < 0xD0
     }
 
+    /** Each label shows just before its value, above it and clear of it. */
+    private fun labelled(activity: Activity, vararg pairs: Pair<String, String>) {
+        val root = activity.window.decorView
+        layOut(root)
+        val views = mutableListOf<TextView>() // as texts() reads them, top to bottom
+        fun walk(view: View) {
+            if (!view.isShown) return
+            if (view is TextView && view.text.isNotBlank()) views.add(view)
+            if (view is ViewGroup) for (i in 0 until view.childCount) walk(view.getChildAt(i))
+        }
+        walk(root)
+        val shown = views.map { it.text.toString() }
+        for ((label, value) in pairs) {
+            val at = shown.indexOf(label)
+            assertEquals(shown.toString(), value, if (at < 0) null else shown.getOrNull(at + 1))
+            val (above, below) = listOf(views[at], views[at + 1]).map { view ->
+                IntArray(2).also { view.getLocationInWindow(it) }[1].let { it to it + view.height }
+            }
+            assertTrue("$label $above, $value $below", above.first < above.second && above.second <= below.first && below.first < below.second)
+        }
+    }
+
     private fun item(id: Int) = server.list("lnf_items").map { it.asJsonObject }.first { it["item_id"].asInt == id }
 
     private fun JsonObject.id(key: String) = get(key).asInt
@@ -116,6 +139,7 @@ class LostAndFoundTest {
         tap(notifications, "Wireless earphones")
         val claim = follow() as ClaimItemDetailActivity
         sees(claim, "Item collected")
+        labelled(claim, "Lost by" to "You", "Found by" to "Ravi Kumar", "Reported on" to "09-01-2025", "Claimed on" to "10-01-2025", "Collect from" to "Ravi Kumar")
         tap(claim, "Item collected")
         yes()
         until("the notification to be cleared") {
@@ -208,6 +232,7 @@ class LostAndFoundTest {
         tap(home.findViewById<View>(com.jallavel.lostandfound.R.id.RVMyFound), "Casio calculator")
         val found = follow() as FoundItemDetailActivity
         sees(found, "This is mine")
+        labelled(found, "Found by" to "Ravi Kumar", "Found at" to "CommonRoom", "Reported on" to "06-01-2025", "Collect from" to "Reception")
         tap(found, "This is mine")
         noneOfMine()
         until("the claim") { item(2).id("user_id_whose_item_is_lost") == 1 }
@@ -221,6 +246,7 @@ class LostAndFoundTest {
         tap(home.findViewById<View>(com.jallavel.lostandfound.R.id.RVmylost), "Blue water bottle")
         val lost = follow() as LostItemDetailActivity
         sees(lost, "I found this")
+        labelled(lost, "Lost by" to "Ravi Kumar", "Last seen at" to "Terrace", "Reported on" to "07-01-2025")
         framed(lost.findViewById(com.jallavel.lostandfound.R.id.iv))
         tap(lost, "I found this")
         noneOfMine()
@@ -237,6 +263,7 @@ class LostAndFoundTest {
         tap(history, "Physics notebook")
         val entry = follow() as FoundItemDetailActivity
         sees(entry, "Close")
+        labelled(entry, "Found by" to "You", "Found at" to "Parking", "Reported on" to "08-01-2025")
         assertTrue("This is mine" !in texts(entry.window.decorView))
         tap(entry, "Close")
         assertTrue(entry.isFinishing)
