@@ -263,7 +263,7 @@ class LostAndFoundTest {
         tap(history, "Physics notebook")
         val entry = follow() as FoundItemDetailActivity
         sees(entry, "Close")
-        labelled(entry, "Found by" to "You", "Found at" to "Parking", "Reported on" to "08-01-2025")
+        labelled(entry, "Found by" to "You", "Found at" to "Parking", "Reported on" to "08-01-2025", "Collect from" to "Watchman")
         assertTrue("This is mine" !in texts(entry.window.decorView))
         tap(entry, "Close")
         assertTrue(entry.isFinishing)

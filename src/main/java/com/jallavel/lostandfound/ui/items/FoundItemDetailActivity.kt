@@ -172,6 +172,7 @@ class FoundItemDetailActivity : AppCompatActivity() {
                 foundByText.text = clickedLog.foundUserName
                 foundAtText.text = clickedLog.location.toString()
                 foundOnText.text = DateParser.convertTimeStampToFrontendDate(clickedLog.updatedOn)
+                collectFromText.text = clickedLog.collectFrom?.toString()
                 // A log entry shows no category, so the value and its label are hidden together.
                 category.visibility = View.GONE
                 categoryLabel.visibility = View.GONE
