@@ -9,7 +9,9 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.SeekBar
 import android.widget.Spinner
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.google.gson.JsonArray
 import com.google.gson.JsonObject
 import com.google.gson.JsonPrimitive
 import com.jallavel.scholar.android.Drive
@@ -57,14 +59,21 @@ class PlayerStateTest {
 
     private val server = StandIn.server // started before Robolectric creates the application
 
+    /** The squads as they were before a test changed them (the server outlives the test). */
+    private var squadsBefore: JsonArray? = null
+
     @After
     fun tearDown() {
         Drive.close()
         stopKoin()
+        squadsBefore?.let { before -> squads().apply { while (size() > 0) remove(0); addAll(before) } }
     }
 
     @Test
     fun homeCardShowsTheServersLevelXpGemsAndRank() {
+        // Asha leads no squad yet, so the home has no live leaderboard
+        squadsBefore = squads().deepCopy()
+        squads().removeAll { it.asJsonObject["leader_id"]?.asString == "zu-1" }
         val card = toZotribeHome().binding as ActivityHomeBinding
         val me = me()
         val level = me["level"].asInt
@@ -90,6 +99,33 @@ class PlayerStateTest {
         // The leaderboard card's top three show an avatar, the placeholder where there is no URL
         assertTrue(card.layoutTopThree.avatarImages.all { it.drawable != null })
         assertTrue(card.tvLeaderBoard.text.toString() == "Leaderboard" && top(card.tvLeaderBoard) < top(card.layoutTopThree)) // its heading above it
+
+        // Each section's link stands in it on its heading's row, so it shows and hides with it: the
+        // contests' Past results, the live events' View all and the feed's More show on theirs,
+        // and with no live leaderboard neither its month nor its View all shows
+        val feeds = card.tvFeeds.parent as View
+        until("the contests, events and feed") { layOut(card.root); listOf(card.clFantasyLeague, card.clLiveEvents, feeds).all { it.isShown } }
+        onItsRow(card.clFantasyLeague, card.tvFantasyLeague, card.txtFantasyLeaguePastResults)
+        onItsRow(card.clLiveEvents, card.tvLiveEvents, card.tvEventsViewAll)
+        onItsRow(feeds, card.tvFeeds, card.tvFeedsMore)
+        assertFalse(card.clLiveLeaderboard.isShown || card.txtMonth.isShown || card.tvLiveLeaderBoardViewAll.isShown)
+
+        // With her squad in the Residence League, the home opened again shows its live leaderboard,
+        // the month and View all on the heading's row; View all opens the tribe's leaderboard
+        squads().add(JsonObject().apply {
+            addProperty("squad_id", "sq-asha-live")
+            addProperty("squad_id_int", 97)
+            addProperty("contest_id", "ct-1")
+            addProperty("leader_id", "zu-1")
+            addProperty("title", "Asha's Aces")
+            add("members", JsonArray().apply { add(JsonObject().apply { addProperty("user_id", "zu-2"); addProperty("cost", 10); addProperty("joined_at", 1735689600L) }) })
+        })
+        val live = zotribeHome().binding as ActivityHomeBinding
+        until("the live leaderboard") { layOut(live.root); live.clLiveLeaderboard.isShown }
+        assertTrue(live.txtMonth.text.isNotBlank())
+        onItsRow(live.clLiveLeaderboard, live.tvLiveLeaderboard, live.txtMonth, live.tvLiveLeaderBoardViewAll)
+        tap(live.tvLiveLeaderBoardViewAll, "View all")
+        assertEquals(LeaderBoardActivity::class.java, follow().javaClass)
     }
 
     @Test
@@ -226,9 +262,31 @@ class PlayerStateTest {
 
     private fun clanIds() = me().getAsJsonArray("clanIds")
 
+    private fun squads() = server.data.getAsJsonArray("zotribe_squads")
+
+    /**
+     * [words] stand in [section] on [heading]'s row, each to the right of the one before; the
+     * last, a link, is a finger's height tall.
+     */
+    private fun onItsRow(section: View, heading: TextView, vararg words: TextView) {
+        fun box(view: View) = IntArray(2).also { view.getLocationInWindow(it) }.let { Rect(it[0], it[1], it[0] + view.width, it[1] + view.height) }
+        val row = listOf(heading, *words)
+        val boxes = row.map { box(it) }
+        val area = box(section)
+        assertTrue(row.zip(boxes).joinToString { (view, at) -> "\"${view.text}\" ${at.toShortString()}" } + " in ${area.toShortString()}",
+            row.all { it.isShown } && boxes.all { area.contains(it) && boxes[0].centerY() in it.top until it.bottom } &&
+                boxes.zipWithNext().all { (before, after) -> before.right <= after.left } &&
+                boxes.last().height() >= 48 * heading.resources.displayMetrics.density)
+    }
+
     /** Login, then the app's own zotribe link through the splash, until the card has the profile. */
     private fun toZotribeHome(): HomeActivity {
         toDashboard()
+        return zotribeHome()
+    }
+
+    /** The app's own zotribe link through the splash, until the card has the profile. */
+    private fun zotribeHome(): HomeActivity {
         drop() // the dashboard's own feedback prompts
         val link = Uri.parse("zoloscholar://app/zotribeHome")
         show(Robolectric.buildActivity(SplashActivity::class.java, Intent(Intent.ACTION_VIEW, link)).setup().get())
