@@ -54,6 +54,7 @@ import com.jallavel.zotribe.view.dialogs.AttackedDialog
 import com.jallavel.zotribe.view.dialogs.GenericRewardDialog
 import com.jallavel.zotribe.view.dialogs.RewardPopUpDialog
 import com.jallavel.zotribe.view.leaderBoard.NewLeaderboardActivity
+import com.jallavel.zotribe.view.leaderBoard.SpecificLeaderboardActivity
 import com.jallavel.zotribe.view.mining.MiningActivity
 import com.jallavel.zotribe.view.rewards.RewardActivity
 import com.jallavel.zotribe.view.wordle.WordleActivity
@@ -669,6 +670,55 @@ class BattleAndGamesTest {
         until("the squad's members") {
             layOut(team.window.decorView)
             views(team.window.decorView).any { it is RecyclerView && it.adapter is FantasyUserAdapter && texts(it).contains(member) }
+        }
+
+        // With under four squads in the contest there's no live board: its section hides, and its
+        // heading and View all with it
+        assertTrue(squads().count { it.asJsonObject.text("contest_id") == "ct-1" } < 4)
+        val section = team.findViewById<View>(R.id.clLiveLeaderboard)!!
+        quiet()
+        layOut(team.window.decorView)
+        assertFalse(section.isShown)
+        texts(team.window.decorView).let { shown -> assertFalse("$shown", shown.any { it == "Live leaderboard" || it == "View all" }) }
+
+        // Two rivals' squads make the board: My team opened again shows it in its section, headed
+        // "Live leaderboard" with View all at the right of the heading's row (a finger's 48 dp high);
+        // View all, and a touch on the section itself, open the contest's leaderboard
+        val rivals = listOf("zu-3", "zu-4").mapIndexed { i, leader ->
+            JsonObject().apply {
+                addProperty("squad_id", "sq-rival-$i")
+                addProperty("squad_id_int", 90 + i)
+                addProperty("contest_id", "ct-1")
+                addProperty("leader_id", leader)
+                addProperty("title", "Rivals $i")
+                add("members", JsonArray())
+            }
+        }
+        rivals.forEach { squads().add(it) }
+        try {
+            tap(home, title)
+            val again = follow()
+            assertEquals(YourTeamActivity::class.java, again.javaClass)
+            val board = again.findViewById<View>(R.id.clLiveLeaderboard)!!
+            until("the live board") { layOut(again.window.decorView); board.isShown && texts(board).any { it.endsWith(" XP") } }
+            assertEquals(listOf("Live leaderboard", "View all"), texts(board).take(2))
+            val heading = views(board).first { it is TextView && it.text.toString() == "Live leaderboard" }
+            val viewAll = views(board).first { it is TextView && it.text.toString() == "View all" }
+            val rows = board.findViewById<View>(R.id.layoutTopLiveFour)!!
+            val (at, allAt, rowsAt) = listOf(heading, viewAll, rows).map { v -> IntArray(2).also { v.getLocationInWindow(it) } }
+            assertTrue("the heading before View all", at[0] + heading.width <= allAt[0])
+            assertTrue("on one row", at[1] + heading.height / 2 in allAt[1] until allAt[1] + viewAll.height)
+            assertTrue("View all a finger's height", viewAll.height >= (48 * again.resources.displayMetrics.density).toInt())
+            assertTrue("the board under its heading", rowsAt[1] >= allAt[1] + viewAll.height)
+            for (touched in listOf(viewAll, board)) {
+                touch(touched)
+                val leaderboard = follow()
+                assertEquals(SpecificLeaderboardActivity::class.java, leaderboard.javaClass)
+                assertEquals(again.intent.getStringExtra(IntentConstants.FANTASY_LEADERBOARD_ID), leaderboard.intent.getStringExtra(IntentConstants.LEADERBOARD_ID))
+                shows(leaderboard, title)
+            }
+        } finally {
+            rivals.forEach { squads().remove(it) }
         }
     }
 
