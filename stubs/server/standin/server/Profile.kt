@@ -26,6 +26,13 @@ fun StandInServer.profile() {
         call.user.advance("new_user", "onboarded")
         ok(call.user)
     }
+    // Personal details' Update info: the fields the edit page sends (dob in epoch seconds).
+    route("PUT", "$base/student/([^/]+)") { call ->
+        if (call.groups[0] != call.user!!.text("id")) throw Reply(403, "Not your profile")
+        val body = call.body.asJsonObject
+        for (key in listOf("name", "email", "department", "course", "dob")) body[key]?.let { call.user.add(key, it) }
+        ok(jsonArray(listOf(call.user)))
+    }
     route("PUT", "$base/profile/status") { call ->
         val status = call.body.asJsonObject.text("profile_status")
         if (status !in listOf("onboarded", "details_checked", "kyc_uploaded", "verified")) throw Reply(400, "No such profile status")

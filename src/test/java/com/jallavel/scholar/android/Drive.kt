@@ -190,6 +190,14 @@ object Drive {
         return true
     }
 
+    /** Swipes [list] back by half its height, as a finger going up it does; false at its start. */
+    fun swipeBack(list: View): Boolean {
+        val area = onScreen(list)
+        if (area.isEmpty || !list.canScrollVertically(-1)) return false
+        stroke(list, area.exactCenterX(), area.exactCenterY() - area.height() / 4f, dy = area.height() / 2f)
+        return true
+    }
+
     /**
      * Touches [view] as a finger does: its window laid out at its own size, swiped until the view
      * shows whole (or fills what holds it), then a touch down and up at the centre of what shows.

@@ -19,6 +19,11 @@ import com.jallavel.scholar.android.databinding.ActivityScholarDashboardBinding
 import com.jallavel.scholar.android.view.activity.visitorManagement.AddVisitorActivity
 import com.jallavel.scholar.android.view.activity.visitorManagement.VisitorsActivity
 import java.time.Duration
+import java.time.LocalDate
+import java.time.YearMonth
+import java.time.ZoneOffset
+import java.time.format.DateTimeFormatter
+import java.util.Locale
 import com.jallavel.scholar.android.databinding.ActivityProfileBinding
 import com.jallavel.scholar.android.databinding.ActivityUpdateEmergencyContactBinding
 import com.jallavel.scholar.android.databinding.ActivityViewUploadedKycBinding
@@ -51,12 +56,14 @@ import com.jallavel.scholar.android.view.fragment.clubsandinterests.ClubsFragmen
 import com.jallavel.scholar.android.view.fragment.clubsandinterests.HobbiesFragment
 import com.jallavel.scholar.android.view.fragment.newuserdetails.NewUserDetailsFragment
 import com.jallavel.scholar.android.view.fragment.personaldetails.PersonalDetailsFragment
+import com.jallavel.scholar.android.view.fragment.personaldetails.UpdatePersonalDetailsFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.JsonObject
 import com.jallavel.scholar.android.Drive.drop
 import com.jallavel.scholar.android.Drive.follow
 import com.jallavel.scholar.android.Drive.layOut
 import com.jallavel.scholar.android.Drive.show
+import com.jallavel.scholar.android.Drive.swipeBack
 import com.jallavel.scholar.android.Drive.shown
 import com.jallavel.scholar.android.Drive.tap
 import com.jallavel.scholar.android.Drive.texts
@@ -750,6 +757,60 @@ class HomeAndProfileTest {
         tap(details, "Looks good")
         step(details, KycDetailsFragment::class.java)
         assertEquals("details_checked", student["profile_status"].asString)
+    }
+
+    @Test
+    fun updatedCourseAndBirthDateOfANewStudentAreStoredAndTheKycPageOpens() {
+        val student = newStudent("new_user")
+        val login = logIn(student)
+        val newUser = step(login, NewUserDetailsFragment::class.java).binding as FragmentNewUserOnboardingBinding
+        type(field(login.window.decorView, "Name"), "Kavya Iyer")
+        type(field(login.window.decorView, "Email"), "kavya@example.com")
+        touch(newUser.cbTermsAndConditions, fx = 0.05f) // the box: its words hold the terms' links
+        tap(login, "Looks good")
+        assertEquals(ScholarDashboardActivity::class.java, follow().javaClass)
+        Drive.quiet()
+        drop() // the dashboard's own prompts
+        // The app opened again: the onboarded student checks their personal details
+        own = Robolectric.buildActivity(SplashActivity::class.java).setup()
+        val details = follow()
+        step(details, PersonalDetailsFragment::class.java)
+        until("the profile") { field(details.window.decorView, "Name").text.toString() == "Kavya Iyer" }
+        tap(details, "Update info")
+        val root = step(details, UpdatePersonalDetailsFragment::class.java).requireView()
+        type(field(root, "Course"), "M.Tech")
+        val born = pickBirthDate(details as PersonalDetailsActivity, field(root, "Date of birth"), 2004)
+        // The box keeps its word once it holds the date
+        assertEquals(born.format(DateTimeFormatter.ofPattern("dd MMM, yyyy", Locale.getDefault())), field(root, "Date of birth").text.toString())
+        tap(root, "Request for update")
+        step(details, KycDetailsFragment::class.java)
+        assertEquals("M.Tech", student["course"].asString)
+        assertEquals(born.atStartOfDay(ZoneOffset.UTC).toEpochSecond(), student["dob"].asLong) // the day the picker names, at UTC midnight
+        assertEquals("Kavya Iyer", student["name"].asString)
+        assertEquals("details_checked", student["profile_status"].asString)
+    }
+
+    /**
+     * Touches [box], then on its date picker the month and year, [year] among the years, and the
+     * 15th of the month it shows: the date picked.
+     */
+    private fun pickBirthDate(activity: PersonalDetailsActivity, box: android.view.View, year: Int): LocalDate {
+        touch(box)
+        shadowOf(Looper.getMainLooper()).idle()
+        val picker = activity.supportFragmentManager.fragments.last { it is MaterialDatePicker<*> } as MaterialDatePicker<*>
+        val root = picker.requireDialog().window!!.decorView
+        val month = root.findViewById<android.widget.TextView>(com.google.android.material.R.id.month_navigation_fragment_toggle)
+        touch(month)
+        val years = root.findViewById<android.view.View>(com.google.android.material.R.id.mtrl_calendar_year_selector_frame)
+        layOut(years)
+        while ("$year" !in texts(years)) assertTrue("no $year among the years: ${texts(years)}", swipeBack(years))
+        tap(years, "$year")
+        val shown = YearMonth.parse(month.text.toString(), DateTimeFormatter.ofPattern("MMMM yyyy", Locale.getDefault()))
+        assertEquals(year, shown.year)
+        tap(root.findViewById<android.view.View>(com.google.android.material.R.id.mtrl_calendar_months), "15")
+        touch(root.findViewById<android.view.View>(com.google.android.material.R.id.confirm_button))
+        shadowOf(Looper.getMainLooper()).idle()
+        return shown.atDay(15)
     }
 
     @Test
