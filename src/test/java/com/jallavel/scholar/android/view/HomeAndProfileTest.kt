@@ -25,6 +25,7 @@ import java.time.ZoneOffset
 import java.time.format.DateTimeFormatter
 import java.util.Locale
 import com.jallavel.scholar.android.databinding.ActivityProfileBinding
+import com.jallavel.scholar.android.databinding.FragmentUpdatePersonalDetailsBinding
 import com.jallavel.scholar.android.databinding.ActivityUpdateEmergencyContactBinding
 import com.jallavel.scholar.android.databinding.ActivityViewUploadedKycBinding
 import com.jallavel.scholar.android.view.activity.editinfo.EditInfoActivity
@@ -777,11 +778,13 @@ class HomeAndProfileTest {
         step(details, PersonalDetailsFragment::class.java)
         until("the profile") { field(details.window.decorView, "Name").text.toString() == "Kavya Iyer" }
         tap(details, "Update info")
-        val root = step(details, UpdatePersonalDetailsFragment::class.java).requireView()
+        val edit = step(details, UpdatePersonalDetailsFragment::class.java)
+        val root = edit.requireView()
         type(field(root, "Course"), "M.Tech")
-        val born = pickBirthDate(details as PersonalDetailsActivity, field(root, "Date of birth"), 2004)
-        // The box keeps its word once it holds the date
-        assertEquals(born.format(DateTimeFormatter.ofPattern("dd MMM, yyyy", Locale.getDefault())), field(root, "Date of birth").text.toString())
+        val born = pickBirthDate(details as PersonalDetailsActivity, (edit.binding as FragmentUpdatePersonalDetailsBinding).etDob, 2004)
+        // The box keeps its word above it once it holds the date
+        val shown = texts(root)
+        assertEquals(shown.toString(), born.format(DateTimeFormatter.ofPattern("dd MMM, yyyy", Locale.getDefault())), shown.getOrNull(shown.indexOf("Date of birth") + 1))
         tap(root, "Request for update")
         step(details, KycDetailsFragment::class.java)
         assertEquals("M.Tech", student["course"].asString)
