@@ -26,8 +26,9 @@ fun StandInServer.profile() {
         call.user.advance("new_user", "onboarded")
         ok(call.user)
     }
-    // Personal details' Update info: the fields the edit page sends (dob in epoch seconds).
-    route("PUT", "$base/student/([^/]+)") { call ->
+    // Personal details' Update info: the fields the edit page sends (dob in epoch seconds). Only a
+    // student id (stu-...) is matched, so student/clubs and the like keep their own routes.
+    route("PUT", "$base/student/(stu-[^/]+)") { call ->
         if (call.groups[0] != call.user!!.text("id")) throw Reply(403, "Not your profile")
         val body = call.body.asJsonObject
         for (key in listOf("name", "email", "department", "course", "dob")) body[key]?.let { call.user.add(key, it) }
