@@ -639,8 +639,13 @@ class BattleAndGamesTest {
         until("$other picked again") { gemsLeft.text.toString() == "${gems - cost.toInt() - otherCost.toInt()}" }
         val rest = listed.filterKeys { it != name && it != other && names.count { n -> n == it } == 1 }
             .toList().sortedBy { it.second.first }.take(3)
-        rest.forEach { tap(players, it.first) }
-        until("five picked") { gemsLeft.text.toString() == "${gems - cost.toInt() - otherCost.toInt() - rest.sumOf { it.second.first }}" }
+        var left = gems - cost.toInt() - otherCost.toInt()
+        rest.forEach { (player, listedAs) ->
+            quiet() // a page that a swipe to the list's end asked for has come, so the touch lands on the row it reads
+            tap(players, player)
+            left -= listedAs.first
+            until("$player picked, five in all") { gemsLeft.text.toString() == "$left" }
+        }
         nameSquad(squad, "Asha's Searched Five")
         tap(squad, "Begin journey")
         var stored: JsonObject? = null
@@ -729,6 +734,7 @@ class BattleAndGamesTest {
         squads().add(squad)
         try {
             val home = zotribe("zotribeHome")
+            shows(home, "Past results") // the contests have come, with their section
             tap(home, "Past results")
             val contests = follow()
             assertEquals(FantasyLeagueContestsActivity::class.java, contests.javaClass)

@@ -291,6 +291,7 @@ class QuestsTest {
     fun backArrowOfTheEventsListLeavesIt() {
         signIn()
         val home = toHome()
+        shows(home, "Hostel Cup") // the live events, whose section holds their View all
         tap((home.binding as ActivityHomeBinding).tvEventsViewAll, "View all")
         val events = follow()
         shows(events, "Hostel Cup")
