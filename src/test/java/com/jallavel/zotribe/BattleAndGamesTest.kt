@@ -17,6 +17,7 @@ import android.widget.TextView
 import androidx.appcompat.widget.Toolbar
 import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.JsonArray
+import com.google.gson.JsonElement
 import com.google.gson.JsonObject
 import com.jallavel.scholar.android.Drive
 import com.jallavel.scholar.android.Drive.drop
@@ -83,10 +84,14 @@ class BattleAndGamesTest {
 
     private val server = StandIn.server // started before Robolectric creates the application
 
+    /** Players that earlier tests signed in, set aside by a test that prices the tribe (the server outlives the test). */
+    private val setAside = mutableListOf<JsonElement>()
+
     @After
     fun tearDown() {
         Drive.close()
         stopKoin()
+        setAside.forEach { server.list("zotribe_users").add(it) }
     }
 
     // Part 3: battles
@@ -526,6 +531,9 @@ class BattleAndGamesTest {
     @Test
     fun squadMakerCostFilterListsOnlyThePlayersOfThatCostWithThePicksKeptAndAllListsThemAll() {
         squads().removeAll { it.asJsonObject.text("contest_id") == "ct-1" && it.asJsonObject.text("leader_id") == "zu-1" }
+        // The seeded tribe alone: students that earlier tests signed in are its newest, cheapest
+        // players, some sharing a name, so the five cheapest named once could cost more than the wallet
+        server.list("zotribe_users").filter { !it.asJsonObject.text("_id")!!.startsWith("zu-") }.forEach { setAside.add(it); server.list("zotribe_users").remove(it) }
         val me = user("zu-1")
         if (me.number("totalGems") < 100) me.addProperty("totalGems", 100)
         val home = zotribe("zotribeHome")
