@@ -549,15 +549,13 @@ class BattleAndGamesTest {
         fun rows() = (0 until players.childCount).map { players.getChildAt(it) }.map {
             it.findViewById<TextView>(R.id.txtUsername).text.toString() to it.findViewById<TextView>(R.id.tvGems).text.toString()
         }
-        // The cheapest player, at the list's end: earlier tests add players to the tribe, whose top ones
-        // then cost more than the 100 gems
+        // The cheapest player, at the list's end: the tribe's top ones cost more than the 100 gems
         do {
             val read = players.adapter!!.itemCount
             while (swipeOn(players)) Unit
             quiet() // the list's next load has come, so it doesn't undo the pick
         } while (players.adapter!!.itemCount > read)
-        // The two cheapest whose names no other row shares (students signed in by earlier tests
-        // share Asha's name), so that a touch or a search finds each alone
+        // The two cheapest whose names no other row shares, so that a touch or a search finds each alone
         val names = server.list("zotribe_users").map { it.asJsonObject.text("name") }
         val ends = rows().filter { row -> names.count { it == row.first } == 1 }
         val (name, cost) = ends.last()
