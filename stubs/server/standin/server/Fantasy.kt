@@ -244,13 +244,14 @@ fun StandInServer.fantasy() {
         val stint = stints(squad).lastOrNull { it.text("user_id") == call.groups[1] } ?: throw Reply(404, "Not in this squad")
         ok(memberView(squad, stint))
     }
-    // The contest's squads ranked, as the live leaderboard of one squad's contest.
+    // One squad's live leaderboard: its contest's top four squads, then the squad itself when it
+    // ranks below them, each with its rank.
     route("GET", "api/v1/squad/([^/]+)/live-leaderboard") { call ->
         member(call)
         val squad = squadOf(call.groups[0])
         ok(JsonObject().apply {
             add("participant_details", JsonObject().apply {
-                add("participants", jsonArray(ranked(squad.text("contest_id")).mapIndexed { i, other ->
+                add("participants", jsonArray(ranked(squad.text("contest_id")).withIndex().filter { (i, other) -> i < 4 || other == squad }.map { (i, other) ->
                     val leader = zotribeUser(other.text("leader_id"))
                     JsonObject().apply {
                         add("participant_id", other["squad_id_int"])

@@ -694,18 +694,19 @@ class BattleAndGamesTest {
 
         // Two rivals' squads make the board: My team opened again shows it in its section, headed
         // "Live leaderboard" with View all at the right of the heading's row (a finger's 48 dp high);
-        // View all, and a touch on the section itself, open the contest's leaderboard
-        val rivals = listOf("zu-3", "zu-4").mapIndexed { i, leader ->
+        // View all, and a touch on the section itself, open the contest's leaderboard. Each rival has
+        // Asha from the contest's start, so earns more than her squad (Ravi's XP)
+        val rivals = listOf("zu-3", "zu-4", "zu-5", "zu-6").mapIndexed { i, leader ->
             JsonObject().apply {
                 addProperty("squad_id", "sq-rival-$i")
                 addProperty("squad_id_int", 90 + i)
                 addProperty("contest_id", "ct-1")
                 addProperty("leader_id", leader)
                 addProperty("title", "Rivals $i")
-                add("members", JsonArray())
+                add("members", JsonArray().apply { add(JsonObject().apply { addProperty("user_id", "zu-1"); addProperty("cost", 10); addProperty("joined_at", 1735689600L) }) })
             }
         }
-        rivals.forEach { squads().add(it) }
+        rivals.take(2).forEach { squads().add(it) }
         try {
             tap(home, title)
             val again = follow()
@@ -728,6 +729,16 @@ class BattleAndGamesTest {
                 assertEquals(again.intent.getStringExtra(IntentConstants.FANTASY_LEADERBOARD_ID), leaderboard.intent.getStringExtra(IntentConstants.LEADERBOARD_ID))
                 shows(leaderboard, title)
             }
+
+            // With six squads, hers sixth, the board shows the top three and then hers with its rank
+            rivals.drop(2).forEach { squads().add(it) }
+            tap(home, title)
+            val six = follow()
+            val top = six.findViewById<View>(R.id.layoutTopLiveFour)!!
+            val teams = { listOf(R.id.tvTeamNameLive1, R.id.tvTeamNameLive2, R.id.tvTeamNameLive3, R.id.tvTeamNameLive4).map { top.findViewById<TextView>(it).text.toString().replace("\n", " ") } }
+            until("the board with her squad") { layOut(six.window.decorView); top.isShown && teams().last() == title }
+            assertEquals(listOf("Ravi's Raiders", "Rivals 0", "Rivals 1", title), teams())
+            assertEquals("6", top.findViewById<TextView>(R.id.tvFour).text.toString())
         } finally {
             rivals.forEach { squads().remove(it) }
         }
