@@ -51,6 +51,7 @@ import com.jallavel.scholar.android.databinding.FragmentNewUserOnboardingBinding
 import com.jallavel.scholar.android.view.activity.tickets.addcomment.AddCommentActivity
 import com.jallavel.scholar.android.view.activity.tickets.comments.TicketCommentsActivity
 import com.jallavel.scholar.android.view.activity.tickets.create.CreateTicketActivity
+import com.jallavel.scholar.android.view.activity.tickets.headers.TicketHeadersActivity
 import com.jallavel.scholar.android.view.dialog.TicketCategoryDialog
 import com.jallavel.scholar.android.view.dialog.TicketClosedFeedbackDialog
 import com.jallavel.scholar.android.view.fragment.clubsandinterests.ClubsFragment
@@ -657,10 +658,14 @@ class HomeAndProfileTest {
         val raised = server.data.getAsJsonArray("tickets").map { it.asJsonObject }.single { it["user_id"].asString == student["id"].asString }
         assertEquals("plumbing", raised["category_identifier"].asString)
         assertEquals("The shower leaks all day.", raised["description"].asString)
+        // more tickets than the screen holds, the raised one first
+        repeat(12) { server.data.getAsJsonArray("tickets").add(raised.deepCopy().apply { addProperty("id", "${raised["id"].asString}-$it") }) }
 
         val again = openFromStay(dashboard, "Zolo Care Tickets")
         tapLine(again, "Leak")
         assertEquals(raised["id"].asString, follow().intent.getStringExtra("ticketId"))
+        tap(again, "Create ticket") // still on the screen under the long list
+        assertEquals(TicketHeadersActivity::class.java, follow().javaClass)
     }
 
     @Test
