@@ -133,7 +133,7 @@ fun StandInServer.facilities() {
     }
     route("GET", "$base/facility/center-facility/bookings") { call ->
         val ids = call.query["facilityIds"].orEmpty().split(',')
-        ok(jsonArray(bookings.map { it.asJsonObject }.filter { it.text("userId") == me(call) && it.text("facilityId") in ids }
+        ok(jsonArray(bookings.map { it.asJsonObject }.filter { it.text("userId") == me(call) && it.text("facilityId") in ids && it.text("status") == "BOOKED" }
             .sortedByDescending { it.number("bookedAt") }))
     }
 

@@ -408,6 +408,12 @@ class StayFacilitiesTest {
         until("the new subscription") { foodBookings().any { it.text("cfmTimeSlotId") == "cfm-3/${thisMonth.plusMonths(1)}/0" } }
         assertEquals("CANCELLED", old.text("status"))
         until("the app's answer") { texts(food.window.decorView).contains("Subscription Updated") }
+        // The new vendor alone reads Subscribed; the old one shows its button again
+        val list = (food.binding as ActivityFoodVendorBinding).rvCareer
+        until("the new vendor alone subscribed") {
+            val left = texts(row(list, "Annapoorna Caterers"))
+            "Subscribed" in texts(row(list, "Green Bowl Kitchens")) && "Subscribed" !in left && "Switch Vendor" in left
+        }
     }
 
     // Parcels
