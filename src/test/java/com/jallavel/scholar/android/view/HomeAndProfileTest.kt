@@ -60,6 +60,9 @@ import com.jallavel.scholar.android.view.fragment.newuserdetails.NewUserDetailsF
 import com.jallavel.scholar.android.view.fragment.personaldetails.PersonalDetailsFragment
 import com.jallavel.scholar.android.view.fragment.personaldetails.UpdatePersonalDetailsFragment
 import androidx.recyclerview.widget.RecyclerView
+import android.widget.CheckBox
+import com.google.gson.JsonParser
+import com.jallavel.scholar.android.databinding.ActivityWelcomeKitSurveyBinding
 import com.google.gson.JsonObject
 import com.jallavel.scholar.android.Drive.drop
 import com.jallavel.scholar.android.Drive.follow
@@ -466,6 +469,13 @@ class HomeAndProfileTest {
     @Test
     fun welcomeKitSurveyOpensFromEditInfoAndIsStored() {
         val student = newStudent("verified")
+        // More questions than the screen holds, so the first one's row is drawn again after a scroll back
+        val kit = server.data.getAsJsonArray("forms").map { it.asJsonObject }.first { it["formUUID"].asString == "form-welcome-kit" }
+        val questions = kit.getAsJsonArray("sections")[1].asJsonObject.getAsJsonArray("questions")
+        for (n in 7..24) questions.add(questions[0].asJsonObject.deepCopy().apply {
+            addProperty("formQuestionOrder", n); addProperty("order", n); addProperty("question", "Anything else? ($n)")
+            getAsJsonObject("properties").add("options", JsonParser.parseString("[{\"key\": \"k$n\", \"value\": \"Answer $n\"}]"))
+        })
         val dashboard = toDashboard(phoneOf(student))
         touch(dashboard.findViewById(R.id.menu_stay))
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
@@ -481,6 +491,10 @@ class HomeAndProfileTest {
         Drive.quiet()
         assertEquals(null, shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity)
         tick(survey.window.decorView, "Pillow")
+        for (n in 7..24) tap(survey, "Answer $n") // down to the list's end, answering each
+        val list = (survey.binding as ActivityWelcomeKitSurveyBinding).rvQuestions
+        while (swipeBack(list)) Unit
+        assertTrue((shown(survey.window.decorView, "Pillow") as CheckBox).isChecked) // still ticked, drawn again
         tap(survey, "Submit")
         until("the survey to be stored") {
             server.data.getAsJsonArray("form_submissions").map { it.asJsonObject }.any { submission ->

@@ -40,10 +40,9 @@ class FormQuestionAdapter(override val baseViewModel: BaseViewModel) : BaseRecyc
     override fun onBindViewHolder(holder: BaseViewHolder, position: Int) {
         // Question type 1 is rendered as a list of checkboxes, one per option
         if (adapterItems[position].questionType == 1) {
-            // Every bind replaces the answer list, so ticks made before a rebind (scrolling back,
-            // or updateList) are dropped. Answers only ever hold what was ticked since the last
-            // bind.
-            adapterItems[position].answers = ArrayList()
+            // Gson skips the constructor, so answers start null: the first bind gives the question
+            // its list, and a row drawn again (scrolling back) keeps the ticks stored in it.
+            if (adapterItems[position].answers == null) adapterItems[position].answers = ArrayList()
             val questionSet = adapterItems[position].properties
 
             val binding = DataBindingUtil.getBinding<AdapterFormItemBinding>(holder.itemView)
@@ -71,7 +70,7 @@ class FormQuestionAdapter(override val baseViewModel: BaseViewModel) : BaseRecyc
                     // The view id is the option's index, so ids repeat across rows but differ
                     // within one row.
                     id = questionSet.options.indexOf(option)
-                    isChecked = adapterItems[position].answers.contains(option.value)
+                    isChecked = adapterItems[position].answers.contains(option.key)
                     buttonDrawable = AppCompatResources.getDrawable(
                         ZoloScholarApplication.ctx,
                         R.drawable.bg_checkbox_update_profile
