@@ -492,6 +492,9 @@ class HomeAndProfileTest {
         }
         until("the survey to close") { survey.isFinishing }
         assertFalse(info.isFinishing)
+        // the form id came after the model: "Welcome kit feedback" shows, and opens the survey again
+        tap(info, "Welcome kit feedback")
+        assertTrue(follow() is WelcomeKitSurveyActivity)
     }
 
     @Test

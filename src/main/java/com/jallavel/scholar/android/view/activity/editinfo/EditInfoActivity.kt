@@ -3,6 +3,7 @@ package com.jallavel.scholar.android.view.activity.editinfo
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
+import androidx.databinding.Observable
 import com.jallavel.scholar.android.R
 import com.jallavel.scholar.android.databinding.ActivityEditInfoBinding
 import com.jallavel.scholar.android.domain.analytics.Analytics
@@ -46,8 +47,20 @@ class EditInfoActivity : BaseActivity() {
         get() = editInfoViewModel
     override fun getViewModel(): BaseViewModel? = viewModel
 
+    // The binding reads isWelcomeKitVisible() only when it binds all, so the form id, which comes
+    // after the model is set, binds it again: "Welcome kit feedback" then shows.
+    private val formIdChanged = object : Observable.OnPropertyChangedCallback() {
+        override fun onPropertyChanged(sender: Observable?, propertyId: Int) = activityBinding.invalidateAll()
+    }
+
     override fun setBindings() {
         activityBinding.model = editInfoViewModel
+        editInfoViewModel.formId.addOnPropertyChangedCallback(formIdChanged)
+    }
+
+    override fun onDestroy() {
+        editInfoViewModel.formId.removeOnPropertyChangedCallback(formIdChanged)
+        super.onDestroy()
     }
 
     override fun initView() {
