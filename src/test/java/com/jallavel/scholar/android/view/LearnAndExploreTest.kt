@@ -3,6 +3,7 @@ package com.jallavel.scholar.android.view
 import android.app.Activity
 import android.view.View
 import android.view.ViewGroup
+import android.webkit.WebView
 import android.widget.ImageView
 import com.google.gson.JsonParser
 import com.jallavel.scholar.android.Drive
@@ -35,6 +36,7 @@ import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 /** Learn and explore, from the home's tile and the app's own links, as a student reads. */
 @RunWith(RobolectricTestRunner::class)
@@ -202,8 +204,24 @@ class LearnAndExploreTest {
 
     @Test
     fun growSmarterTileShowsTodaysCards() {
-        val daily = fromHome("Grow Smarter")
-        assertEquals(CarouselViewActivity::class.java, daily.javaClass)
-        until("today's card") { "<h3>" in pages(daily) }
+        // Whichever Grow Smarter set is today's, it holds three cards, under its sub category
+        val grow = server.list("content_sets").map { it.asJsonObject }.filter { it.get("categoryId").asString == "1" }
+        val kept = grow.map { it.get("Cards") }
+        val headings = listOf("Sleep on it", "Space your reviews", "Test yourself")
+        val cards = JsonParser.parseString(headings.withIndex().joinToString(",", "[", "]") { (i, h) ->
+            "{\"id\": ${91 + i}, \"cardTypeId\": 1, \"content\": {\"html\": \"<h3>$h</h3>\", \"heading\": \"$h\"}}" })
+        val studySkills = server.list("content_subcategories").first { it.asJsonObject.get("id").asString == "sub-1" }
+        synchronized(server) { grow.forEach { it.add("Cards", cards); it.add("subCategory", studySkills) } }
+        try {
+            val daily = fromHome("Grow Smarter")
+            assertEquals(CarouselViewActivity::class.java, daily.javaClass)
+            until("today's card") { "<h3>" in pages(daily) }
+            // A finger swipes on card by card to the last; the set's title stays above it
+            fun page(h: String) = views(daily.window.decorView, R.id.webView).first { "<h3>$h" in shadowOf(it as WebView).lastLoadDataWithBaseURL.data }.parent.parent as View
+            headings.drop(1).forEach { touch(page(it)) }
+            waitFor(daily, "Study skills")
+        } finally {
+            synchronized(server) { grow.zip(kept).forEach { (set, cards) -> set.add("Cards", cards); set.remove("subCategory") } }
+        }
     }
 }

@@ -252,15 +252,12 @@ class CarouselViewModel : BaseViewModel() {
                         } else {
                             _actions.value = Action.OnDataSetFound
                             for (model in data) {
-                                // Each model adds one entry, and a second one when it has more
-                                // than one card. For example, models with 1 and 3 cards give 3
-                                // entries.
-                                subcategories.add(model.subCategory)
+                                // Each model adds one entry per card, so that `onSwipe` reads the
+                                // swiped card's own by its position. For example, models with 1
+                                // and 3 cards give 4 entries.
                                 val cards = model.cards
                                 if (!cards.isNullOrEmpty()) {
-                                    if (cards.size > 1) {
-                                        subcategories.add(model.subCategory)
-                                    }
+                                    repeat(cards.size) { subcategories.add(model.subCategory) }
                                     this@CarouselViewModel.cards.addAll(cards)
                                 }
                             }
@@ -345,7 +342,7 @@ class CarouselViewModel : BaseViewModel() {
     fun onSwipe(position: Int, dailyContent: Boolean?) {
         if (dailyContent == true) {
             if (subcategories.isNotEmpty()) {
-                // `position` indexes `subcategories` directly. It must be below its size.
+                // `position` indexes `subcategories` directly, which holds one entry per card.
                 val bgColor = subcategories[position]?.bgColor
                 if (bgColor != null && bgColor.length > 4) {
                     this.bgColor.set(Color.parseColor(bgColor))
