@@ -56,7 +56,10 @@ fun StandInServer.learnAndExplore() {
     route("GET", "$base/set/([^/]+)") { call -> ok(setItem(call, setOf(call.groups[0]), cards = true)) }
     route("GET", "$base/daily") { call ->
         val grow = sets.map { it.asJsonObject }.filter { it.text("categoryId") == categoryNamed("Grow Smarter").text("id") }
-        ok(jsonArray(listOfNotNull(grow.getOrNull(LocalDate.now().dayOfYear % grow.size.coerceAtLeast(1))).map { setItem(call, it, cards = true) }))
+        // The day's set comes with its sub-category, whose name and colour the daily cards show
+        ok(jsonArray(listOfNotNull(grow.getOrNull(LocalDate.now().dayOfYear % grow.size.coerceAtLeast(1))).map { set ->
+            setItem(call, set, cards = true).apply { add("subCategory", subCategories.map { it.asJsonObject }.firstOrNull { it.text("id") == set.text("subCategoryId") }) }
+        }))
     }
     route("GET", "$base/news-room") { call ->
         ok(jsonArray(sets.map { it.asJsonObject }.filter { it.text("categoryId") == categoryNamed("Newsroom").text("id") }

@@ -204,24 +204,23 @@ class LearnAndExploreTest {
 
     @Test
     fun growSmarterTileShowsTodaysCards() {
-        // Whichever Grow Smarter set is today's, it holds three cards, under its sub category
+        // Whichever Grow Smarter set is today's, it holds three cards
         val grow = server.list("content_sets").map { it.asJsonObject }.filter { it.get("categoryId").asString == "1" }
         val kept = grow.map { it.get("Cards") }
         val headings = listOf("Sleep on it", "Space your reviews", "Test yourself")
         val cards = JsonParser.parseString(headings.withIndex().joinToString(",", "[", "]") { (i, h) ->
             "{\"id\": ${91 + i}, \"cardTypeId\": 1, \"content\": {\"html\": \"<h3>$h</h3>\", \"heading\": \"$h\"}}" })
-        val studySkills = server.list("content_subcategories").first { it.asJsonObject.get("id").asString == "sub-1" }
-        synchronized(server) { grow.forEach { it.add("Cards", cards); it.add("subCategory", studySkills) } }
+        synchronized(server) { grow.forEach { it.add("Cards", cards) } }
         try {
             val daily = fromHome("Grow Smarter")
             assertEquals(CarouselViewActivity::class.java, daily.javaClass)
             until("today's card") { "<h3>" in pages(daily) }
-            // A finger swipes on card by card to the last; the set's title stays above it
+            // A finger swipes on card by card to the last; its set's sub-category titles it
             fun page(h: String) = views(daily.window.decorView, R.id.webView).first { "<h3>$h" in shadowOf(it as WebView).lastLoadDataWithBaseURL.data }.parent.parent as View
             headings.drop(1).forEach { touch(page(it)) }
             waitFor(daily, "Study skills")
         } finally {
-            synchronized(server) { grow.zip(kept).forEach { (set, cards) -> set.add("Cards", cards); set.remove("subCategory") } }
+            synchronized(server) { grow.zip(kept).forEach { (set, cards) -> set.add("Cards", cards) } }
         }
     }
 }
