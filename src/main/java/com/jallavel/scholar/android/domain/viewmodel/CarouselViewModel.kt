@@ -252,8 +252,8 @@ class CarouselViewModel : BaseViewModel() {
                         } else {
                             _actions.value = Action.OnDataSetFound
                             for (model in data) {
-                                // Each model adds one entry per card, so that `onSwipe` reads the
-                                // swiped card's own by its position. For example, models with 1
+                                // Each model adds one entry per card, so that `onSwipe` finds the
+                                // swiped card's entry at its position. For example, models with 1
                                 // and 3 cards give 4 entries.
                                 val cards = model.cards
                                 if (!cards.isNullOrEmpty()) {
