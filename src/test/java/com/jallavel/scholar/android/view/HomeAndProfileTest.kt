@@ -469,12 +469,13 @@ class HomeAndProfileTest {
     @Test
     fun welcomeKitSurveyOpensFromEditInfoAndIsStored() {
         val student = newStudent("verified")
-        // More questions than the screen holds, so the first one's row is drawn again after a scroll back
+        // More questions than the screen holds, so the first one's row is drawn again after a scroll back;
+        // two boxes each, so the lowest drawn row's first box can be touched
         val kit = server.data.getAsJsonArray("forms").map { it.asJsonObject }.first { it["formUUID"].asString == "form-welcome-kit" }
         val questions = kit.getAsJsonArray("sections")[1].asJsonObject.getAsJsonArray("questions")
         for (n in 7..24) questions.add(questions[0].asJsonObject.deepCopy().apply {
             addProperty("formQuestionOrder", n); addProperty("order", n); addProperty("question", "Anything else? ($n)")
-            getAsJsonObject("properties").add("options", JsonParser.parseString("[{\"key\": \"k$n\", \"value\": \"Answer $n\"}]"))
+            getAsJsonObject("properties").add("options", JsonParser.parseString("[{\"key\": \"k$n\", \"value\": \"Answer $n\"}, {\"key\": \"o$n\", \"value\": \"Other $n\"}]"))
         })
         val dashboard = toDashboard(phoneOf(student))
         touch(dashboard.findViewById(R.id.menu_stay))
@@ -491,8 +492,14 @@ class HomeAndProfileTest {
         Drive.quiet()
         assertEquals(null, shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity)
         tick(survey.window.decorView, "Pillow")
-        for (n in 7..24) tap(survey, "Answer $n") // down to the list's end, answering each
         val list = (survey.binding as ActivityWelcomeKitSurveyBinding).rvQuestions
+        // Submit with the first screen's questions answered: those below, never drawn, count as unanswered
+        val drawn = (7..24).filter { "Answer $it" in texts(list) }
+        for (n in drawn) tick(list, "Answer $n")
+        tap(survey, "Submit")
+        until("the message") { "Please answer all the questions" in texts(survey.window.decorView) }
+        assertTrue(server.data.getAsJsonArray("form_submissions").none { it.asJsonObject["formUUID"].asString == "form-welcome-kit" })
+        for (n in (7..24) - drawn) tap(survey, "Answer $n") // down to the list's end, answering the rest
         while (swipeBack(list)) Unit
         assertTrue((shown(survey.window.decorView, "Pillow") as CheckBox).isChecked) // still ticked, drawn again
         tap(survey, "Submit")
@@ -501,7 +508,7 @@ class HomeAndProfileTest {
                 val answers = submission.getAsJsonArray("submissionResults").associate {
                     it.asJsonObject["formQuestionOrder"].asString to it.asJsonObject["value"]?.takeUnless { v -> v.isJsonNull }?.asString
                 }
-                submission["formUUID"].asString == "form-welcome-kit" && answers["5"] == student["id"].asString && answers["6"] == "pillow"
+                submission["formUUID"].asString == "form-welcome-kit" && answers["5"] == student["id"].asString && answers["6"] == "pillow" && (7..24).all { answers["$it"] == "k$it" }
             }
         }
         until("the survey to close") { survey.isFinishing }

@@ -172,13 +172,14 @@ class WelcomeKitViewModel : BaseViewModel() {
     }
 
     /**
-     * Returns false at the first unanswered question. Types other than 1, 3 and 9 are never
-     * checked and always pass.
+     * Returns false at the first unanswered question; a type 1 question whose row was never drawn
+     * has no answer list yet (Gson leaves it null) and counts as unanswered. Types other than 1, 3
+     * and 9 are never checked and always pass.
      */
     private fun isValidResponses(): Boolean {
         questions.forEach { question ->
             if (question.questionType == 1) {
-                if (question.answers.isEmpty()) {
+                if (question.answers.isNullOrEmpty()) {
                     return false
                 }
             }
