@@ -210,8 +210,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     static {
       sKeys.put(0, "_all");
-      sKeys.put(1, "book");
-      sKeys.put(2, "viewModel");
+      sKeys.put(1, "activity");
+      sKeys.put(3, "book");
+      sKeys.put(31, "viewModel");
     }
   }
 
