@@ -4,6 +4,8 @@ import android.Manifest
 import android.app.Activity
 import android.content.Intent
 import android.content.pm.PackageManager
+import android.graphics.BitmapFactory
+import android.media.ExifInterface
 import android.net.Uri
 import android.os.Bundle
 import android.provider.MediaStore
@@ -16,6 +18,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.lifecycleScope
 import com.bumptech.glide.Glide
 import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import com.jallavel.booksharing.R
@@ -72,9 +75,15 @@ class AddBookActivity : AppCompatActivity() {
                                 imageView.post {
                                     val width = imageView.width
                                     val drawable = imageView.drawable
-                                    // For an 800x600 drawable the ratio is 1.333; at width 1080
+                                    // For an 800x600 image the ratio is 1.333; at width 1080
                                     // the height becomes 810.
-                                    val ratio = drawable.intrinsicWidth.toFloat() / drawable.intrinsicHeight.toFloat()
+                                    val bounds = BitmapFactory.Options().apply { inJustDecodeBounds = true }
+                                    BitmapFactory.decodeFile(imageFile.path, bounds)
+                                    val orientation = runCatching {
+                                        ExifInterface(imageFile.path).getAttributeInt(ExifInterface.TAG_ORIENTATION, ExifInterface.ORIENTATION_NORMAL)
+                                    }.getOrDefault(ExifInterface.ORIENTATION_NORMAL)
+                                    val quarterTurn = orientation in listOf(ExifInterface.ORIENTATION_ROTATE_90, ExifInterface.ORIENTATION_ROTATE_270, ExifInterface.ORIENTATION_TRANSPOSE, ExifInterface.ORIENTATION_TRANSVERSE)
+                                    val ratio = if (quarterTurn) bounds.outHeight.toFloat() / bounds.outWidth.toFloat() else bounds.outWidth.toFloat() / bounds.outHeight.toFloat()
                                     val height = (width / ratio).toInt()
                                     imageView.layoutParams.height = height
                                     imageView.layoutParams.width = width
@@ -146,9 +155,10 @@ class AddBookActivity : AppCompatActivity() {
                     val userId = sharedPreferences.getString("userId", "") ?: ""
                     val token = sharedPreferences.getString("Token", "") ?: ""
                     println(userId)
+                    binding.addBook.isEnabled = false
                     // Runs on the main dispatcher, so the result branches can touch views and
                     // start activities directly.
-                    CoroutineScope(Dispatchers.Main).launch {
+                    lifecycleScope.launch {
                         val imageFile = imageFile ?: File("/app/src/main/res/drawable/book_image.png")
                         when (val result = viewModel.addBook(bookTitle,bookAuthor,bookDescription.trim(),imageFile, userId, token)) {
                             is AddBooksViewModel.AddBookResult.Success -> {
@@ -164,6 +174,7 @@ class AddBookActivity : AppCompatActivity() {
                             }
                             is AddBooksViewModel.AddBookResult.Error -> {
                                 binding.addBookLoader.visibility  = View.GONE
+                                binding.addBook.isEnabled = true
                                 Toast.makeText(this@AddBookActivity, result.message, Toast.LENGTH_SHORT).show()
                             }
                         }
