@@ -31,6 +31,7 @@ import com.jallavel.booksharing.ui.views.SelectNumberOfDays
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -43,6 +44,7 @@ class BookDetailsActivity : AppCompatActivity() {
     lateinit var bookDetailsLoader : ProgressBar
     lateinit var borrowBtn: Button
     private var toast: Toast? = null
+    private var detailsJob: Job? = null
 
     /**
      * BookDetailsActivity is an activity that displays the details of a book.
@@ -121,9 +123,9 @@ class BookDetailsActivity : AppCompatActivity() {
     private fun fetchBookDetails(bookId: String, token: String) {
 
         // The call runs off the main thread and switches to Main only to touch views. On an error
-        // response or exception the message is printed and the loader stays up with the details
-        // hidden.
-        CoroutineScope(Dispatchers.IO).launch {
+        // response or exception the message is printed, the loader is hidden and a message is
+        // shown to the user.
+        detailsJob = CoroutineScope(Dispatchers.IO).launch {
             try {
                 val response = RetrofitClient.api.getBookDetail(bookId, token)
                 if (response.isSuccessful) {
@@ -136,11 +138,23 @@ class BookDetailsActivity : AppCompatActivity() {
                     }
                 } else {
                     println("Error: ${response.message()}")
+                    withContext(Dispatchers.Main) { showLoadError() }
                 }
             } catch (e: Exception) {
                 println(e.message)
+                withContext(Dispatchers.Main) { showLoadError() }
             }
         }
+    }
+
+    private fun showLoadError() {
+        binding.bookDetailsLoader.visibility = View.GONE
+        Toast.makeText(this, "Could not load book details", Toast.LENGTH_LONG).show()
+    }
+
+    override fun onDestroy() {
+        detailsJob?.cancel()
+        super.onDestroy()
     }
 
     // Update the UI with the book details
