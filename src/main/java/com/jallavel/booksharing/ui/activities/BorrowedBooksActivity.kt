@@ -58,6 +58,7 @@ class BorrowedBooksActivity : AppCompatActivity() {
         // A missing token falls back to an empty string.
         val token = sharedPreferences.getString("Token", "")?:""
 
+        borrowedBooksViewModel.borowedbookList.removeObservers(this)
         borrowedBooksViewModel.borowedbookList.observe(this) { books ->
             borrowedBookListAdapter.submitList(books)
             // An empty or null list hides the RecyclerView and shows the empty card; a non-empty
@@ -72,6 +73,7 @@ class BorrowedBooksActivity : AppCompatActivity() {
         }
         // The true flag is passed on resume, while the scroll listener passes false.
         borrowedBooksViewModel.fetchMyReads(token,true)
+        borrowedBooksViewModel.isLoading().removeObservers(this)
         borrowedBooksViewModel.isLoading().observe(this, Observer { isLoading ->
             if (isLoading) {
                 // Show loader
