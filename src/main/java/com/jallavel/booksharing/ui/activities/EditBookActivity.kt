@@ -15,6 +15,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.lifecycleScope
 import com.bumptech.glide.Glide
 import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import com.jallavel.booksharing.R
@@ -179,9 +180,9 @@ class EditBookActivity : AppCompatActivity() {
 
 
             binding.addBookLoader.visibility = View.VISIBLE
-            // Runs on the main dispatcher so the loader, toasts and navigation after the result
-            // touch views on the UI thread.
-            CoroutineScope(Dispatchers.Main).launch {
+            // Runs in the activity's lifecycle scope on the main thread so the loader, toasts and
+            // navigation after the result touch views on the UI thread.
+            lifecycleScope.launch {
                 val result = viewModel.editBook(
                     bookid,
                     title,
@@ -229,7 +230,7 @@ class EditBookActivity : AppCompatActivity() {
                     // Proceed with deletion
                     val bookid = book.id
                     binding.addBookLoader.visibility = View.VISIBLE
-                    CoroutineScope(Dispatchers.Main).launch {
+                    lifecycleScope.launch {
                         when (val result = viewModel.deleteBook(bookid,token)) {
                             is EditBookViewModel.EditBookResult.Success -> {
                                 binding.addBookLoader.visibility = View.GONE
