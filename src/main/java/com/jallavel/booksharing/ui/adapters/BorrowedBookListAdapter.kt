@@ -51,6 +51,7 @@ class BorrowedBookListAdapter(private val context: Context) :
             if (endDateDate.after(currentDate)) {
                 // Return date is in the future
                 holder.binding.returnDateText.text = "DUE"
+                holder.binding.returnDateText.setTextColor(context.getColor(R.color.white))
                 val diff = Math.abs(endDateDate.time - currentDate.time).toDouble()
                 // Milliseconds are divided by 86,400,000 per day, and ceil rounds partial days up.
                 // 36 hours gives 1.5, shown as "2 days". 10 hours gives about 0.42, shown as "1
