@@ -125,15 +125,14 @@ class RequestedBookListAdapter(
                     "Delete Request",
                     "Are you sure you want to Delete this request??"
                 ) {
-                    // On success, the row at this holder's position is removed from a copy of
-                    // currentList and the copy is submitted. The position is read when the
-                    // callback runs, not when the click happened.
+                    // On success, the row with this request's id is removed from a copy of
+                    // currentList and the copy is submitted.
                     viewModel.deleteRequest(
                         book.id,
                         token,
                         onSuccess = {
                             val updatedList = currentList.toMutableList()
-                            updatedList.removeAt(bindingAdapterPosition)
+                            updatedList.removeAll { it.id == book.id }
                             submitList(updatedList)
                             // The screen's observer shows the empty card once the last one is gone.
                             if (updatedList.isEmpty()) viewModel.fetchRequestedBooks(token, "false")
