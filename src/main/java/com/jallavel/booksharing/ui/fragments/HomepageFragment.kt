@@ -7,6 +7,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.view.ViewTreeObserver
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
@@ -28,8 +29,9 @@ class HomepageFragment : Fragment() {
      * Each RecyclerView needs its own LayoutManager, because one instance can't be attached to two
      * views.
      */
-    private val layoutManager by lazy { LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false) }
-    private val layoutManagerForSecond by lazy { LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false) }
+    private val layoutManager get() = LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false)
+    private val layoutManagerForSecond get() = LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false)
+    private var scrollChangedListener: ViewTreeObserver.OnScrollChangedListener? = null
 
 
     private lateinit var bookListAdapter: BookListAdapter
@@ -115,6 +117,9 @@ class HomepageFragment : Fragment() {
         //pagination on apis call
         setupPaginationForHomepage()
         //setobservers
+        viewModel.homebookList.removeObservers(viewLifecycleOwner)
+        borrowedBooksViewModel.borowedbookList.removeObservers(viewLifecycleOwner)
+        viewModel.isLoading().removeObservers(viewLifecycleOwner)
         viewModel.homebookList.observe(viewLifecycleOwner){ data ->
             bookListAdapter.submitList(data)
         }
@@ -143,9 +148,15 @@ class HomepageFragment : Fragment() {
         })
     }
 
+    override fun onPause() {
+        super.onPause()
+        scrollChangedListener?.let { binding.scroll.viewTreeObserver.removeOnScrollChangedListener(it) }
+        scrollChangedListener = null
+    }
+
     // Pagination call
     private fun setupPaginationForHomepage() {
-            binding.scroll.viewTreeObserver.addOnScrollChangedListener {
+            val listener = ViewTreeObserver.OnScrollChangedListener {
 
                 // The token is read again on every scroll event, so the value currently stored is
                 // the one used.
@@ -166,6 +177,8 @@ class HomepageFragment : Fragment() {
                     }
                 }
             }
+            scrollChangedListener = listener
+            binding.scroll.viewTreeObserver.addOnScrollChangedListener(listener)
 
     }
 
