@@ -75,6 +75,8 @@ class MyBooksFragment : Fragment() {
         val token = sharedPref.getString("Token", "") ?: ""
 
         // Set up the ViewModel and fetch the data
+        viewModel.isLoading.removeObservers(viewLifecycleOwner)
+        viewModel.myBooks.removeObservers(viewLifecycleOwner)
         viewModel.isLoading.observe(viewLifecycleOwner, Observer { isLoading ->
             if (isLoading) {
                 // Show loader when loading begins
