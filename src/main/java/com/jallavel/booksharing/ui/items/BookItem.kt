@@ -27,7 +27,7 @@ data class BookItem(
         parcel.readString() ?: "",         // bookPfpLink
         parcel.readString() ?: "",         // ownerId
         parcel.readString() ?: "",          // ownerName
-        parcel.readString() ?: ""
+        parcel.readString()
     )
 
     // Writes the object data into the Parcel
@@ -42,7 +42,7 @@ data class BookItem(
         parcel.writeString(bookPfpLink)
         parcel.writeString(ownerId)
         parcel.writeString(ownerName)
-        // A null borrowerName is written as null but read back as "", so null does not survive the
+        // A null borrowerName is written as null and read back as null, so null survives the
         // round trip.
         parcel.writeString(borrowerName)
     }
