@@ -62,8 +62,11 @@ class BorrowedBooksViewModel : ViewModel() {
             return
         }
 
-        // A load already in progress is not checked here, so each call requests the current
-        // pageNo.
+        // A call made while a load is in progress is ignored unless it is a reload, so the
+        // same pageNo is not requested twice.
+        if (_isLoading.value == true && !reload) {
+            return
+        }
         _isLoading.value = true
         viewModelScope.launch {
             try {
