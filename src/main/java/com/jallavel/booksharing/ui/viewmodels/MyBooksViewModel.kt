@@ -36,6 +36,7 @@ class MyBooksViewModel : ViewModel() {
                 _isLoading.value = false
             } catch (e: Exception) {
                 Log.e(TAG, "The exception is $e")
+                _isLoading.value = false
             }
         }
     }
@@ -52,6 +53,7 @@ class MyBooksViewModel : ViewModel() {
                 _isLoading.value = false
             } catch (e: Exception) {
                 Log.e(TAG, "Exception occurred: $e")
+                _isLoading.value = false
                 println(e)
             }
         }
