@@ -9,6 +9,7 @@ import android.os.Looper
 import android.view.LayoutInflater
 import android.view.View
 import android.widget.ProgressBar
+import android.widget.Toast
 import com.google.gson.Gson
 import com.jallavel.booksharing.databinding.SelectNumberOfDaysBinding
 import com.jallavel.booksharing.models.CreateRequestRequestBody
@@ -92,9 +93,17 @@ class SelectNumberOfDays(
 
                     } else {
                         println("Error: ${response.message()}")
+                        mainHandler.post {
+                            bookDetailsLoader.visibility = View.GONE
+                            Toast.makeText(context, "Error: ${response.message()}", Toast.LENGTH_SHORT).show()
+                        }
                     }
                 } catch (e: Exception) {
                     println(e.message)
+                    mainHandler.post {
+                        bookDetailsLoader.visibility = View.GONE
+                        Toast.makeText(context, "Error: ${e.message}", Toast.LENGTH_SHORT).show()
+                    }
                 }
 
             }
