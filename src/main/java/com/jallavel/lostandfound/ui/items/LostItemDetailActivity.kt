@@ -8,6 +8,8 @@ import android.view.LayoutInflater
 import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.DataBindingUtil
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -253,10 +255,14 @@ class LostItemDetailActivity : AppCompatActivity() {
 
         recyclerView.adapter = adapter
 
+        // Observers added for this popup are removed when it is dismissed.
+        val removers = mutableListOf<() -> Unit>()
+        bottomSheetDialog.setOnDismissListener { removers.forEach { it() } }
+
         // The found items are fetched again every time the popup opens.
         claimLostViewModel.getMyFoundItems()
 
-        claimLostViewModel.founditems.observe(this){
+        observeTracked(claimLostViewModel.founditems, removers){
             // A null list becomes an empty map, so the adapter clears its rows instead of keeping
             // the old ones.
             if(it == null) adapter.setNewItems(TreeMap())
@@ -264,7 +270,7 @@ class LostItemDetailActivity : AppCompatActivity() {
         }
 
 
-        claimLostViewModel.isItemLoading.observe(this){
+        observeTracked(claimLostViewModel.isItemLoading, removers){
             if(it!!)
             {
                 bottomSheetBinding.progressBar.visibility = View.VISIBLE
@@ -273,7 +279,7 @@ class LostItemDetailActivity : AppCompatActivity() {
             }
         }
 
-        claimLostViewModel.errorMessage.observe(this){
+        observeTracked(claimLostViewModel.errorMessage, removers){
             // Only non-null messages are shown, so a cleared error posted as null shows no
             // snackbar.
             if(it != null) {
@@ -282,5 +288,10 @@ class LostItemDetailActivity : AppCompatActivity() {
         }
         // Show the bottom sheet dialog
         bottomSheetDialog.show()
+    }
+
+    private fun <T> observeTracked(data: LiveData<T>, removers: MutableList<() -> Unit>, onChanged: Observer<T>) {
+        data.observe(this, onChanged)
+        removers.add { data.removeObserver(onChanged) }
     }
 }
