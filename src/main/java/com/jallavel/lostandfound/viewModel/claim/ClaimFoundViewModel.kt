@@ -3,6 +3,7 @@ package com.jallavel.lostandfound.viewModel.claim
 import android.util.Log
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 import com.jallavel.lostandfound.api.ClaimApiInstance
 import com.jallavel.lostandfound.api.ClaimApiInterface
 import com.jallavel.lostandfound.model.ClaimItem
@@ -42,12 +43,13 @@ class ClaimFoundViewModel : ViewModel() {
         }
         isItemLoading.value = true
 
-        CoroutineScope(Dispatchers.IO).launch {
+        // Incremented before the call and decremented on any failure, so a retry asks for
+        // the same page again. The first request sends page 1.
+        page++
+        val requestPage = page
+        viewModelScope.launch(Dispatchers.IO) {
             try {
-                // Incremented before the call and decremented on any failure, so a retry asks for
-                // the same page again. The first request sends page 1.
-                page++
-                val response = claimItemService.getMyLostItems(page,pageSize)
+                val response = claimItemService.getMyLostItems(requestPage,pageSize)
                 // LiveData.value may only be set on the main thread, hence the switch back from
                 // IO.
                 withContext<Unit>(Dispatchers.Main) {
@@ -59,6 +61,7 @@ class ClaimFoundViewModel : ViewModel() {
                                 // Appends to the loaded list. While the list is still null, data
                                 // becomes the list.
                                 lostitems.value = lostitems.value?.plus(data) ?: data
+                                isItemLoading.value = false
                             } else {
                                 stoppagination = true
                                 isItemLoading!!.value = false
@@ -77,6 +80,7 @@ class ClaimFoundViewModel : ViewModel() {
                         // Falls back to a generic message when the failed response has no body.
                         errorMessage.value = if (response.body() != null) response.body()?.error.toString() else "Error! Please try again"
                         page--
+                        isItemLoading.value = false
                     }
                 }
             } catch (e: Exception) {
