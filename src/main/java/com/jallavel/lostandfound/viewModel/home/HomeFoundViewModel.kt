@@ -3,6 +3,7 @@ package com.jallavel.lostandfound.viewModel.home
 import android.util.Log
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 import com.jallavel.lostandfound.api.ItemApiInstance
 import com.jallavel.lostandfound.api.ItemsApiInterface
 import com.jallavel.lostandfound.model.Item
@@ -37,7 +38,7 @@ class HomeFoundViewModel : ViewModel() {
         }
 
         isItemLoading.value = true
-        CoroutineScope(Dispatchers.IO).launch {
+        viewModelScope.launch(Dispatchers.IO) {
             try {
                 // The page is advanced before the request and decremented on any failure, so a
                 // retry asks for the same page.
