@@ -50,8 +50,8 @@ class ReportFoundViewModel : ViewModel() {
 
 
         // Title and description need at least 5 characters each, so "keys" (4) is rejected. An
-        // image as either imgUri or file is also required.
-        if (selectedCategory.isEmpty() || selectedLocationOfFound.isEmpty() || selectedLocationOfCollectFrom.isEmpty() || title.length < 5 || description.length < 5 || (imgUri == null && file == null)) {
+        // image file is also required, since the upload is built from file.
+        if (selectedCategory.isEmpty() || selectedLocationOfFound.isEmpty() || selectedLocationOfCollectFrom.isEmpty() || title.length < 5 || description.length < 5 || file == null) {
             errorData = "Please Enter All Fields"
             // When both apply, the length message replaces the generic one.
             if(title.length < 5 || description.length < 5) {
