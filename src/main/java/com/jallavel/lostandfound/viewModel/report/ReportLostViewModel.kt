@@ -46,7 +46,7 @@ class ReportLostViewModel() : ViewModel() {
         Log.d("RLost", selectedDate)
 
         // All fields and an image are required; title and description need at least 5 characters
-        if (selectedCategory.length === 0 || selectedLocationOfLost.length === 0 || title.length < 5 || description.length < 5 || (imgUri == null && file == null)) {
+        if (selectedCategory.length === 0 || selectedLocationOfLost.length === 0 || title.length < 5 || description.length < 5 || file == null) {
             // The length message wins when both checks fail. For example, a 4-character title with
             // no image shows the length message.
             errorData = if (title.length < 5 || description.length < 5) {"Title and description must be 5 characters or longer."} else {"Please Enter All Fields"}
