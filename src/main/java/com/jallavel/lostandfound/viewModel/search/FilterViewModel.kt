@@ -56,6 +56,6 @@ class FilterViewModel : ViewModel() {
         Log.d("val", "Temporary Type Map: $tempTypeMap")
         Log.d("val", "Temporary Status Map: $tempStatusMap")
         Log.d("val", "Temporary Selected Location: $tempSelectedLocation")
-        Log.d("val", "Temporary Selected Date: ${SimpleDateFormat("dd-MM-yyyy", Locale.US).format(tempSelectedDateString as Any) ?: "None"}")
+        Log.d("val", "Temporary Selected Date: $tempSelectedDateString")
     }
 }
