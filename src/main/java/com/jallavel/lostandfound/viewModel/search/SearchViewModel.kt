@@ -9,6 +9,7 @@ import com.jallavel.lostandfound.ui.utils.DateParser
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -70,31 +71,34 @@ class SearchViewModel : ViewModel() {
 
             // Filter values are read before the launch. The search text is kept as the LiveData
             // and only read when the request is built.
-            CoroutineScope(Dispatchers.IO).launch {
+            coroutineScope.launch {
                 try {
                     // The page is incremented before the request, so the first fetch after a reset
                     // asks for page 1 and clears the list. On failure it is decremented again.
                     page++
+                    val currentPage = page
                     Log.d("val", "search: ${searchText.value}")
                     Log.d("val", "date: ${currentSelectedDate}")
 
                     withContext(Dispatchers.Main) {
                         // Only clear the items for a new search
-                        if (page == 1) {
+                        if (currentPage == 1) {
                             showItems.value = null
                         }
                     }
 
-                    val response = itemApi.fetchSearchData(
-                        currentType,
-                        page,
-                        pageSize,
-                        selectedCategory,
-                        selectedStatus,
-                        selectedLocation,
-                        currentSelectedDate,
-                        currentSearchText.value.orEmpty()
-                    )
+                    val response = withContext(Dispatchers.IO) {
+                        itemApi.fetchSearchData(
+                            currentType,
+                            currentPage,
+                            pageSize,
+                            selectedCategory,
+                            selectedStatus,
+                            selectedLocation,
+                            currentSelectedDate,
+                            currentSearchText.value.orEmpty()
+                        )
+                    }
 
                     Log.d("val", page.toString())
                     Log.d("val", "${response.body().toString()}")
@@ -161,9 +165,17 @@ class SearchViewModel : ViewModel() {
             // The string is only logged here. The query text comes from searchText.
             delay(debouncePeriod)
             Log.d("SearchVM", searchString)
+            // A new search starts again from the first page.
+            page = 0
+            isAtLastPage = false
             // Call API after debounce period
             fetchData(true)
         }
+    }
+
+    override fun onCleared() {
+        super.onCleared()
+        coroutineScope.cancel()
     }
 
     fun setNewFilters(
