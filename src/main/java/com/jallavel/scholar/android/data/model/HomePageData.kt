@@ -35,6 +35,7 @@ data class HomePageData(
             // Locale.ENGLISH keeps the label match the same on every device locale. If several
             // entries share a label, the first one wins.
             val value = statistics?.firstOrNull { it.label?.lowercase(Locale.ENGLISH) == "leaderboard" }?.value
+                ?.takeIf { it.toIntOrNull() != null }
             return if (value != null) {
                 val ssb = SpannableStringBuilder()
                 ssb.append(value)
@@ -43,8 +44,8 @@ data class HomePageData(
                 // For value "3", the number sits at index 0 and the suffix spans from 1 to the
                 // end.
                 val start = ssb.length
-                // toInt() throws NumberFormatException unless the value is a plain integer string,
-                // so a value like "12.5" or "1,000" fails here rather than falling back to "-".
+                // value is already known to be a plain integer string; a value like "12.5" or
+                // "1,000" falls back to "-" above.
                 ssb.append("${numberSuffix(value.toInt())}")
                 ssb.setSpan(superscriptSpan, start, ssb.length, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
                 // Copying into SpannedString returns an immutable result, so callers cannot change
