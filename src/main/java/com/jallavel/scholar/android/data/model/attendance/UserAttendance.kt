@@ -97,7 +97,7 @@ data class UserAttendance(
         stringBuilder.apply {
             val boldSpan: StyleSpan = StyleSpan(Typeface.BOLD)
             var start: Int = stringBuilder.length
-            this.append(startTime)
+            this.append(startTime ?: "")
             // The builder is new, so start is 0 and the bold span covers the whole start time.
             this.setSpan(boldSpan, start, stringBuilder.length, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
         }
@@ -112,7 +112,7 @@ data class UserAttendance(
         stringBuilder.apply {
             val boldSpan: StyleSpan = StyleSpan(Typeface.BOLD)
             var start: Int = stringBuilder.length
-            this.append(attendanceDate)
+            this.append(attendanceDate ?: "")
             // The span covers the whole date, the same way as in getAttendanceTime.
             this.setSpan(boldSpan, start, stringBuilder.length, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
         }
