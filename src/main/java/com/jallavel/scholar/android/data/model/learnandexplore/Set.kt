@@ -50,13 +50,18 @@ data class Set(
 
     /**
      * Color.parseColor accepts #RRGGBB, #AARRGGBB and colour names, but not the four-character
-     * shorthand such as "#abc". Such a value shows light grey instead.
+     * shorthand such as "#abc". Such a value, a missing one or an unparseable one shows light
+     * grey instead.
      */
     fun background(): Int {
-        return if (bgColor?.length == 4) {
+        return if (bgColor.isNullOrEmpty() || bgColor.length == 4) {
             Color.LTGRAY
         } else {
-            Color.parseColor(bgColor)
+            try {
+                Color.parseColor(bgColor)
+            } catch (e: IllegalArgumentException) {
+                Color.LTGRAY
+            }
         }
     }
 
