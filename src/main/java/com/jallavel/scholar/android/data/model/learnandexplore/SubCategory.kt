@@ -29,7 +29,7 @@ data class SubCategory(
      * grey.
      */
     fun background(): Int {
-        return if (bgColor?.length == 4) {
+        return if (bgColor == null || bgColor.length == 4) {
             Color.LTGRAY
         } else {
             Color.parseColor(bgColor)
