@@ -35,7 +35,7 @@ data class ParcelRequest(
 
     fun getReceivedTime(): String {
         // Zero yields an empty string instead of a formatted date.
-        if (receivedAt == 0L){
+        if (receivedAt == null || receivedAt == 0L){
             return ""
         }
         // Month names and order follow the device's default locale, so the text differs between
