@@ -42,7 +42,7 @@ class RequestInterceptor : Interceptor {
                 builder.header("UserType", "GUARDIAN")
                 // X-USER-ID goes only on leave requests. An unset student id reads as an empty
                 // string, not null.
-                if (studentId != null && isLeave) {
+                if (!studentId.isNullOrEmpty() && isLeave) {
                     builder.header("X-USER-ID", studentId)
                 }
                 chain.proceed(builder.build())
