@@ -9,6 +9,7 @@ import com.jallavel.scholar.android.domain.common.BaseRepo
 import com.jallavel.scholar.android.domain.repository.ZotribeRepo
 
 import java.io.IOException
+import kotlin.coroutines.cancellation.CancellationException
 
 import org.koin.core.annotation.KoinInternalApi
 import org.koin.core.component.KoinComponent
@@ -53,7 +54,10 @@ class ZotribeRepoImpl : BaseRepo(), ZotribeRepo, KoinComponent {
             } else {
                 throw IOException("Oops! No Internet. Check network settings and try again")
             }
+        } catch (exception: CancellationException) {
+            throw exception
         } catch (exception: Throwable) {
+            Log.e("SIGNIN_RESULT_API", "FAIL", exception)
             null
         }
     }
