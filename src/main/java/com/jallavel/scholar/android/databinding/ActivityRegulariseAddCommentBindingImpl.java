@@ -302,8 +302,8 @@ public class ActivityRegulariseAddCommentBindingImpl extends ActivityRegulariseA
         }
         if ((dirtyFlags & 0xcL) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvMarkedOnLeaveDate, modelSelectedAttendanceAttendanceTime);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvMarkedOnLeaveTime, modelSelectedAttendanceAttendanceDateBold);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvMarkedOnLeaveDate, modelSelectedAttendanceAttendanceDateBold);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvMarkedOnLeaveTime, modelSelectedAttendanceAttendanceTime);
         }
     }
     // callback impls

@@ -131,6 +131,8 @@ class AttendanceAndLeaveTest {
             val root = comment.window.decorView
             val shown = screen(comment)
             assertTrue(shown.toString(), shown.drop(shown.indexOf("Marked on leave") + 1).take(2).any { it.matches(Regex("\\d{4}-\\d{2}-\\d{2}")) })
+            val day = ((comment as com.jallavel.scholar.android.domain.common.BaseActivity).binding as com.jallavel.scholar.android.databinding.ActivityRegulariseAddCommentBinding).tvMarkedOnLeaveDate
+            assertTrue(day.text.toString(), day.text.matches(Regex("\\d{4}-\\d{2}-\\d{2}")))
             val reason = field(root, "Specify reason")
             type(reason, "Was at the library till late")
             val send = Drive.shown(root, "Send")
