@@ -174,8 +174,8 @@ public class AdapterContinueBookReadingBindingImpl extends AdapterContinueBookRe
                 itemUserSetHistoryProgress = itemUserSetHistory.getProgress();
             }
 
-            // read androidx.databinding.ViewDataBinding.safeUnbox(item.new) ? 0 : 4
-            lblNewAndroidViewViewGONE = (androidxDatabindingViewDataBindingSafeUnboxItemNew) ? 0 : 4;
+            // read androidx.databinding.ViewDataBinding.safeUnbox(item.new) ? 0 : 8
+            lblNewAndroidViewViewGONE = (androidxDatabindingViewDataBindingSafeUnboxItemNew) ? 0 : 8;
 
             // read androidx.databinding.ViewDataBinding.safeUnbox(item.userSetHistory.progress)
             itemUserSetHistoryProgressCastIntItemUserSetHistoryProgress = androidx.databinding.ViewDataBinding.safeUnbox(itemUserSetHistoryProgress);
