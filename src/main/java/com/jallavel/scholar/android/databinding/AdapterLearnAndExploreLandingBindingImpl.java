@@ -88,6 +88,11 @@ public class AdapterLearnAndExploreLandingBindingImpl extends AdapterLearnAndExp
   }
 
   @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
   protected void executeBindings() {
     long dirtyFlags = 0;
     synchronized(this) {
