@@ -203,7 +203,7 @@ public class AdapterOpportunity2021BindingImpl extends AdapterOpportunity2021Bin
 
 
                 // read Converters.convertColorToDrawable(item.itemBackgroundColorVariant)
-                commonUtilityConverterConvertColorToDrawableItemItemBackgroundColorVariant = androidx.databinding.adapters.Converters.convertColorToDrawable(itemItemBackgroundColorVariant);
+                commonUtilityConverterConvertColorToDrawableItemItemBackgroundColorVariant = androidx.databinding.adapters.Converters.convertColorToDrawable(androidx.databinding.ViewDataBinding.safeUnbox(itemItemBackgroundColorVariant));
         }
         if ((dirtyFlags & 0xcL) != 0) {
 
