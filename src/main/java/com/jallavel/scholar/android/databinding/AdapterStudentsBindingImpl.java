@@ -140,9 +140,9 @@ public class AdapterStudentsBindingImpl extends AdapterStudentsBinding  {
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvProfileEmail, PhoneItemPrimaryContactItemName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvProfileEmail, ModelItemEmail);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvProfileName, ModelItemName);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvProfilePhoneNumber, ModelItemEmail);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvProfilePhoneNumber, PhoneItemPrimaryContactItemName);
         }
     }
     private  long mDirtyFlags = 0xffffffffffffffffL;

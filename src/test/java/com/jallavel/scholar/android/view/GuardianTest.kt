@@ -273,5 +273,9 @@ class GuardianTest {
         untilShown(dashboard.window.decorView, "the profile") { shown ->
             shown.any { it.contains(guardian["email"].asString) } && shown.any { it.contains(student["name"].asString) }
         }
+        // The student's card: their email, then their phone
+        val email = dashboard.findViewById<android.widget.TextView>(R.id.tvProfileEmail)
+        assertEquals("Email: ${student["email"].asString}", email.text.toString())
+        assertEquals("Phone: ${student["primary_contact"].asString}", (email.parent as View).findViewById<android.widget.TextView>(R.id.tvProfilePhoneNumber).text.toString())
     }
 }
