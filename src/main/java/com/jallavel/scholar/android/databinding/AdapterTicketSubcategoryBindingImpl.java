@@ -110,6 +110,13 @@ public class AdapterTicketSubcategoryBindingImpl extends AdapterTicketSubcategor
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
