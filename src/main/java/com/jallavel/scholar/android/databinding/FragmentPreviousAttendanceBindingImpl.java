@@ -101,7 +101,13 @@ public class FragmentPreviousAttendanceBindingImpl extends FragmentPreviousAtten
         super.requestRebind();
     }
     public void setErrorModel(@Nullable com.jallavel.scholar.android.domain.common.ErrorModel ErrorModel) {
+        updateRegistration(0, ErrorModel);
         this.mErrorModel = ErrorModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(10);
+        super.requestRebind();
     }
 
     @Override
