@@ -17,6 +17,7 @@ import androidx.appcompat.app.AppCompatDelegate
 import androidx.core.content.FileProvider
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
+import androidx.fragment.app.Fragment
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.jallavel.scholar.android.R
 import com.jallavel.scholar.android.ZoloScholarApplication
@@ -64,6 +65,10 @@ abstract class BaseActivity : AppCompatActivity(), AuthorizationInterceptor.Auth
 
     override fun onResume() {
         super.onResume()
+        // Takes token expiry back from a screen left behind, but not from one of its own fragments.
+        if ((ZoloScholarApplication.listener as? Fragment)?.activity !== this) {
+            ZoloScholarApplication.setAuthenticationListener(this)
+        }
         // Overwritten on every resume so crash reports name the activity last in the foreground.
         FirebaseCrashlytics.getInstance().setCustomKey(
             "ActivityName",
