@@ -9,6 +9,7 @@ import com.jallavel.scholar.android.data.local.AppConfigDao
 import com.jallavel.scholar.android.data.network.ServerException
 import com.jallavel.scholar.android.data.network.ServerResponse
 import java.io.IOException
+import kotlin.coroutines.cancellation.CancellationException
 import org.json.JSONException
 import org.json.JSONObject
 import org.koin.core.component.KoinComponent
@@ -79,6 +80,7 @@ open class BaseRepo : KoinComponent {
             // failure code.
             throw HttpException(response)
         } catch (throwable: Throwable) {
+            if (throwable is CancellationException) throw throwable
             // Every failure is recorded before mapping, including offline and empty-body cases.
             FirebaseCrashlytics.getInstance().recordException(throwable)
             when (throwable) {
