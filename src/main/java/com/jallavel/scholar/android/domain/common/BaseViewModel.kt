@@ -122,7 +122,7 @@ open class BaseViewModel : ViewModel(), KoinComponent {
      * Shows a failed request's message through errors.
      */
     fun handleFailure(result: ResultWrapper.Failure) {
-        _errors.value = Action.OnError(result.exception.message.toString())
+        _errors.value = Action.OnError(result.exception.message ?: result.exception.toString())
     }
 
     /**
