@@ -1163,8 +1163,8 @@ class HomeAndProfileTest {
     @Test
     fun pushMessageShowsANotificationThatOpensItsLink() {
         toDashboard(phoneOf(newStudent("verified")))
-        Robolectric.setupService(com.jallavel.scholar.android.domain.service.FirebaseMessageHandlerService::class.java)
-            .onMessageReceived(com.google.firebase.messaging.RemoteMessage(mapOf(
+        val service = Robolectric.setupService(com.jallavel.scholar.android.domain.service.FirebaseMessageHandlerService::class.java)
+        service.onMessageReceived(com.google.firebase.messaging.RemoteMessage(mapOf(
                 "title" to "Laundry ready",
                 "body" to "Your clothes are ready for pick-up.",
                 "data" to """{"notificationId": "ntf-hp-77", "click_action": "zoloscholar://app/noticeboard"}"""
@@ -1177,6 +1177,14 @@ class HomeAndProfileTest {
         assertEquals(SplashActivity::class.java.name, open.component!!.className)
         assertEquals("zoloscholar://app/noticeboard", open.dataString)
         assertEquals("ntf-hp-77", open.getStringExtra("notificationId"))
+        // The next message on the same link opens with its own id; one with no nested data shows too.
+        service.onMessageReceived(com.google.firebase.messaging.RemoteMessage(mapOf(
+            "title" to "Laundry picked up",
+            "data" to """{"notificationId": "ntf-hp-78", "click_action": "zoloscholar://app/noticeboard"}"""
+        )))
+        assertEquals("ntf-hp-78", shadowOf(shadowOf(manager).getNotification(1).contentIntent).savedIntent.getStringExtra("notificationId"))
+        service.onMessageReceived(com.google.firebase.messaging.RemoteMessage(mapOf("title" to "Parcel arrived", "body" to "At the front desk.")))
+        assertEquals("Parcel arrived", shadowOf(manager).getNotification(1).extras.getCharSequence(android.app.Notification.EXTRA_TITLE).toString())
     }
 
     @Test

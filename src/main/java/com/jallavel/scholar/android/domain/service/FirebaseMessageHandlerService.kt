@@ -61,11 +61,11 @@ class FirebaseMessageHandlerService : FirebaseMessagingService(), KoinComponent 
                 val title =
                     jsonObj.optString("title", getString(R.string.app_name))
                 val notificationId =
-                    JSONObject(jsonObj.optString("data")).optString("notificationId")
+                    JSONObject(jsonObj.optString("data", "{}")).optString("notificationId")
                 val body =
                     jsonObj.optString("body", "Beep, beep, you got a notification.")
                 val deeplink =
-                    JSONObject(jsonObj.optString("data")).optString(
+                    JSONObject(jsonObj.optString("data", "{}")).optString(
                         "click_action",
                         ""
                     )
@@ -94,6 +94,7 @@ class FirebaseMessageHandlerService : FirebaseMessagingService(), KoinComponent 
             0, /* Request code */
             resultIntent,
             PendingIntent.FLAG_ONE_SHOT or
+                PendingIntent.FLAG_UPDATE_CURRENT or
                 PendingIntent.FLAG_IMMUTABLE
         )
         val notificationManager =
