@@ -31,7 +31,7 @@ class FreyaRegistrationJobService : JobService() {
         if (!fcmToken.isNullOrBlank()) {
             sendTokenToServer(jobParameters)
         }
-        return true
+        return !fcmToken.isNullOrBlank()
     }
 
     /**
