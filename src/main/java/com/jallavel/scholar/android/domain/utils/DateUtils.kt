@@ -22,7 +22,10 @@ object DateUtils {
         val simpleDateFormat = SimpleDateFormat(dateFormat.format, Locale.US)
         simpleDateFormat.isLenient = true
         // A fixed zone makes results the same whatever the device zone is.
-        simpleDateFormat.timeZone = TimeZone.getTimeZone("Asia/Kolkata")
+        // The timestamp formats end in a literal Z, so they are read and written as UTC.
+        simpleDateFormat.timeZone = TimeZone.getTimeZone(
+            if (dateFormat == DateFormat.UNIX_TIMESTAMP || dateFormat == DateFormat.UNIX_TIMESTAMP2) "UTC" else "Asia/Kolkata"
+        )
         return simpleDateFormat
     }
 
@@ -160,7 +163,7 @@ object DateUtils {
     }
     @JvmStatic
     fun getEpochFromDate(dateString: String?,dateFormat: DateFormat):Long{
-        val format = SimpleDateFormat(dateFormat.format)
+        val format = SimpleDateFormat(dateFormat.format, Locale.US)
         format.timeZone = TimeZone.getTimeZone("UTC") // Set UTC time zone
         val date = format.parse(dateString)
         val epochMillis = date.time
