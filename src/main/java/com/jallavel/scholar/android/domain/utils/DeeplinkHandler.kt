@@ -104,11 +104,10 @@ object DeeplinkHandler {
 
                 // A missing type compares as not equal, so it falls through to the skill screen.
                 if (type.equals("combo", true)) {
-                    // A missing id is passed as null; a non-numeric id throws
-                    // NumberFormatException.
-                    ctx.navigateToComboTestDetails(testId?.toInt(), examId?.toInt())
+                    // A missing or non-numeric id is passed as null.
+                    ctx.navigateToComboTestDetails(testId?.toIntOrNull(), examId?.toIntOrNull())
                 } else {
-                    ctx.navigateToSkillTestDetails(testId?.toInt(), examId?.toInt())
+                    ctx.navigateToSkillTestDetails(testId?.toIntOrNull(), examId?.toIntOrNull())
                 }
                 // Only the first five screens honour shouldExit; the later branches never finish
                 // this activity.
@@ -130,10 +129,10 @@ object DeeplinkHandler {
 
                 if (type.equals("combo", true)) {
                     // This call takes examId before testId, the reverse of the details call.
-                    ctx.navigateToComboTestResults(examId?.toInt(), testId?.toInt())
+                    ctx.navigateToComboTestResults(examId?.toIntOrNull(), testId?.toIntOrNull())
                 } else {
                     // Skill results use only examId; testId is read but not passed.
-                    ctx.navigateToSkillTestResults(examId?.toInt())
+                    ctx.navigateToSkillTestResults(examId?.toIntOrNull())
                 }
                 exitIfAllowed(ctx, shouldExit)
             }
