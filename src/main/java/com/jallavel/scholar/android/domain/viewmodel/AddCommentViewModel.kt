@@ -117,9 +117,9 @@ class AddCommentViewModel : BaseViewModel() {
 
         // This truncates any existing file. An IOException from opening or writing reaches the
         // caller.
-        val fileOutputStream = FileOutputStream(file)
-        fileOutputStream.write(bytes.toByteArray())
-        fileOutputStream.close()
+        FileOutputStream(file).use { fileOutputStream ->
+            fileOutputStream.write(bytes.toByteArray())
+        }
 
         currentPhotoPath = file.absolutePath
 
