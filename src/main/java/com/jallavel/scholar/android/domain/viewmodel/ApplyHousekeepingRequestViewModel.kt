@@ -125,6 +125,7 @@ class ApplyHousekeepingRequestViewModel : BaseViewModel() {
             selectedCfmSlots?.remove(item)
             selectedMultipleBookings.remove(slot)
         }
+        selectedCfmSlots?.let { selectedNumber.set(it.size.toString()) }
         // An empty selection closes the bottom sheet; otherwise the calendar redraws its per-date
         // counts.
         if (selectedMultipleBookings.size == 0) {
@@ -277,8 +278,8 @@ class ApplyHousekeepingRequestViewModel : BaseViewModel() {
             when (result) {
                 is ResultWrapper.Failure -> {}
                 is ResultWrapper.Success -> {
-                    zotribePopups.clear() //clear list before adding new items to avoid duplication
                     viewModelScope.launch(Dispatchers.Main) {
+                        zotribePopups.clear() //clear list before adding new items to avoid duplication
                         zotribePopups.addAll(result.data.data.orEmpty())
                         // The action carries zotribePopups itself, not a copy.
                         _actions.postValue(Action.ShowZotribeRewards(zotribePopups))
