@@ -24,6 +24,7 @@ import java.io.ByteArrayOutputStream
 import java.io.File
 import java.io.FileNotFoundException
 import java.io.FileOutputStream
+import java.io.InputStream
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -171,15 +172,18 @@ class ApplyOutPassViewModel : BaseViewModel() {
             file.createNewFile()
             var bitmapSize = 1024000
             var quality = 105
+            val bytes = ByteArrayOutputStream()
             // Quality goes 100, 95, … down to 5, at most 20 passes, stopping once the file is
             // under 1024000 bytes. If even quality 5 is too big, the loop ends anyway.
             while (bitmapSize >= 1024000 && quality > 5) {
                 quality -= 5
-                mBitmap.compress(Bitmap.CompressFormat.JPEG, quality, fOut)
-                bitmapSize = file.length().toInt()
+                bytes.reset()
+                mBitmap.compress(Bitmap.CompressFormat.JPEG, quality, bytes)
+                bitmapSize = bytes.size()
                 Timber.d("BITMAP SIZE Quality: $quality")
                 Timber.d("BITMAP SIZE Size: $bitmapSize")
             }
+            bytes.writeTo(fOut)
             fOut.flush()
             fOut.close()
         } catch (e: FileNotFoundException) {
@@ -242,6 +246,7 @@ class ApplyOutPassViewModel : BaseViewModel() {
                 if (fileSize >= 5) {
                     it.close()
                     _errors.postValue(BaseViewModel.Action.OnError(("File size exceeds!!")))
+                    progressLoading.set(false)
                     return@launch
                 }
                 val file = if (newDirName != "") {
@@ -269,10 +274,12 @@ class ApplyOutPassViewModel : BaseViewModel() {
                 }
                 it.close()
 
+                var inputStream: InputStream? = null
+                var output: FileOutputStream? = null
                 try {
                     file.createNewFile()
-                    val inputStream = context.contentResolver.openInputStream(uri)
-                    val output = FileOutputStream(file)
+                    inputStream = context.contentResolver.openInputStream(uri)
+                    output = FileOutputStream(file)
                     val buffer = ByteArray(1024)
                     var read: Int?
                     while (inputStream?.read(buffer).also { read = it }!! != -1) {
@@ -290,6 +297,9 @@ class ApplyOutPassViewModel : BaseViewModel() {
                     Timber.e("Exception =  ${e.message}")
                     _errors.postValue(BaseViewModel.Action.OnError(("Exception =  ${e.message}")))
                     progressLoading.set(false)
+                } finally {
+                    runCatching { inputStream?.close() }
+                    runCatching { output?.close() }
                 }
                 Timber.d("output path = ${file.absolutePath}")
             }
