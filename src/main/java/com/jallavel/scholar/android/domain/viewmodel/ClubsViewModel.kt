@@ -98,8 +98,8 @@ class ClubsViewModel : BaseViewModel() {
                     // its exception surfaces at await() and is caught just below.
                     supervisorScope {
                         val joinedClubsApi = async { profileRepo.getClubsByHobbies(hobbies) }
-                        // On exception this evaluates to Unit, which matches no branch of the when
-                        // below.
+                        // On exception this evaluates to Unit, which falls to the else branch of the
+                        // when below.
                         val joinedClubs = try {
                             joinedClubsApi.await()
                         } catch (e: Exception) {
@@ -107,8 +107,7 @@ class ClubsViewModel : BaseViewModel() {
                         }
                         viewModelScope.launch(Dispatchers.Main) {
                             try {
-                                // Only Success is handled here; any other result reaches the UI as
-                                // nothing.
+                                // Any result other than Success is reported as a fetch failure.
                                 when (joinedClubs) {
                                     is ResultWrapper.Success<*> -> {
                                         recordFirebaseEvent(ScreenName.CLUBS.value, Clubs.RECOMMENDED_CLUBS_FETCHED_SUCCESS.value)
@@ -124,6 +123,11 @@ class ClubsViewModel : BaseViewModel() {
                                         // joined are still marked and pulled out of the
                                         // recommendations.
                                         filterClubs()
+                                    }
+                                    else -> {
+                                        (joinedClubs as? ResultWrapper.Failure)?.let { Timber.tag("Clubs").e(it.exception) }
+                                        recordFirebaseEvent(ScreenName.CLUBS.value, Clubs.RECOMMENDED_CLUBS_FETCHED_FAILED.value)
+                                        _errors.value = BaseViewModel.Action.OnError("Failed to fetch clubs")
                                     }
                                 }
                             } catch (exception: Exception) {
