@@ -196,11 +196,16 @@ class ComboTestQuestionViewModel : BaseViewModel(), OptionsAdapter.SelectableVie
         setJob(
             viewModelScope.launch(Dispatchers.IO) {
                 progressLoading.set(true)
-                // The last question always ends the section with shouldFinish true, whatever its
-                // response. An empty stored response is skipped through the repository, and
-                // anything else, null included, just moves to the next question.
+                // The last question always ends the section with shouldFinish true; an empty stored
+                // response is first marked "not_answered". On other questions an empty stored
+                // response is skipped through the repository, and anything else, null included,
+                // just moves to the next question.
                 if (question?.isLastQuestion == true) {
-                    updateQuestionStatusAndEndSection(question, section, true)
+                    if (question.response?.isEmpty() == true) {
+                        updateQuestionStatusAndEndSection(question, section, true)
+                    } else {
+                        endSection(question, section, true)
+                    }
                 } else if (question?.response?.isEmpty() == true) {
                     skipAndGetNextQuestion(examId)
                 } else {
