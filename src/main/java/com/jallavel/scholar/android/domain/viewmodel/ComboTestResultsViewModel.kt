@@ -101,6 +101,7 @@ class ComboTestResultsViewModel : BaseViewModel() {
         @JvmStatic
         @BindingAdapter("testLeaders")
         fun LinearLayout.showTestLeaders(candidates: ArrayList<TestLeaders.Candidate>?) {
+            removeAllViews()
             if (candidates != null && candidates.isNotEmpty()) {
                 candidates.forEach { candidate: TestLeaders.Candidate ->
                     val view = TextView(context)
@@ -223,10 +224,9 @@ class ComboTestResultsViewModel : BaseViewModel() {
                     }
 
                     viewModelScope.launch(Dispatchers.Main) {
-                        // Only a returned ResultWrapper.Failure counts here; a call that threw
-                        // became Unit, which is neither Success nor Failure, so it leads to the
-                        // else branch.
-                        if (testLeadersResult is ResultWrapper.Failure && testResultResult is ResultWrapper.Failure) {
+                        // Anything that is not a Success counts as failed here, including a call
+                        // that threw and became Unit.
+                        if (testLeadersResult !is ResultWrapper.Success<*> && testResultResult !is ResultWrapper.Success<*>) {
                             _actions.value = Action.NoTestResultFound
                             _errors.value = BaseViewModel.Action.OnError("Error while getting test result")
                         } else {
@@ -298,10 +298,10 @@ class ComboTestResultsViewModel : BaseViewModel() {
                         _actions.value = Action.OnTestResultsFetched(it)
                 }
             } else {
-                // Any value that is not a Success is cast to Failure; if that cast throws, the
-                // catch below only logs it and no error is posted.
+                // Any value that is not a Success posts an error; a Failure gives its own message,
+                // anything else a generic one.
                 _errors.value =
-                    BaseViewModel.Action.OnError(((testResult as ResultWrapper.Failure).exception.message.toString()))
+                    BaseViewModel.Action.OnError(if (testResult is ResultWrapper.Failure) testResult.exception.message.toString() else "Error while getting test result")
             }
         } catch (e: Exception) {
             Timber.e(e, e.message.toString())
