@@ -434,6 +434,9 @@ class TestsAndAssessmentsTest {
         picks.forEachIndexed { i, answers ->
             val section = "Section ${i + 1}"
             waitFor(sections, section)
+            // The first section not yet taken opens unfolded: touching it folds it, touching it again unfolds it.
+            tap(sections, section)
+            until("$section to fold") { layOut(sections.window.decorView); "Proceed" !in texts(sections.window.decorView) }
             tap(sections, section)
             waitFor(sections, "Proceed")
             tap(sections, "Proceed")

@@ -132,6 +132,7 @@ class ComboTestSectionDetailsViewModel : BaseViewModel() {
     }
 
     fun onExpandSection(v: View, section: Section?) {
+        val wasExpanded = section?.expandSection ?: false
         // Collapse everything first so that at most one section stays expanded.
         sections.forEach { 
             it.expandSection = false
@@ -142,9 +143,9 @@ class ComboTestSectionDetailsViewModel : BaseViewModel() {
         // Only clicks on a RelativeLayout expand a section; any other view just collapses all of
         // them.
         if (v is RelativeLayout) {
-            // This reads the flag after the reset above, so a section from this list always ends
-            // up expanded here.
-            section?.let { it.expandSection = !it.expandSection }
+            // This uses the flag as it was before the reset above, so tapping an expanded section
+            // collapses it.
+            section?.let { it.expandSection = !wasExpanded }
             section?.notifyChange()
         }
     }
