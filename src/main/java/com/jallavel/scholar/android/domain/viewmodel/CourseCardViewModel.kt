@@ -70,7 +70,8 @@ class CourseCardViewModel:BaseViewModel() {
     // App links are handled as deeplinks, everything else opens in a web view
     fun onExternalLink(url: String?) {
         url?.let {
-            if(it.startsWith("zoloscholar://") or it.startsWith("zoloscholar.page.link")){
+            if(it.startsWith("zoloscholar://") or it.startsWith("zoloscholar.page.link")
+                    or it.startsWith("https://zoloscholar.page.link") or it.startsWith("http://zoloscholar.page.link")){
                 _actions.value = Action.HandleDeeplink(it)
             }else{
                 _actions.value = Action.OpenWebView(it)
