@@ -309,6 +309,7 @@ class CreateTicketViewModel : BaseViewModel() {
             // to 5).
             while ((fileSize >= 1024000) && (quality > 5)) {
                 quality -= 5
+                out.channel.truncate(0)
                 mBitmap.compress(Bitmap.CompressFormat.JPEG, quality, out)
                 fileSize = file.length().toInt()
                 Timber.d("BITMAP SIZE Quality: $quality")
@@ -388,6 +389,7 @@ class CreateTicketViewModel : BaseViewModel() {
                 if (size >= 5) {
                     returnCursor.close()
                     _errors.postValue(BaseViewModel.Action.OnError("File size exceeds!!"))
+                    progressLoading.set(false)
                     return@launch
                 }
 
@@ -414,16 +416,16 @@ class CreateTicketViewModel : BaseViewModel() {
 
                 try {
                     file.createNewFile()
-                    val inputStream: InputStream? = context.contentResolver.openInputStream(uri)
-                    val outputStream: FileOutputStream = FileOutputStream(file)
-                    val buf = ByteArray(1024)
-                    var len: Int
-                    // Copies 1 KiB at a time until read returns -1 at end of stream.
-                    while (inputStream!!.read(buf).also { readCount -> len = readCount } != -1) {
-                        outputStream.write(buf, 0, len)
+                    context.contentResolver.openInputStream(uri).use { inputStream: InputStream? ->
+                        FileOutputStream(file).use { outputStream: FileOutputStream ->
+                            val buf = ByteArray(1024)
+                            var len: Int
+                            // Copies 1 KiB at a time until read returns -1 at end of stream.
+                            while (inputStream!!.read(buf).also { readCount -> len = readCount } != -1) {
+                                outputStream.write(buf, 0, len)
+                            }
+                        }
                     }
-                    inputStream.close()
-                    outputStream.close()
                     selectedFileName.set(file.name)
                     docFile = file
                     progressLoading.set(false)
