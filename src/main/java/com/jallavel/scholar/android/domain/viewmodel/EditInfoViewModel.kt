@@ -289,9 +289,9 @@ class EditInfoViewModel : BaseViewModel() {
     }
 
     /**
-     * On success, progressLoading is cleared at the end of setStudentVariables. It stays set if
-     * the result data is null, because setStudentVariables is then skipped. On failure it is
-     * cleared here.
+     * On success, progressLoading is cleared at the end of setStudentVariables. If the result
+     * data is null or empty, setStudentVariables is skipped and it is cleared here. On failure it
+     * is cleared here.
      */
     internal fun getStudentProfile() {
 
@@ -305,7 +305,7 @@ class EditInfoViewModel : BaseViewModel() {
                             setStudentVariables(it)
                             // Once the college's survey is known, a return to this screen doesn't open it again
                             if (formId.get() == null) checkWelcomeKitFormIsPresentForCurrentCollege()
-                        }
+                        } ?: progressLoading.set(false)
                     }
                 }
                 is ResultWrapper.Failure -> {
