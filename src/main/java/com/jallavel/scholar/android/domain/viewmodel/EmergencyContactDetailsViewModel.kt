@@ -51,6 +51,15 @@ class EmergencyContactDetailsViewModel:BaseViewModel() {
 
     val enableSaveAndProceed = ObservableBoolean(false)
 
+    private var nameFilled = false
+    private var relationFilled = false
+    private var phoneFilled = false
+    private var addressFilled = false
+
+    private fun updateSaveAndProceed() {
+        enableSaveAndProceed.set(nameFilled && relationFilled && phoneFilled && addressFilled && acceptTermsAndCond)
+    }
+
     fun onDisclaimerChecked(emergencyContact: EmergencyContact?,isChecked: Boolean){
         recordFirebaseEvent(Analytics.ScreenName.EMERGENCY_CONTACT_DETAILS.value,Analytics.EmergencyContactsDetail.DISCLAIMER_CHECKED.value)
         acceptTermsAndCond = isChecked
@@ -114,9 +123,15 @@ class EmergencyContactDetailsViewModel:BaseViewModel() {
     }
 
     companion object {
+        /** The second guardian's fields, which the save does not need, leave the flags alone. */
+        private fun EditText.isSecondGuardianField(): Boolean =
+            generateSequence(parent) { it.parent }.any { (it as? View)?.id == R.id.mtrl_card_emergency_contact2 }
+
         @BindingAdapter("afterNameChanges")
         @JvmStatic
         fun afterNameChanges(editText: EditText, model:EmergencyContactDetailsViewModel) {
+            if (editText.isSecondGuardianField()) return
+            model.nameFilled = !editText.text.isNullOrEmpty()
             editText.addTextChangedListener(object : TextWatcher {
                 override fun beforeTextChanged(
                     s: CharSequence?,
@@ -130,10 +145,10 @@ class EmergencyContactDetailsViewModel:BaseViewModel() {
                 }
 
                 override fun afterTextChanged(s: Editable?) {
-                    // Each field's watcher sets the flag from its own text alone. It overwrites
-                    // the value computed in onDisclaimerChecked and ignores the other fields and
-                    // the checkbox.
-                    model.enableSaveAndProceed.set(!s.isNullOrEmpty())
+                    // Each field's watcher records whether its own text is non-empty, then sets
+                    // the flag from all four fields and the checkbox together.
+                    model.nameFilled = !s.isNullOrEmpty()
+                    model.updateSaveAndProceed()
                 }
 
             })
@@ -141,6 +156,8 @@ class EmergencyContactDetailsViewModel:BaseViewModel() {
         @BindingAdapter("afterRelationChanges")
         @JvmStatic
         fun afterRelationChanges(editText: EditText, model:EmergencyContactDetailsViewModel) {
+            if (editText.isSecondGuardianField()) return
+            model.relationFilled = !editText.text.isNullOrEmpty()
             editText.addTextChangedListener(object : TextWatcher {
                 override fun beforeTextChanged(
                     s: CharSequence?,
@@ -154,7 +171,8 @@ class EmergencyContactDetailsViewModel:BaseViewModel() {
                 }
 
                 override fun afterTextChanged(s: Editable?) {
-                    model.enableSaveAndProceed.set(!s.isNullOrEmpty())
+                    model.relationFilled = !s.isNullOrEmpty()
+                    model.updateSaveAndProceed()
                 }
 
             })
@@ -163,6 +181,8 @@ class EmergencyContactDetailsViewModel:BaseViewModel() {
         @BindingAdapter("afterContactNoChanges")
         @JvmStatic
         fun afterContactNoChanges(editText: EditText, model:EmergencyContactDetailsViewModel) {
+            if (editText.isSecondGuardianField()) return
+            model.phoneFilled = !editText.text.isNullOrEmpty()
             editText.addTextChangedListener(object : TextWatcher {
                 override fun beforeTextChanged(
                     s: CharSequence?,
@@ -176,7 +196,8 @@ class EmergencyContactDetailsViewModel:BaseViewModel() {
                 }
 
                 override fun afterTextChanged(s: Editable?) {
-                    model.enableSaveAndProceed.set(!s.isNullOrEmpty())
+                    model.phoneFilled = !s.isNullOrEmpty()
+                    model.updateSaveAndProceed()
                 }
 
             })
@@ -185,6 +206,8 @@ class EmergencyContactDetailsViewModel:BaseViewModel() {
         @BindingAdapter("afterAddressChanges")
         @JvmStatic
         fun afterAddressChanges(editText: EditText, model:EmergencyContactDetailsViewModel) {
+            if (editText.isSecondGuardianField()) return
+            model.addressFilled = !editText.text.isNullOrEmpty()
             editText.addTextChangedListener(object : TextWatcher {
                 override fun beforeTextChanged(
                     s: CharSequence?,
@@ -198,7 +221,8 @@ class EmergencyContactDetailsViewModel:BaseViewModel() {
                 }
 
                 override fun afterTextChanged(s: Editable?) {
-                    model.enableSaveAndProceed.set(!s.isNullOrEmpty())
+                    model.addressFilled = !s.isNullOrEmpty()
+                    model.updateSaveAndProceed()
                 }
 
             })
