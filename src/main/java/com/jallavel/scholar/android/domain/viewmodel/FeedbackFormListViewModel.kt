@@ -73,7 +73,7 @@ class FeedbackFormListViewModel : BaseViewModel(), KoinComponent {
                     formFeedbackAndListConfig = result.data
                     val model = FeedbackFormModel()
                     val getModel = gson.fromJson(formFeedbackAndListConfig?.appConfigValue, FeedbackFormModel::class.java)
-                    feedbackList.set(getModel.feedbackList)
+                    feedbackList.set((getModel ?: model).feedbackList)
                     // ObservableField.set only notifies when the value differs, so this forces a
                     // rebind even when an equal list arrives again.
                     feedbackList.notifyChange()
