@@ -189,6 +189,8 @@ class FoodVendorViewModel : BaseViewModel() {
                             Analytics.ScreenName.FOOD_VENDOR.value,
                             Analytics.FoodVendor.GET_PREVIOUS_BOOKINGS_FAILURE.value
                         )
+                        showLoader.set(false)
+                        progressLoading.set(false)
                     }
                 }
                 is ResultWrapper.Success -> {
