@@ -120,7 +120,13 @@ class HobbiesViewModel : BaseViewModel() {
                                             data
                                         )
                                     }
-                                    else -> {}
+                                    else -> {
+                                        recordFirebaseEvent(
+                                            Analytics.ScreenName.HOBBIES.value,
+                                            Analytics.Hobbies.HOBBIES_FETCHED_FAILED.value
+                                        )
+                                        _errors.value = BaseViewModel.Action.OnError("Failed to fetch hobbies")
+                                    }
                                 }
                             } catch (e: Exception) {
                                 Timber.tag("Hobby").e((hobbiesResult as ResultWrapper.Failure).exception)
@@ -183,8 +189,7 @@ class HobbiesViewModel : BaseViewModel() {
             // Clears old chips so a rebind rebuilds the group instead of adding a second set.
             chipGroup.removeAllViews()
             items?.takeIf { it.isNotEmpty() }?.forEach {
-                // Every chip starts with unselected colours. The hobby's isSelected flag is not
-                // read here.
+                // Every chip starts with colours that match the hobby's isSelected flag.
                 val chip = Chip(
                     chipGroup.context,
                     null,
@@ -198,20 +203,19 @@ class HobbiesViewModel : BaseViewModel() {
                     setTextColor(
                         ContextCompat.getColorStateList(
                             context,
-                            R.color.chipUnselectedTextColor
+                            if (it.isSelected) R.color.chipSelectedTextColor else R.color.chipUnselectedTextColor
                         )
                     )
                     chipStrokeColor = ContextCompat.getColorStateList(
                         context,
-                        R.color.chipUnselectedStrokeColor
+                        if (it.isSelected) R.color.chipSelectedStrokeColor else R.color.chipUnselectedStrokeColor
                     )
                     chipBackgroundColor = ContextCompat.getColorStateList(
                         context,
-                        R.color.chipUnselectedBackgroundColor
+                        if (it.isSelected) R.color.chipSelectedBackgroundColor else R.color.chipUnselectedBackgroundColor
                     )
-                    // The close icon is set up here but hidden. Selecting a chip only makes it
-                    // visible.
-                    isCloseIconVisible = false
+                    // The close icon is set up here and shown only while the chip is selected.
+                    isCloseIconVisible = it.isSelected
                     closeIcon =
                         ContextCompat.getDrawable(context, R.drawable.ic_close_24dp)
                     closeIconTint = ColorStateList.valueOf(
@@ -289,6 +293,7 @@ class HobbiesViewModel : BaseViewModel() {
                                 Analytics.EventParams.HOBBY_NAME.value to it.hobby
                             )
                         )
+                        it.isSelected = false
                         model.selectedHobbies.remove(it.id)
                         chipStrokeColor = ContextCompat.getColorStateList(
                             context,
