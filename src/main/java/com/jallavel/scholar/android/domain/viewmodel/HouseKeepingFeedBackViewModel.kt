@@ -274,6 +274,7 @@ class HouseKeepingFeedBackViewModel : BaseViewModel() {
 
                     when (val rating = fromRating.toInt()) {
                         1 -> {
+                            model.isCleaned = model.checkedId == R.id.chip_needs_improvement
                             model.ratingVisibility.set(true)
                             model.feedbackVisibility.set(false)
                         }
@@ -289,6 +290,8 @@ class HouseKeepingFeedBackViewModel : BaseViewModel() {
 
                             model.checklist.forEach {
                                 it.status = TaskStatus.Done.value
+                                it.markChecklist(true, false, false)
+                                it.notifyChange()
                             }
                         }
                     }
