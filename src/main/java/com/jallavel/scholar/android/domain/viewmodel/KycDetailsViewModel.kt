@@ -243,7 +243,9 @@ class KycDetailsViewModel : BaseViewModel() {
                                             Analytics.ScreenName.KYC.value,
                                             Analytics.Kyc.KYC_COLLEGE_ID_UPDATE_SUCCESS.value
                                         )
-                                        _actions.value = Action.Navigate
+                                        if (photoIdResult is ResultWrapper.Success) {
+                                            _actions.value = Action.Navigate
+                                        }
                                     }
                                     else -> {
                                         recordFirebaseEvent(
