@@ -164,10 +164,9 @@ class LaundryRequestsViewModel : BaseViewModel() {
                             isStatsVisible.set(false)
                         }
                     }
+                    // This runs after getCurrentMonthCount finishes.
+                    progressLoading.set(false)
                 }
-                // This runs right after the launch returns, not after getCurrentMonthCount
-                // finishes.
-                progressLoading.set(false)
             }
         }
     }
@@ -218,6 +217,7 @@ class LaundryRequestsViewModel : BaseViewModel() {
                     if (pageNo == 0) {
                         _actions.postValue(Action.NoDocumentsFound)
                     }
+                    progressLoading.set(false)
                     return@launch
                 }
                 // The observable lists drive bound RecyclerViews, so they are changed and actions
