@@ -111,9 +111,9 @@ class NewUserDetailsViewModel: BaseViewModel() {
                 }
 
                 override fun afterTextChanged(s: Editable?) {
-                    // This checks only this field, not the other field or the checkbox.
-                    // onDisclaimerChecked checks all three, and onProceed validates again.
-                    model.enableSaveAndProceed.set(!s.isNullOrEmpty())
+                    // This checks this field, the email field and the checkbox, as
+                    // onDisclaimerChecked does, and onProceed validates again.
+                    model.enableSaveAndProceed.set(!s.isNullOrEmpty() && !model.email.get().isNullOrEmpty() && model.acceptTermsAndCond)
                 }
             })
         }
@@ -131,8 +131,8 @@ class NewUserDetailsViewModel: BaseViewModel() {
                 }
 
                 override fun afterTextChanged(s: Editable?) {
-                    // As with the name watcher, this checks only the email field.
-                    model.enableSaveAndProceed.set(!s.isNullOrEmpty())
+                    // As with the name watcher, this checks both fields and the checkbox.
+                    model.enableSaveAndProceed.set(!s.isNullOrEmpty() && !model.name.get().isNullOrEmpty() && model.acceptTermsAndCond)
                 }
             })
         }
