@@ -106,7 +106,7 @@ class OutPassRequestViewModel: BaseViewModel() {
         // paginationLoading flag.
         if (pageNo == 0) progressLoading.set(true) else paginationLoading.set(true)
         setJob(viewModelScope.launch(Dispatchers.IO) {
-            progressLoading.set(true)
+            if (pageNo == 0) progressLoading.set(true)
             val wrapper = outPassRepo.getAllOutPassRequests(body)
             if (wrapper is ResultWrapper.Success) {
                 if (pageNo == 0) progressLoading.set(false) else paginationLoading.set(false)
