@@ -15,8 +15,6 @@ import kotlin.jvm.JvmStatic
 
 class PendingLeaveViewModel : BaseViewModel() {
 
-  private val leaveRequestAdapter by lazy { LeaveRequestAdapter(this) {} }
-
   private val _actions = ActionLiveData<Action>()
   val actions: LiveData<Action> = _actions
 
@@ -34,10 +32,11 @@ class PendingLeaveViewModel : BaseViewModel() {
       items: ArrayList<LeaveRequest>
     ) {
       layoutManager = LinearLayoutManager(context, RecyclerView.VERTICAL, false)
-      adapter = model.leaveRequestAdapter
+      val leaveAdapter = adapter as? LeaveRequestAdapter
+        ?: LeaveRequestAdapter(model) {}.also { adapter = it }
       // The adapter shows items, while showDateOfApplication reads leaveList, so both lists must
       // hold the same entries in the same order.
-      model.leaveRequestAdapter.updateList(items)
+      leaveAdapter.updateList(items)
     }
   }
 
