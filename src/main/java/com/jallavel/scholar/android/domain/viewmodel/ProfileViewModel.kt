@@ -84,6 +84,7 @@ class ProfileViewModel : BaseViewModel() {
         fun CheckBox.onNameChanged(model: ProfileViewModel) {
             setOnCheckedChangeListener { _, isChecked ->
                 model.updateName.set(isChecked)
+                if(!isChecked) model.builder.name("")
                 // The keyboard opens when a field is checked for editing and closes when it is
                 // unchecked.
                 if(isChecked) showKeyboard() else hideKeyboard()
@@ -126,6 +127,7 @@ class ProfileViewModel : BaseViewModel() {
         fun CheckBox.onEmailChanged(model: ProfileViewModel) {
             setOnCheckedChangeListener { _, isChecked ->
                 model.updateEmail.set(isChecked)
+                if(!isChecked) model.builder.email("")
                 if(isChecked) showKeyboard() else hideKeyboard()
                 model._actions.value = Action.EnableUpdate
             }
@@ -160,6 +162,7 @@ class ProfileViewModel : BaseViewModel() {
         fun CheckBox.onContactNoChanged(model: ProfileViewModel) {
             setOnCheckedChangeListener { _, isChecked ->
                 model.updateContactNumber.set(isChecked)
+                if(!isChecked) model.builder.contactNumber("")
                 if(isChecked) showKeyboard() else hideKeyboard()
                 model._actions.value = Action.EnableUpdate
             }
@@ -194,6 +197,7 @@ class ProfileViewModel : BaseViewModel() {
         fun CheckBox.onDepartmentChanged(model: ProfileViewModel) {
             setOnCheckedChangeListener { _, isChecked ->
                 model.updateDepartment.set(isChecked)
+                if(!isChecked) model.builder.department("")
                 if(isChecked) showKeyboard() else hideKeyboard()
                 model._actions.value = Action.EnableUpdate
             }
@@ -227,6 +231,7 @@ class ProfileViewModel : BaseViewModel() {
         fun CheckBox.onCourseChanged(model: ProfileViewModel) {
             setOnCheckedChangeListener { _, isChecked ->
                 model.updateCourse.set(isChecked)
+                if(!isChecked) model.builder.course("")
                 if(isChecked) showKeyboard() else hideKeyboard()
                 model._actions.value = Action.EnableUpdate
             }
