@@ -156,13 +156,16 @@ class RecommendedSkillsViewModel : BaseViewModel() {
         @BindingAdapter("careersAssociatedWithSkill")
         @JvmStatic
         fun TextView.showCareersAssociatedWithSkill(careersAssociatedWithSkill: ArrayList<Career>?) {
-            // Null or empty leaves the current visibility and text as they are. Otherwise the
+            // Null or empty hides the view and clears its text. Otherwise the
             // names are joined with ", ", e.g. two careers give "A, B".
             careersAssociatedWithSkill?.ifEmpty { null }?.let {
                 visibility = View.VISIBLE
                 text = it.joinToString { item ->
                     item.name.toString()
                 }
+            } ?: run {
+                visibility = View.GONE
+                text = null
             }
         }
 
