@@ -16,6 +16,7 @@ import com.jallavel.scholar.android.domain.common.ResultWrapper
 import com.jallavel.scholar.android.view.activity.careerandskills.searchcareer.SearchResultsAdapter
 import java.util.Locale
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.callbackFlow
 import kotlinx.coroutines.flow.debounce
@@ -42,6 +43,8 @@ class SearchCareerViewModel : BaseViewModel() {
     val actions: LiveData<Action>
         get() = _actions
 
+    private var searchTextJob: Job? = null
+
     val showClear = ObservableBoolean(false)
     val searchResults = ObservableArrayList<Career>()
 
@@ -67,14 +70,15 @@ class SearchCareerViewModel : BaseViewModel() {
                 val textWatcher = editText.doOnTextChanged { text, _, _, _ ->
                     trySend(text).isSuccess
                 }
-                // Runs when viewModelScope is cancelled, which removes the watcher from the
-                // EditText.
+                // Runs when the collector is cancelled by the next binding or by viewModelScope,
+                // which removes the watcher from the EditText.
                 awaitClose { editText.removeTextChangedListener(textWatcher) }
             }
 
             // Runs before the debounce, so the clear button follows every keystroke while a search
             // starts only after 800 ms without a change.
-            flow.map {
+            model.searchTextJob?.cancel()
+            model.searchTextJob = flow.map {
                 model.showClear.set(!(it.isNullOrEmpty()))
                 it
             }.debounce(800)
