@@ -108,7 +108,10 @@ class SkillTestResultsViewModel: BaseViewModel() {
                                     null
                                 else
                                     it
-                            }?.let { analysis.addAll(it) }
+                            }?.let {
+                                analysis.clear()
+                                analysis.addAll(it)
+                            }
                             _actions.value = Action.OnTestResultsFetched(testResult)
                         }
                     }
