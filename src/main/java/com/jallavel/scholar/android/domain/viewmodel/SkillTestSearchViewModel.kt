@@ -15,7 +15,10 @@ import com.jallavel.scholar.android.domain.common.ActionLiveData
 import com.jallavel.scholar.android.domain.common.BaseViewModel
 import com.jallavel.scholar.android.domain.common.ResultWrapper
 import com.jallavel.scholar.android.view.activity.testsandassessment.skilltest.search.SkillsSearchResultAdapter
+import androidx.core.view.doOnAttach
+import androidx.core.view.doOnDetach
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.debounce
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.map
@@ -43,6 +46,8 @@ class SkillTestSearchViewModel : BaseViewModel() {
 
     val allSkills = ObservableArrayList<RecommendedSkill>()
 
+    private var searchJob: Job? = null
+
     fun onClear() {
         showClear.set(false)
         _actions.value = Action.OnClearText
@@ -53,18 +58,17 @@ class SkillTestSearchViewModel : BaseViewModel() {
     }
 
     fun getSkillTests(query: String? = null) {
+        searchJob?.cancel()
         job = viewModelScope.launch(Dispatchers.IO) {
             progressLoading.set(true)
             when (val result = testRepo.getAllSkills(query)) {
                 is ResultWrapper.Success -> {
                     // The list is bound to the UI, so it is changed on the main thread. An empty
-                    // or null result leaves the previous results in place.
+                    // or null result clears the previous results.
                     viewModelScope.launch(Dispatchers.Main) {
+                        allSkills.clear()
                         result.data.data?.let { data ->
-                            if (data.isNotEmpty()) {
-                                allSkills.clear()
-                                allSkills.addAll(data)
-                            }
+                            allSkills.addAll(data)
                         }
                     }
                 }
@@ -82,6 +86,7 @@ class SkillTestSearchViewModel : BaseViewModel() {
             // that work finishes.
             progressLoading.set(false)
         }
+        searchJob = job
     }
 
     companion object {
@@ -90,12 +95,12 @@ class SkillTestSearchViewModel : BaseViewModel() {
         @JvmStatic
         fun EditText.searchSkills(model: SkillTestSearchViewModel) {
             // Emits every text change until the collecting scope is cancelled
-            callbackFlow<CharSequence?> {
+            val watchJob = callbackFlow<CharSequence?> {
                 val textWatcher = this@searchSkills.doOnTextChanged { text, _, _, _ ->
                     trySend(text).isSuccess
                 }
-                // The watcher is removed when viewModelScope is cancelled, so the field stops
-                // sending text to a cleared model.
+                // The watcher is removed when viewModelScope is cancelled or the field is
+                // detached, so the field stops sending text to a cleared model.
                 awaitClose { this@searchSkills.removeTextChangedListener(textWatcher) }
             }.map { text ->
                 model.showClear.set(!text.isNullOrEmpty())
@@ -106,6 +111,7 @@ class SkillTestSearchViewModel : BaseViewModel() {
                     // search, so clearing the field keeps the last results.
                     model.getSkillTests(text.toString())
             }.launchIn(model.viewModelScope)
+            doOnAttach { doOnDetach { watchJob.cancel() } }
         }
 
 
