@@ -215,9 +215,8 @@ class SplashViewModel : BaseViewModel() {
             when (val profileResult = profileRepo.getUserProfile()) {
                 is ResultWrapper.Success -> {
                     viewModelScope.launch(Dispatchers.Main) {
-                        // Only the first entry is used. A null list routes to onboarding, but
-                        // get(0) throws on an empty list.
-                        val profile = profileResult.data.data?.get(0)
+                        // Only the first entry is used. A null or empty list routes to onboarding.
+                        val profile = profileResult.data.data?.getOrNull(0)
                         if (profile != null) {
                             // Crashlytics gets id, name and email joined with ": ", while
                             // Analytics gets the bare id.
@@ -272,8 +271,8 @@ class SplashViewModel : BaseViewModel() {
                     }
                 }
             }
+            progressLoading.set(false)
         }
-        progressLoading.set(false)
     }
 
     private fun getGuardianProfile(action: String?) {
@@ -282,7 +281,7 @@ class SplashViewModel : BaseViewModel() {
             when (val profileResult = profileRepo.getGuardianProfile()) {
                 is ResultWrapper.Success -> {
                     viewModelScope.launch(Dispatchers.Main) {
-                        val guardianProfile = profileResult.data.data?.get(0)
+                        val guardianProfile = profileResult.data.data?.getOrNull(0)
                         if (guardianProfile != null) {
                             val id = "${guardianProfile.id}: ${guardianProfile.name}: ${guardianProfile.email}"
                             FirebaseCrashlytics.getInstance().setUserId(id)
@@ -312,7 +311,7 @@ class SplashViewModel : BaseViewModel() {
                     }
                 }
             }
+            progressLoading.set(false)
         }
-        progressLoading.set(false)
     }
 }
