@@ -177,6 +177,7 @@ class StayViewModel : BaseViewModel() {
             // The spinner is cleared in both listener callbacks. Returning false lets Glide go on
             // to show the loaded image or the error drawable itself.
             if (studentProfile.isImagePresent()) {
+                visibility = View.VISIBLE
                 stayViewModel.progressLoading.set(true)
                 val imageUrl =
                     "${studentProfile.documents?.baseUrl}/${studentProfile.documents?.userId}/${studentProfile.documents?.profilePic}"
@@ -615,7 +616,8 @@ class StayViewModel : BaseViewModel() {
         // Set.add returns false for a pair already seen, so only the first facility for each
         // (facilityKey, facilityType) pair gets a tile. For example, two facilities keyed
         // ("HOUSEKEEPING", "REGULAR") give one tile, while ("HOUSEKEEPING", "ON_DEMAND") gives a
-        // second. Tiles already in the section from earlier calls are not checked.
+        // second. Facility tiles added by earlier calls are removed first.
+        stayItem[1].sectionItems.removeAll { it.stayItem == Stay.FACILITY }
         val processedFacilityKeys = mutableSetOf<Pair<String?, String?>>()
         val facilitiesFiltered = centerFacilities.filter { facility ->
             processedFacilityKeys.add(facility.facilityKey to facility.facilityType)
@@ -726,6 +728,7 @@ class StayViewModel : BaseViewModel() {
                         }
                         openTickets.set("$open")
                         closedTickets.set("$closed")
+                        noTickets.set(false)
                     }
                 } ?: noTickets.set(true)
             }
