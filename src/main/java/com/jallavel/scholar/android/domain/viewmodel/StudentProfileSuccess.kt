@@ -11,7 +11,7 @@ import com.jallavel.scholar.android.domain.common.ResultWrapper
  * emitted.
  */
 internal fun OnboardingViewModel.studentProfileSuccess(it: com.jallavel.scholar.android.domain.common.ResultWrapper<ServerResponse<ArrayList<StudentProfile>>>) {
-    (it as ResultWrapper.Success).data.data?.get(0)?.let {
+    (it as ResultWrapper.Success).data.data?.firstOrNull()?.let {
         recordFirebaseEvent(
             Analytics.ScreenName.ON_BOARDING_ACTIVITY.value,
             Analytics.Profile.STUDENT_PROFILE_FETCHED_SUCCESS.value
