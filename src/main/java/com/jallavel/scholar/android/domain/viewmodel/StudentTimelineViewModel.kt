@@ -166,6 +166,7 @@ class StudentTimelineViewModel : BaseViewModel() {
                 )
                 if (result is ResultWrapper.Failure) {
                     viewModelScope.launch(Dispatchers.Main) {
+                        progressLoading.set(false)
                         recordFirebaseEvent(
                             Analytics.ScreenName.STUDENT_TIMELINE.value,
                             Analytics.StudentTimeline.FETCH_ATTENDANCE_TIMELINE_FAILURE.value
@@ -173,6 +174,7 @@ class StudentTimelineViewModel : BaseViewModel() {
                     }
                 } else if (result is ResultWrapper.Success) {
                     viewModelScope.launch(Dispatchers.Main) {
+                        progressLoading.set(false)
                         val response = result.data?.data
                         response?.let {
                             attendanceTimelineActivity.clear()
@@ -186,7 +188,6 @@ class StudentTimelineViewModel : BaseViewModel() {
                     }
                 }
             }
-            progressLoading.set(false)
         }
     }
 
