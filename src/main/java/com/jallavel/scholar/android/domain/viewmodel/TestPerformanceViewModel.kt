@@ -12,6 +12,7 @@ import com.jallavel.scholar.android.view.fragment.testsandassessment.testperform
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 import timber.log.Timber
 
@@ -58,7 +59,7 @@ class TestPerformanceViewModel : BaseViewModel() {
             // An offset of 0 is the first page and shows the full progress indicator. Later pages
             // instead insert a "SHOW_MORE_LOADER" placeholder before the last item.
             if (offset == 0) progressLoading.set(true)
-            else testResults.add(testResults.size - 1, "SHOW_MORE_LOADER")
+            else withContext(Dispatchers.Main) { testResults.add(testResults.size - 1, "SHOW_MORE_LOADER") }
             val result = testRepo.getTestPerformance(offset)
             when (result) {
                 is ResultWrapper.Success -> {
@@ -92,10 +93,10 @@ class TestPerformanceViewModel : BaseViewModel() {
                     }
                 }
             }
-            // Reverts whichever loading indicator was set at the start. This runs once the
-            // main-thread work is queued, not once it has finished.
+            // Reverts whichever loading indicator was set at the start. The progress indicator is
+            // reverted once the main-thread work is queued, not once it has finished.
             if (offset == 0) progressLoading.set(false)
-            else testResults.remove("SHOW_MORE_LOADER")
+            else withContext(Dispatchers.Main) { testResults.remove("SHOW_MORE_LOADER") }
         }
     }
 }
