@@ -69,8 +69,9 @@ class TicketHeadersViewModel : BaseViewModel() {
                             // so headers appear in hash order rather than the order the categories
                             // arrived in.
                             val uniqueHeads = HashMap(groupedByHead)
-                            // The list is only appended to here, so a repeated fetch adds its
+                            // The list is replaced here, so a repeated fetch does not add its
                             // heads again.
+                            ticketHeaders.clear()
                             ticketHeaders.addAll(uniqueHeads.keys)
                             // Returns from the Main coroutine only, skipping NoTicketHeaders.
                             return@launch
