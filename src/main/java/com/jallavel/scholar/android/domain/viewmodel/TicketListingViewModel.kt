@@ -109,7 +109,7 @@ class TicketListingViewModel : BaseViewModel() {
                         myAllTickets.clear()
                         // Only the first element's tickets are read; a null or empty result counts
                         // as no tickets.
-                        val allMyTickets = response.data.data?.get(0)?.tickets
+                        val allMyTickets = response.data.data?.firstOrNull()?.tickets
                         if (allMyTickets != null && allMyTickets.isNotEmpty()) {
                             _actions.value = Action.OnTicketsFetched
                             myAllTickets.clear()
