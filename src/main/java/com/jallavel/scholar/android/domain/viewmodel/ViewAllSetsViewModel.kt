@@ -49,7 +49,9 @@ class ViewAllSetsViewModel : BaseViewModel() {
         fun RecyclerView.showAllSets(model: ViewAllSetsViewModel, items: MutableList<Set>?) {
             layoutManager = GridLayoutManager(context, 2)
             adapter = model.viewAllSetsAdapter
-            addItemDecoration(GridSpacingDecorator(2, getPx(10), true))
+            if (itemDecorationCount == 0) {
+                addItemDecoration(GridSpacingDecorator(2, getPx(10), true))
+            }
 
             // A null list leaves the adapter's current items untouched.
             if (items != null) {
