@@ -37,7 +37,7 @@ class ViewUploadedKycViewModel : BaseViewModel() {
                     viewModelScope.launch(Dispatchers.Main) {
                         response.data.data?.let {
                             // Only the first profile in the returned list is read.
-                            val studentProfile = it[0]
+                            val studentProfile = it.getOrNull(0)
                             if (studentProfile != null) {
                                 // A null status leaves the previous value (initially "PENDING") in
                                 // place.
