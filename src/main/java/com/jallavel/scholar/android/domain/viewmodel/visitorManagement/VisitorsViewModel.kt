@@ -143,7 +143,7 @@ class VisitorsViewModel : BaseViewModel() {
                                     currentPageNo = it.plus(1)
                                 }
                             }
-                        }
+                        } ?: if (currentPageNo == 0) progressLoading.set(false) else paginationLoading.set(false)
                     }
                 } else if (result is ResultWrapper.Failure) {
                     viewModelScope.launch(Dispatchers.Main) {
@@ -199,7 +199,7 @@ class VisitorsViewModel : BaseViewModel() {
                                     pastPageNo = it.plus(1)
                                 }
                             }
-                        }
+                        } ?: if (pastPageNo == 0) progressLoading.set(false) else paginationLoading.set(false)
                     }
                 } else if (result is ResultWrapper.Failure) {
                     viewModelScope.launch(Dispatchers.Main) {
