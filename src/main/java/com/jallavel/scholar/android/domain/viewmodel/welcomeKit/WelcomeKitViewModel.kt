@@ -74,7 +74,7 @@ class WelcomeKitViewModel : BaseViewModel() {
                             if (!form?.sections.isNullOrEmpty()) {
                                 // Questions are read only from the section at index 1, the second
                                 // section. No other section is ever shown.
-                                val questionList = form?.sections?.get(1)?.questions
+                                val questionList = form?.sections?.getOrNull(1)?.questions
                                 if (!questionList.isNullOrEmpty()) {
                                     // The list is replaced only when a non-empty one arrives, so
                                     // an empty response keeps the questions already shown.
