@@ -4,6 +4,7 @@ import android.Manifest
 import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
+import android.content.pm.ApplicationInfo
 import android.content.pm.PackageManager
 import android.net.Uri
 import android.os.Bundle
@@ -66,7 +67,7 @@ class ZoTribeActivity : AppCompatActivity() {
                     request?.deny()
                 }
                 tribeView.setLayerType(View.LAYER_TYPE_NONE, null)
-                WebView.setWebContentsDebuggingEnabled(true)
+                WebView.setWebContentsDebuggingEnabled(applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE != 0)
             }
 
             override fun onPermissionRequestCanceled(request: PermissionRequest?) {
@@ -118,7 +119,6 @@ class ZoTribeActivity : AppCompatActivity() {
                 if (scheme != "http" && scheme != "https") {
                     return true
                 }
-                view?.loadUrl(request?.url.toString())
                 return false
             }
 
@@ -129,7 +129,9 @@ class ZoTribeActivity : AppCompatActivity() {
 
             override fun onReceivedError(view: WebView?, request: WebResourceRequest?, error: WebResourceError?) {
                 Timber.tag("ZoTribe").d(error?.description.toString())
-                view?.stopLoading()
+                if (request?.isForMainFrame == true) {
+                    view?.stopLoading()
+                }
             }
         }
 
