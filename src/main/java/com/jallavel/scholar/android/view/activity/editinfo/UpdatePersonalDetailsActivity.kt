@@ -106,30 +106,35 @@ class UpdatePersonalDetailsActivity : BaseActivity() {
     }
 
     private fun setCheckListeners() {
-        // Unticking a box does not clear the value already stored in the builder; only a later
-        // text change in that field does.
+        // Unticking a box clears the value stored in the builder; ticking it stores the text the
+        // field currently shows.
         activityBinding.cbName.setOnCheckedChangeListener { _, isChecked ->
             updateName = isChecked
+            builder.name(if (isChecked) activityBinding.etName.text?.toString().orEmpty() else "")
             configEditing(activityBinding.tilName, activityBinding.etName, isChecked)
         }
 
         activityBinding.cbEmail.setOnCheckedChangeListener { _, isChecked ->
             updateEmail = isChecked
+            builder.email(if (isChecked) activityBinding.etEmailAddress.text?.toString().orEmpty() else "")
             configEditing(activityBinding.tilEmailAddress, activityBinding.etEmailAddress, isChecked)
         }
 
         activityBinding.cbContactNo.setOnCheckedChangeListener { _, isChecked ->
             updateContactNumber = isChecked
+            builder.contactNumber(if (isChecked) activityBinding.etContactNo.text?.toString().orEmpty() else "")
             configEditing(activityBinding.tilContactNo, activityBinding.etContactNo, isChecked)
         }
 
         activityBinding.cbDepartment.setOnCheckedChangeListener { _, isChecked ->
             updateDepartment = isChecked
+            builder.department(if (isChecked) activityBinding.etDepartment.text?.toString().orEmpty() else "")
             configEditing(activityBinding.tilDepartment, activityBinding.etDepartment, isChecked)
         }
 
         activityBinding.cbCourse.setOnCheckedChangeListener { _, isChecked ->
             updateCourse = isChecked
+            builder.course(if (isChecked) activityBinding.etCourse.text?.toString().orEmpty() else "")
             configEditing(activityBinding.tilCourse, activityBinding.etCourse, isChecked)
         }
 
@@ -140,8 +145,8 @@ class UpdatePersonalDetailsActivity : BaseActivity() {
                 Analytics.ScreenName.UPDATE_PERSONAL_DETAILS.value,
                 Analytics.UpdatePersonalDetails.EDIT_INFO_SUBMIT_CLICKED.value
             )
-            // Sends whatever the builder holds now. A field never typed into stays null, while one
-            // last edited while unticked or empty is sent as "".
+            // Sends whatever the builder holds now. A field never ticked stays null, while one
+            // unticked or left empty is sent as "".
             viewModel.requestProfileUpdate(studentProfile, builder.build())
         }
     }
@@ -240,12 +245,17 @@ class UpdatePersonalDetailsActivity : BaseActivity() {
         et.setTextColor(if (isChecked) Color.BLACK else Color.parseColor("#929292"))
         // Ticking a box moves straight into typing by opening the keyboard on that field.
         if (isChecked) et.showKeyboard() else et.hideKeyboard()
-        // Enabled only when this field has text and at least one box is ticked. This overwrites
-        // whatever the text watchers last set, so ticking Email over a blank field disables the
-        // button even if a ticked Name still holds text.
-        activityBinding.btnRequestForUpdate.isEnabled =
-            !et.text.isNullOrEmpty() && (updateName.or(updateEmail).or(updateContactNumber).or(updateDepartment).or(updateCourse))
+        // Enabled when at least one ticked field has text. This overwrites whatever the text
+        // watchers last set.
+        activityBinding.btnRequestForUpdate.isEnabled = hasTickedFieldWithText()
     }
+
+    private fun hasTickedFieldWithText(): Boolean =
+        (updateName && !activityBinding.etName.text.isNullOrEmpty()) ||
+            (updateEmail && !activityBinding.etEmailAddress.text.isNullOrEmpty()) ||
+            (updateContactNumber && !activityBinding.etContactNo.text.isNullOrEmpty()) ||
+            (updateDepartment && !activityBinding.etDepartment.text.isNullOrEmpty()) ||
+            (updateCourse && !activityBinding.etCourse.text.isNullOrEmpty())
 
 
     private fun registerActionObservers() =
