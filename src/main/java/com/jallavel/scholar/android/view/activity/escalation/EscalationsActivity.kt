@@ -83,10 +83,12 @@ class EscalationsActivity : BaseActivity() {
     }
 
     private fun markViewed(notice: Notice) {
-        // Marks only when the flag is null, not when it is zero. A guardian whose notice already
-        // has viewedByGuardian set falls through to the viewedByStudent check.
-        if (SharedPrefs.isUserGuardian(SharedPrefs.getSharedPrefs(this)) && notice.viewedByGuardian == null) {
-            notice.id?.let { escalationViewModel.markNoticeViewed(it, userId) }
+        // Marks only when the flag is null, not when it is zero. A guardian checks only
+        // viewedByGuardian; a student checks only viewedByStudent.
+        if (SharedPrefs.isUserGuardian(SharedPrefs.getSharedPrefs(this))) {
+            if (notice.viewedByGuardian == null) {
+                notice.id?.let { escalationViewModel.markNoticeViewed(it, userId) }
+            }
         } else if (notice.viewedByStudent == null) {
             notice.id?.let { escalationViewModel.markNoticeViewed(it, userId) }
         }
