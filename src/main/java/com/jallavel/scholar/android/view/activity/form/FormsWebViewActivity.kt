@@ -71,7 +71,7 @@ class FormsWebViewActivity : AppCompatActivity() {
                 Timber.tag("forms").d(request?.url.toString())
                 view?.loadUrl(request?.url.toString())
 
-                return false
+                return true
             }
 
             override fun onPageFinished(view: WebView, url: String) {
@@ -89,7 +89,9 @@ class FormsWebViewActivity : AppCompatActivity() {
                 error: WebResourceError?
             ) {
                 Timber.tag("forms").d(error?.description.toString())
-                view?.stopLoading()
+                if (request?.isForMainFrame == true) {
+                    view?.stopLoading()
+                }
             }
         }
 
@@ -133,8 +135,10 @@ class FormsWebViewActivity : AppCompatActivity() {
         // JavaScript function to close the WebView
         @JavascriptInterface
         fun closeWebView() {
-            showToast(this@FormsWebViewActivity, "Form Submitted Successfully", 3)
-            onBackPressed()
+            runOnUiThread {
+                showToast(this@FormsWebViewActivity, "Form Submitted Successfully", 3)
+                onBackPressed()
+            }
         }
     }
 }
