@@ -60,11 +60,9 @@ class GuardianDashboardActivity : BaseActivity() {
         supportFragmentManager.beginTransaction()
             .add(R.id.fragment_container,profileFragment,profileFragment::class.simpleName)
             .hide(profileFragment)
-            .addToBackStack(profileFragment::class.simpleName)
             .commit()
         supportFragmentManager.beginTransaction()
             .add(R.id.fragment_container,homeFragment,homeFragment::class.simpleName)
-            .addToBackStack(homeFragment::class.simpleName)
             .commit()
     }
 
