@@ -192,6 +192,13 @@ class StudentTimelineActivity : BaseActivity() {
             df.timeZone = TimeZone.getTimeZone("UTC")
             val formattedDate = df.format(it)
             activityBinding.tvDatePicker.text = formattedDate
+            // A To date earlier than the new From date is moved up to the From date.
+            val toEpoch = studentTimelineViewModel.toDateEpoch
+            if (toEpoch != null && toEpoch < it) {
+                studentTimelineViewModel.toDateEpoch = it
+                studentTimelineViewModel.selectedToDate.set(dateString)
+                activityBinding.tvDatePickerTo.text = formattedDate
+            }
             from = 0L
             to = 0L
             // Any new From date refetches the tab that is currently selected.
