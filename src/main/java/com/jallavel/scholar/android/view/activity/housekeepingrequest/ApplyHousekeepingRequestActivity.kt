@@ -111,7 +111,7 @@ class ApplyHousekeepingRequestActivity : BaseActivity() {
             applyHousekeepingRequestViewModel.fromOnDemand = fromOnDemand
         }
 
-        if (intent.hasExtra("from_on_demand")) {
+        if (intent.hasExtra("center_mapping_id")) {
             centerMappingId =
                 intent?.getStringExtra("center_mapping_id")
             applyHousekeepingRequestViewModel.centerMappingId = centerMappingId
@@ -414,6 +414,8 @@ class ApplyHousekeepingRequestActivity : BaseActivity() {
 
                 when (data.position) {
                     DayPosition.MonthDate -> {
+                        flParent.makeVisible()
+                        flParent.isClickable = true
                         textView.makeVisible()
                         when {
                             // The selected date takes precedence over booking state, and its dot
