@@ -94,6 +94,7 @@ class CarouselViewAdapter(override val baseViewModel: BaseViewModel) : BasePager
 
                 override fun onCurrentSecond(youTubePlayer: YouTubePlayer, second: Float){
                     currentSecond = second
+                    if (totalDuration <= 0f) return
                     // For example, second 30 of a 120-second video gives 25.0.
                     val watchedSec = (currentSecond/totalDuration)*100
                     println("Percentage of video played: $watchedSec%")
