@@ -79,18 +79,18 @@ class CondensedViewCategoryAdapter(val viewModel: CondensedViewModel) :
     inner class CategoryFilter : Filter() {
         override fun performFiltering(constraint: CharSequence?): FilterResults {
             // A null or empty query restores the full list.
-            adapterItems = if (constraint == null || constraint.isEmpty()) {
+            val filtered: List<SubCategory> = if (constraint == null || constraint.isEmpty()) {
                 originalList
             } else {
                 val filteredList = mutableListOf<SubCategory>()
-                // Only the exact string "all" keeps everything. Otherwise names are lowercased and
-                // trimmed, but the query is only trimmed, so a query with capitals never matches.
+                // Only the exact string "all" keeps everything. Otherwise names and the query are
+                // both lowercased and trimmed before matching.
                 if (constraint == "all") filteredList.addAll(originalList)
                 else {
                     originalList.forEach { item ->
                         if (item.name?.lowercase(Locale.getDefault())
                                 ?.trim()
-                                ?.contains(constraint.trim()) == true
+                                ?.contains(constraint.trim().toString().lowercase(Locale.getDefault())) == true
                         ) {
                             filteredList.add(item)
                         }
@@ -100,8 +100,8 @@ class CondensedViewCategoryAdapter(val viewModel: CondensedViewModel) :
             }
 
             return FilterResults().apply {
-                values = adapterItems
-                count = adapterItems.size
+                values = filtered
+                count = filtered.size
             }
         }
 
