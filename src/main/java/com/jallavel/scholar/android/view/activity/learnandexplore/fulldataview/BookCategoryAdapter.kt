@@ -79,7 +79,7 @@ class BookCategoryAdapter(
 
     inner class CategoryFilter : Filter() {
         override fun performFiltering(characterSequence: CharSequence?): FilterResults {
-            adapterItems = when {
+            val filtered = when {
                 // A null or empty query restores the full list; "all" yields a copy of it.
                 characterSequence.isNullOrEmpty() -> originalList
                 characterSequence == "all" -> arrayListOf<SubCategory>().apply {
@@ -87,16 +87,16 @@ class BookCategoryAdapter(
                 }
                 else -> {
                     // Matches when the trimmed, default-locale lowercased name contains the
-                    // trimmed query; a null name never matches.
+                    // trimmed, lowercased query; a null name never matches.
                     originalList.filterTo(ArrayList()) {
                         (it.name?.lowercase(Locale.getDefault())?.trim()
-                            ?.contains(characterSequence.trim())) ?: false
+                            ?.contains(characterSequence.toString().lowercase(Locale.getDefault()).trim())) ?: false
                     }
                 }
             }
             return FilterResults().apply {
-                values = adapterItems
-                count = adapterItems.size
+                values = filtered
+                count = filtered.size
             }
         }
 
