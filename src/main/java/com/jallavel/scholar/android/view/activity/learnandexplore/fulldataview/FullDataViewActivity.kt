@@ -56,6 +56,7 @@ class FullDataViewActivity : BaseActivity() {
      * first resume skips rewards too (0→1 skipped, 1→2 fetched).
      */
     private var loadCounter = 0
+    private var rewardDialog: ZotribeRewardDialog? = null
     override fun onResume() {
         super.onResume()
         val category = intent?.extras?.getParcelable<Category>("category")
@@ -120,10 +121,10 @@ class FullDataViewActivity : BaseActivity() {
                     navigateToBookView(this, action.set)
                 }
                 is FullDataViewModel.Action.ShowZotribeRewards ->{
-                    ZotribeRewardDialog(this, action.popups).apply {
+                    rewardDialog?.let { if (it.isShowing) it.dismiss() }
+                    rewardDialog = ZotribeRewardDialog(this, action.popups).apply {
                         setCancelable(true)
                         setCanceledOnTouchOutside(true)
-                        if (isShowing) dismiss()
                         show()
                     }
                 }
