@@ -32,7 +32,7 @@ class LearnAndExploreLandingActivity : BaseActivity() {
     override fun initView() {
         setToolbar()
         // The fragment is tagged with its class simple name so findFragmentByTag can look it up.
-        supportFragmentManager.beginTransaction().add(
+        if (supportFragmentManager.findFragmentByTag(LearnAndExploreFragment::class.simpleName) == null) supportFragmentManager.beginTransaction().add(
             R.id.fcLearnAndExplore,
             learnAndExploreFragment,
             learnAndExploreFragment::class.simpleName
