@@ -45,9 +45,9 @@ class LearnAndExploreLandingAdapter(override val baseViewModel: BaseViewModel) :
         @JvmStatic
         fun TextView.textViewBackground(bgColor: String?) {
 
-            // A 4-character value (such as a short #RGB form) is not expanded; it falls back to
-            // light gray.
-            val backgroundColor: Int = if (bgColor?.length == 4) {
+            // Null or a 4-character value (such as a short #RGB form) is not expanded; it falls
+            // back to light gray.
+            val backgroundColor: Int = if (bgColor == null || bgColor.length == 4) {
                 Color.LTGRAY
             } else if (bgColor?.startsWith("#", true) == true) {
                 // The leading '#' is dropped so an alpha byte can be prepended: "#1A2B3C" becomes
@@ -83,7 +83,7 @@ class LearnAndExploreLandingAdapter(override val baseViewModel: BaseViewModel) :
         fun ConstraintLayout.setGradientBackground(bgColor: String?) {
             // Same 4-character fallback as the text background, here a flat gray with no rounded
             // corners.
-            val drawable = if (bgColor?.length == 4) {
+            val drawable = if (bgColor == null || bgColor.length == 4) {
                 ColorDrawable(Color.LTGRAY)
             } else if (bgColor?.startsWith("#", true) == true) {
                 // Two stops of the same color, 0x40 (about 25%) and 0x0F (about 6%) alpha, drawn
