@@ -26,6 +26,7 @@ class SubCategoryViewActivity : BaseActivity() {
         get() = subCategoryViewModel
     override fun getViewModel(): BaseViewModel? = viewModel
     private val errorModel by lazy { ErrorModel() }
+    private var rewardDialog: ZotribeRewardDialog? = null
 
     override fun setBindings() {
         binding.model = subCategoryViewModel
@@ -73,7 +74,8 @@ class SubCategoryViewActivity : BaseActivity() {
                     binding.errorModel = errorModel
                 }
                 is SubCategoryViewModel.Action.ShowZotribeRewards -> {
-                    ZotribeRewardDialog(this@SubCategoryViewActivity, it.popups)
+                    rewardDialog?.dismiss()
+                    rewardDialog = ZotribeRewardDialog(this@SubCategoryViewActivity, it.popups)
                         .apply {
                             setCancelable(true)
                             setCanceledOnTouchOutside(true)
