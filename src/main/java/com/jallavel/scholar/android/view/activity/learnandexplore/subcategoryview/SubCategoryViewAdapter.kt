@@ -48,7 +48,7 @@ class SubCategoryViewAdapter(override val baseViewModel: BaseViewModel?) :
     inner class SearchFilter : Filter() {
         override fun performFiltering(charSequence: CharSequence?): FilterResults {
             // A null or empty query restores the full list.
-            adapterItems = if (charSequence == null || charSequence.isEmpty()) {
+            val filtered = if (charSequence == null || charSequence.isEmpty()) {
                 originalList
             } else {
                 originalList.filter {
@@ -60,8 +60,8 @@ class SubCategoryViewAdapter(override val baseViewModel: BaseViewModel?) :
                 }
             }
             val filterResults = FilterResults()
-            filterResults.values = adapterItems
-            filterResults.count = adapterItems.size
+            filterResults.values = filtered
+            filterResults.count = filtered.size
             return filterResults
         }
 
@@ -82,10 +82,9 @@ class SubCategoryViewAdapter(override val baseViewModel: BaseViewModel?) :
         @BindingAdapter("tvBgColorSubCategory")
         @JvmStatic
         fun TextView.textViewBackground(bgColor: String?) {
-            // A 4-character value such as "#abc" gets light gray. Otherwise alpha 4D is prefixed,
-            // with or without a leading "#": "#FF5722" or "FF5722" becomes "#4DFF5722". Null
-            // becomes "#4Dnull", which parseColor rejects with IllegalArgumentException.
-            val finalColor = if (bgColor?.length == 4) {
+            // Null or a 4-character value such as "#abc" gets light gray. Otherwise alpha 4D is
+            // prefixed, with or without a leading "#": "#FF5722" or "FF5722" becomes "#4DFF5722".
+            val finalColor = if (bgColor == null || bgColor.length == 4) {
                 Color.LTGRAY
             } else {
                 if (bgColor?.startsWith("#", true) == true) {
@@ -107,7 +106,7 @@ class SubCategoryViewAdapter(override val baseViewModel: BaseViewModel?) :
         @JvmStatic
         fun ImageView.backgroundGradient(bgColor: String?) {
             // Same color rule as the text background, drawn as an oval.
-            val finalColor = if (bgColor?.length == 4) {
+            val finalColor = if (bgColor == null || bgColor.length == 4) {
                 Color.LTGRAY
             } else {
                 if (bgColor?.startsWith("#", true) == true) {
