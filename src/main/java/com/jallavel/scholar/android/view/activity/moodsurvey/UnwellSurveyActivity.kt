@@ -32,6 +32,7 @@ class UnwellSurveyActivity : BaseActivity() {
 
         // Must run after getIntentData. first() throws NoSuchElementException if no questions
         // arrived in the extras, and only the first question's options are listed.
+        unwellSurveyViewModel.unwellOptions.clear()
         unwellSurveyViewModel.unwellOptions.addAll(unwellSurveyViewModel.unwellQuestions.first().properties.options?: arrayListOf())
 
         activityBinding.tvQuestion.text =
@@ -42,6 +43,7 @@ class UnwellSurveyActivity : BaseActivity() {
         // With no extras, the questions stay empty and the mood and form keys keep their prior
         // values.
         intent?.extras?.apply {
+            unwellSurveyViewModel.unwellQuestions.clear()
             unwellSurveyViewModel.unwellQuestions.addAll(
                 getParcelableArrayList<MoodSurveyQuestions>("unwell_question")
                     ?: arrayListOf()
