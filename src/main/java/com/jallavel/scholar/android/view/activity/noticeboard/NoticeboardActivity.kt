@@ -59,6 +59,13 @@ class NoticeboardActivity : BaseActivity() {
         noticeboardViewModel.recordFirebaseEvent(Analytics.ScreenName.NOTICE_BOARD.value, Analytics.NoticeBoard.NOTICE_BOARD_VIEWED.value)
     }
 
+    override fun onDestroy() {
+        imageFullViewDialog?.setOnDismissListener(null)
+        imageFullViewDialog?.dismiss()
+        imageFullViewDialog = null
+        super.onDestroy()
+    }
+
     private val errorModel: ErrorModel by lazy {
         ErrorModel()
     }
@@ -114,7 +121,6 @@ class NoticeboardActivity : BaseActivity() {
                 }
 
                 is NoticeboardViewModel.Action.OnFullViewClose -> {
-                    noticeboardViewModel.recordFirebaseEvent(Analytics.ScreenName.NOTICE_BOARD.value, Analytics.NoticeBoard.IMAGE_FULL_VIEW_DIALOG_DISMISS.value)
                     imageFullViewDialog?.dismiss()
                 }
 
