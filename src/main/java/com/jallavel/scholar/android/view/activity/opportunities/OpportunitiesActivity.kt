@@ -137,6 +137,9 @@ class OpportunitiesActivity : BaseActivity() {
                     } else {
                         binding2.root.showErrorSnackBar(this@OpportunitiesActivity, getString(R.string.webbrowser_not_found_please_download_a_web_browser_and_try_again))
                     }
+                    // The throwaway WebView has done its job, so it is detached and released.
+                    webView?.removeView(view)
+                    webView?.post { view.destroy() }
                     // Returning true stops the child WebView from loading the URL itself.
                     return true
                 }
