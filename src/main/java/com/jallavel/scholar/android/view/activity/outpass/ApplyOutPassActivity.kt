@@ -1,6 +1,7 @@
 package com.jallavel.scholar.android.view.activity.outpass
 
 import android.Manifest
+import android.content.pm.PackageManager
 import android.net.Uri
 import android.os.Handler
 import android.os.Looper
@@ -121,6 +122,7 @@ class ApplyOutPassActivity: BaseActivity() {
         val date = DateUtils.getFormattedEpochDate(request?.from, DateUtils.DateFormat.dd_MMM_yyyy)
         val pattern = DateUtils.DateFormat.dd_MMM_yyyy.format
         val inputFormat = SimpleDateFormat(pattern)
+        inputFormat.timeZone = TimeZone.getTimeZone("UTC")
         try {
             // selectToTime builds the end time from selectedDate. If parsing fails, selectedDate
             // keeps the current date it was initialised with.
@@ -295,10 +297,10 @@ class ApplyOutPassActivity: BaseActivity() {
             Analytics.ScreenName.APPLY_OUTPASS.value,
             Analytics.ApplyOutpass.SELECT_TO_TIME_CLICKED.value
         )
-        // Date and from-time are required only for a passed-in request with id 0. A new request
-        // (null) skips both checks.
-        if(request != null) {
-            if(request?.id == 0) {
+        // Date and from-time are required for a new request (null) and for a passed-in request
+        // with id 0.
+        run {
+            if(request == null || request?.id == 0) {
                 val selectedDate = applyOutPassViewModel.selectedDate.get()
                 if (selectedDate != null && selectedDate.isEmpty()) {
                     showErrorSnackBar(
@@ -337,9 +339,9 @@ class ApplyOutPassActivity: BaseActivity() {
             val m = picker.minute
             val calendar: Calendar = Calendar.getInstance(TimeZone.getTimeZone("UTC"))
             calendar.time = selectedDate
-            // Date.year already counts from 1900, so it is passed back unchanged. Its day fields
-            // are read in the device zone, not from a UTC calendar as in selectFromTime.
-            to = DateUtils.getEpochTimeInSeconds(Date(selectedDate.year, selectedDate.month, selectedDate.date, h, m))
+            // Day fields come from the UTC calendar, as in selectFromTime, because selectedDate
+            // holds UTC midnight of the chosen day.
+            to = DateUtils.getEpochTimeInSeconds(Date(calendar[Calendar.YEAR] - 1900, calendar[Calendar.MONTH], calendar[Calendar.DAY_OF_MONTH], h, m))
             Log.d("SELECTED_TO", to.toString())
             // When no from-time was chosen, from is 0L and every end time passes. An equal time is
             // rejected, so 14:30 to 14:30 fails.
@@ -369,20 +371,25 @@ class ApplyOutPassActivity: BaseActivity() {
         grantResults: IntArray
     ) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
-        // grantResults is not read. Each camera or storage permission present in the result
-        // launches one capture.
-        permissions.forEach { permission ->
+        // One capture is launched when a listed permission is granted and camera was not denied.
+        var launchCapture = false
+        permissions.forEachIndexed { index, permission ->
             when(permission) {
                 Manifest.permission.CAMERA,
                 Manifest.permission.READ_EXTERNAL_STORAGE,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE -> {
-                    dispatchTakeImageIntent()
+                    if (grantResults.getOrNull(index) == PackageManager.PERMISSION_GRANTED) {
+                        launchCapture = true
+                    } else if (permission == Manifest.permission.CAMERA) {
+                        return
+                    }
                 }
                 else -> {
 
                 }
             }
         }
+        if (launchCapture) dispatchTakeImageIntent()
     }
 
     private fun registerActionObserver() {
