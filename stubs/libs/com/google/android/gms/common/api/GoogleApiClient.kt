@@ -11,6 +11,9 @@ class GoogleApiClient private constructor(val context: Context) {
      */
     fun connect() {}
 
+    /** Nothing was bound by [connect], so there is nothing to let go. */
+    fun disconnect() {}
+
     class Builder(private val context: Context) {
 
         /** Every API here works from the context alone, so the client needs no record of them. */

@@ -71,7 +71,7 @@ class OutPassRequestActivity : BaseActivity() {
     /**
      * Registered as a property initializer because result launchers must be registered before the
      * activity is started. Only RESULT_OK starts updates; if the user declines the settings
-     * dialog, nothing further happens.
+     * dialog, the loading indicator is cleared.
      */
     private val resolutionForResult =
         registerForActivityResult(ActivityResultContracts.StartIntentSenderForResult()) { result: ActivityResult? ->
@@ -79,6 +79,8 @@ class OutPassRequestActivity : BaseActivity() {
                 if (result.resultCode == RESULT_OK) {
                     Timber.d("onActivityResult for REQUEST_CHECK_SETTINGS")
                     startLocationUpdates()
+                } else {
+                    outPassRequestViewModel.progressLoading.set(false)
                 }
             }
         }
@@ -182,7 +184,8 @@ class OutPassRequestActivity : BaseActivity() {
                     }
                     // After a successful mark-in, the approved list is reloaded so the updated
                     // request appears there.
-                    approvedOutPassFragment.fetchData()
+                    (supportFragmentManager.fragments.filterIsInstance<ApprovedOutPassFragment>().firstOrNull()
+                        ?: approvedOutPassFragment).fetchData()
                 }
                 is OutPassRequestViewModel.Action.ExtendTimeRequest -> {
                     // The detail dialog is closed before navigating so it does not remain open
@@ -201,6 +204,7 @@ class OutPassRequestActivity : BaseActivity() {
         // The client and callback are rebuilt on every click so the callback captures the request
         // being marked. startLocationUpdates and stopLocationUpdates read these lateinit fields
         // and must not run before this method.
+        if (::locationCallback.isInitialized) stopLocationUpdates()
         fusedLocationClient = LocationServices.getFusedLocationProviderClient(this)
         locationCallback = object : LocationCallback() {
             override fun onLocationResult(locationResult: LocationResult?) {
@@ -239,6 +243,21 @@ class OutPassRequestActivity : BaseActivity() {
             displayLocationSettingsRequest();
         }
     }
+
+    override fun onRequestPermissionsResult(
+        requestCode: Int,
+        permissions: Array<out String>,
+        grantResults: IntArray
+    ) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults)
+        if (requestCode == REQUEST_CODE_LOCATION) {
+            if (grantResults.any { it == PackageManager.PERMISSION_GRANTED }) {
+                displayLocationSettingsRequest()
+            } else {
+                outPassRequestViewModel.progressLoading.set(false)
+            }
+        }
+    }
     private fun displayLocationSettingsRequest() {
         val googleApiClient = GoogleApiClient.Builder(this).addApi(LocationServices.API).build()
         googleApiClient.connect()
@@ -257,6 +276,7 @@ class OutPassRequestActivity : BaseActivity() {
             googleApiClient, builder.build()
         )
         result.setResultCallback(ResultCallback<LocationSettingsResult> { locationSettingsResult ->
+            googleApiClient.disconnect()
             val status = locationSettingsResult.status
             val statusCode = status?.statusCode
             when (statusCode) {
@@ -279,7 +299,10 @@ class OutPassRequestActivity : BaseActivity() {
                     }
                 }
                 // Any other status code is ignored and no updates are started.
-                LocationSettingsStatusCodes.SETTINGS_CHANGE_UNAVAILABLE -> Timber.i("Location settings are inadequate, and cannot be fixed here. Dialog not created.")
+                LocationSettingsStatusCodes.SETTINGS_CHANGE_UNAVAILABLE -> {
+                    Timber.i("Location settings are inadequate, and cannot be fixed here. Dialog not created.")
+                    outPassRequestViewModel.progressLoading.set(false)
+                }
             }
         })
     }
