@@ -46,12 +46,12 @@ class AnswerAndResponsesActivity : BaseActivity() {
                 answerAndResponsesViewModel.totalSections = 1
                 it.summary?.totalQuestions?.let { it1 -> answerAndResponsesViewModel.totalQuestions.add(it1) }
             } else {
-                // One entry per analysed section. Sections with a null totalQuestions add nothing
-                // to the list, but totalSections still counts them.
+                // One entry per analysed section. Sections with a null totalQuestions add 0, so the
+                // list stays aligned with the section numbers.
                 it.overallAnalysis?.let { itList ->
                     answerAndResponsesViewModel.totalSections = itList.size
                     itList.forEach { item ->
-                        item.totalQuestions?.let { it1 -> answerAndResponsesViewModel.totalQuestions.add(it1) }
+                        answerAndResponsesViewModel.totalQuestions.add(item.totalQuestions ?: 0)
                     }
                 }
             }
