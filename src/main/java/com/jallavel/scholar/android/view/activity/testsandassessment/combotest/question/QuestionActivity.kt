@@ -44,7 +44,7 @@ class QuestionActivity  : BaseActivity(), ExamCountDownTimer.Callback, TestFinis
 
     override fun setBindings() {
         // This field is set only here. onNewIntent and OnQuestionFetched update the binding's
-        // question instead, and enableWebViewForQuestion reads this field.
+        // question instead, which is what enableWebViewForQuestion reads.
         question = intent?.extras?.getParcelable<Question>("question")
         questionBinding.model = comboTestQuestionViewModel
         questionBinding.testDetails = testDetails
@@ -152,6 +152,7 @@ class QuestionActivity  : BaseActivity(), ExamCountDownTimer.Callback, TestFinis
 
                 is ComboTestQuestionViewModel.Action.OnQuestionFetched -> {
                     questionBinding.question = it.question
+                    enableWebViewForQuestion()
                     // A newly fetched question resets the submit state and the viewed flag. It
                     // also restores the submit label and skip button that OnViewResponse changed.
                     comboTestQuestionViewModel.enableSubmit.set(false)
@@ -289,7 +290,7 @@ class QuestionActivity  : BaseActivity(), ExamCountDownTimer.Callback, TestFinis
 
     fun enableWebViewForQuestion() {
         questionBinding.webViewQuestion.settings.javaScriptEnabled = true
-        question?.apply {
+        questionBinding.question?.apply {
             questionJson?.text?.let { data ->
                 questionBinding.webViewQuestion.loadDataWithBaseURL("", data, "text/html; charset=utf-8", "UTF-8", "")
             }
