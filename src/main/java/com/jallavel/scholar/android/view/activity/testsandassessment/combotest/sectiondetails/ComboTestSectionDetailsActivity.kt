@@ -96,6 +96,8 @@ class ComboTestSectionDetailsActivity : BaseActivity(), TestFinishedDialog.Callb
         // The timer is cancelled here so no tick writes to the view after the activity is gone.
         countDownTimer?.cancel()
         countDownTimer = null
+        finishTestDialog?.let { if (it.isShowing) it.dismiss() }
+        testFinishedDialog?.let { if (it.isShowing) it.dismiss() }
         super.onDestroy()
     }
 
@@ -247,6 +249,7 @@ class ComboTestSectionDetailsActivity : BaseActivity(), TestFinishedDialog.Callb
         countDownTimer?.cancel()
         countDownTimer = null
         // Dismiss any existing dialog before showing a new one.
+        finishTestDialog?.let { if (it.isShowing) it.dismiss() }
         testFinishedDialog?.let { if (it.isShowing) it.dismiss() }
         testFinishedDialog = TestFinishedDialog(
             this,
