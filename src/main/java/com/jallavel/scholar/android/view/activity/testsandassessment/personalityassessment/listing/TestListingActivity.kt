@@ -55,8 +55,10 @@ class TestListingActivity : BaseActivity() {
     override fun onResume() {
         super.onResume()
         if(refresh){
-            // Always requests "ALL"; currentSelection is not passed, so the button label may not
+            // Always requests "ALL", so the stored selection and the button label are reset to
             // match the freshly loaded list.
+            currentSelection = getString(R.string.all_tests)
+            viewBinding.btnFilterTests.text = currentSelection
             personalityAssessmentListingViewModel.getPersonalityAssessments("ALL")
         }
     }
