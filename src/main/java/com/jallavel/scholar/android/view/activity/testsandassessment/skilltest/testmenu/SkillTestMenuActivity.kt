@@ -54,6 +54,8 @@ class SkillTestMenuActivity : BaseActivity(), TestFinishedDialog.Callback,ExamCo
         // Cancel so ticks stop updating views after destruction.
         countDownTimer?.cancel()
         countDownTimer = null
+        finishTestDialog?.dismiss()
+        testFinishedDialog?.dismiss()
         super.onDestroy()
     }
 
