@@ -58,6 +58,7 @@ class AddCommentActivity : BaseActivity() {
         // Cleared before super so a camera result handled later sees an empty path and reports a
         // cancelled operation.
         filePath = ""
+        imagePickerDialog?.dismiss()
         super.onDestroy()
     }
 
