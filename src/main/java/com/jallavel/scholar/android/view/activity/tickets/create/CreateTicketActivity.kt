@@ -74,11 +74,13 @@ class CreateTicketActivity : BaseActivity() {
      * Dismissing here keeps the dialog's window from leaking once the activity is destroyed.
      */
     override fun onDestroy() {
+        if (ticketCategoryDialog?.isShowing == true) {
+            createTicketViewModel.recordFirebaseEvent(
+                Analytics.ScreenName.CREATE_TICKET.value,
+                Analytics.CreateTicket.TICKET_CATEGORY_DIALOG_DISMISSED.value
+            )
+        }
         ticketCategoryDialog?.dismiss()
-        createTicketViewModel.recordFirebaseEvent(
-            Analytics.ScreenName.CREATE_TICKET.value,
-            Analytics.CreateTicket.TICKET_CATEGORY_DIALOG_DISMISSED.value
-        )
         super.onDestroy()
     }
 
