@@ -55,6 +55,7 @@ class CurrentVisitorsFragment : BaseFragment() {
     }
 
     override fun initView() {
+        setupPagination()
         getData()
     }
 
@@ -84,7 +85,6 @@ class CurrentVisitorsFragment : BaseFragment() {
     private fun setupPagination(){
         viewBinding.rvCurrentVisitors.run {
             layoutManager = this@CurrentVisitorsFragment.layoutManager
-            adapter = visitorsViewModel.pastVisitorsAdapter
         }
         viewBinding.rvCurrentVisitors.addOnScrollListener(object : PaginationListener(layoutManager){
             override fun loadMoreItems(showVisibleItemPosition:Boolean) {
