@@ -43,8 +43,8 @@ class VisitorsActivity : BaseActivity() {
 
 
     /**
-     * The fragment instance is created once, so the pager and the result callback use the same
-     * object.
+     * The fragment instance is created once for the pager; the result callback prefers the
+     * instance held by the fragment manager, which may be a restored one.
      */
     private val currentVisitorsFragment: CurrentVisitorsFragment by lazy {
         CurrentVisitorsFragment.newInstance()
@@ -91,7 +91,8 @@ class VisitorsActivity : BaseActivity() {
             registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result: ActivityResult ->
                 if (result.resultCode == Activity.RESULT_OK) {
                     // Only the current list is reloaded. A cancelled add returns without a reload.
-                    currentVisitorsFragment.getData()
+                    (supportFragmentManager.fragments.filterIsInstance<CurrentVisitorsFragment>().firstOrNull()
+                        ?: currentVisitorsFragment).getData()
                 }
             }
         activityBinding.btnAdd.setOnClickListener {
