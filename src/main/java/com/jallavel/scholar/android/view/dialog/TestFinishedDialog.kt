@@ -52,10 +52,10 @@ class TestFinishedDialog(
                 ctx.getString(R.string.you_have_finished_the_test_successfully)
         }
 
-        // A null or empty date, or one that parses to null, leaves tvMessage as the layout sets
+        // A null or empty date, or one that does not parse, leaves tvMessage as the layout sets
         // it; otherwise the date is reformatted to ddMMMyyyy.
         testDetails?.resultAnnouncementDate?.takeIf { it.isNotEmpty() }?.let { result ->
-            DateUtils.getSimpleDateFormat(DateUtils.DateFormat.yyyyMMddHHmmaz).parse(result)?.let {
+            runCatching { DateUtils.getSimpleDateFormat(DateUtils.DateFormat.yyyyMMddHHmmaz).parse(result) }.getOrNull()?.let {
                 val s = DateUtils.getSimpleDateFormat(DateUtils.DateFormat.ddMMMyyyy).format(it)
                 sheetBinding.tvMessage.text =
                     ("Your result for this test will be publishing on $s")
