@@ -65,6 +65,8 @@ class TicketClosedFeedbackDialog(val ticketId: String,
             // sent.
             viewBinding.btnThumbsUp.isEnabled = false
             viewBinding.btnThumbsDown.isEnabled = false
+            viewBinding.clThumbsUp.isEnabled = false
+            viewBinding.clThumbsDown.isEnabled = false
             viewBinding.btnThumbsUp.isSelected = true
             viewBinding.btnThumbsDown.isSelected = false
             viewModel.ticketFeedbackUpdateClick(ticketId, TicketFeedbackStatus.SATISFIED.status)
@@ -84,6 +86,8 @@ class TicketClosedFeedbackDialog(val ticketId: String,
             // sent.
             viewBinding.btnThumbsUp.isEnabled = false
             viewBinding.btnThumbsDown.isEnabled = false
+            viewBinding.clThumbsUp.isEnabled = false
+            viewBinding.clThumbsDown.isEnabled = false
             viewBinding.btnThumbsUp.isSelected = false
             viewBinding.btnThumbsDown.isSelected = true
             viewModel.ticketFeedbackUpdateClick(ticketId, TicketFeedbackStatus.UNSATISFIED.status)
