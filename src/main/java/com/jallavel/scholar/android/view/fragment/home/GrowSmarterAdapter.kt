@@ -64,11 +64,15 @@ class GrowSmarterAdapter(override val baseViewModel: BaseViewModel?) : BaseRecyc
             } else {
                 // Values without '#' are taken as bare hex digits. parseColor throws
                 // IllegalArgumentException unless there are exactly six, and null is included in
-                // that.
+                // that. Such values get plain light gray.
                 val orientation = GradientDrawable.Orientation.BR_TL
-                val colors =
-                    intArrayOf(Color.parseColor("#40$bgColor"), Color.parseColor("#0F$bgColor"))
-                GradientDrawable(orientation, colors)
+                try {
+                    val colors =
+                        intArrayOf(Color.parseColor("#40$bgColor"), Color.parseColor("#0F$bgColor"))
+                    GradientDrawable(orientation, colors)
+                } catch (e: IllegalArgumentException) {
+                    ColorDrawable(Color.LTGRAY)
+                }
             }
             background = drawable
         }
