@@ -121,11 +121,11 @@ class HomeFragment : BaseFragment() {
     ) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
         // Both permissions are requested together in this order, so index 0 is fine and index 1 is
-        // coarse. Attendance continues only when both are granted. An empty or one-item result,
+        // coarse. Attendance continues when either is granted. An empty or one-item result,
         // such as after a cancelled prompt, ends the flow.
         if (requestCode == REQUEST_CODE_LOCATION && grantResults.size > 1 &&
-            grantResults[0] == PackageManager.PERMISSION_GRANTED &&
-            grantResults[1] == PackageManager.PERMISSION_GRANTED
+            (grantResults[0] == PackageManager.PERMISSION_GRANTED ||
+            grantResults[1] == PackageManager.PERMISSION_GRANTED)
         ) {
             displayLocationSettingsRequest()
         }
@@ -174,6 +174,7 @@ class HomeFragment : BaseFragment() {
                     // from false.
                     val timer = object : CountDownTimer(5000, 1000) {
                         override fun onTick(millisUntilFinished: Long) {
+                            if (!isAdded) return
                             homeViewModel.autoCloseText.set(
                                 getString(R.string.auto_closing_in,(millisUntilFinished / 1000))
                             )
@@ -534,6 +535,7 @@ class HomeFragment : BaseFragment() {
             result.setResultCallback(object : ResultCallback<LocationSettingsResult> {
                 override fun onResult(result: LocationSettingsResult) {
                     val status: Status? = result.status
+                    googleApiClient.disconnect()
                     // SUCCESS starts updates directly. RESOLUTION_REQUIRED shows the system
                     // dialog, whose answer comes back through resolutionForResult.
                     // SETTINGS_CHANGE_UNAVAILABLE, any other code and a null status all stop here
