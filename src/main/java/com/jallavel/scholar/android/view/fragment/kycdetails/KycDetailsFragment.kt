@@ -48,8 +48,16 @@ class KycDetailsFragment : BaseFragment() {
         // that action can arrive. A null uri means no image came back from the picker.
         pickMedia = registerForActivityResult(ActivityResultContracts.PickVisualMedia()) { uri ->
             if (uri != null) {
-                val bitmap: Bitmap = (requireContext()).handleSamplingAndRotationBitmap(uri)
-                kycDetailsViewModel.processImage(bitmap, requireContext().createImageFile())
+                try {
+                    val bitmap: Bitmap = (requireContext()).handleSamplingAndRotationBitmap(uri)
+                    kycDetailsViewModel.processImage(bitmap, requireContext().createImageFile())
+                } catch (e: Exception) {
+                    e.printStackTrace()
+                    binding.root.showErrorSnackBar(
+                        binding.root.context,
+                        getString(R.string.error_occured_please_try_again)
+                    )
+                }
             } else {
                 binding.root.showErrorSnackBar(
                     binding.root.context,
