@@ -76,6 +76,7 @@ class RejectedLaundryRequestsFragment : BaseFragment() {
      * Loads the current page of rejected laundry requests.
      */
     override fun initView() {
+        fragmentBinding.rvRejected.addOnScrollListener(onScrollListener)
         // Uses the stored page number, so a recreated view reloads the last page fetched rather
         // than starting from the first.
         laundryRequestsViewModel.getLaundryItems(
