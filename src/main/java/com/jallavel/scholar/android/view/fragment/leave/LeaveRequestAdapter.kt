@@ -52,6 +52,7 @@ class LeaveRequestAdapter(
         val binding = DataBindingUtil.getBinding<AdapterLeaveRequestItemBinding>(holder.itemView)
         val model = adapterItems[position]
         val context = holder.itemView.context
+        binding?.txtGatePassAction?.visibility = View.GONE
         // Guardian rows with a pending action hide the info and status texts, and the card stops
         // being clickable.
         if (SharedPrefs.isUserGuardian(SharedPrefs.getSharedPrefs(context)) && model.guardianAction == LeaveRequest.GuardianStatus.PENDING.value) {
