@@ -102,6 +102,7 @@ class ApprovedOutPassFragment : BaseFragment() {
 
     override fun initView() {
         registerActionObserver()
+        fragmentBinding.rvApproved.addOnScrollListener(onScrollListener)
         Analytics.trackScreenView(Analytics.ScreenName.APPROVED_OUTPASS.value)
         outPassRequestViewModel.recordFirebaseEvent(
             Analytics.ScreenName.APPROVED_OUTPASS.value,
