@@ -65,6 +65,7 @@ class PendingOutPassFragment : BaseFragment() {
 
     override fun initView() {
         registerActionObserver()
+        fragmentBinding.rvPending.addOnScrollListener(onScrollListener)
     }
 
     private fun registerActionObserver() {
