@@ -54,6 +54,7 @@ class RejectedOutPassFragment : BaseFragment() {
 
     override fun initView() {
         registerActionObserver()
+        fragmentBinding.rvRejected.addOnScrollListener(onScrollListener)
         // Loaded once when the view is set up, not again on each resume.
         fetchData()
         Analytics.trackScreenView(Analytics.ScreenName.REJECTED_OUTPASS.value)
