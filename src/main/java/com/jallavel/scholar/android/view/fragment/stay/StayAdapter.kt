@@ -60,7 +60,7 @@ class StayAdapter(val viewModel: StayViewModel) :
                 layoutManager = GridLayoutManager(context, 2)
                 (layoutManager as GridLayoutManager).apply { initialPrefetchItemCount = 1 }
                 adapter = stayContentAdapter
-                addItemDecoration(GridSpacingDecorator(2,
+                if (itemDecorationCount == 0) addItemDecoration(GridSpacingDecorator(2,
                     2.px,
                     false)
                 )
