@@ -49,7 +49,7 @@ class AllComboTestsAdapter(override val baseViewModel: BaseViewModel) : BaseRecy
             val filterResults = FilterResults()
 
             // A null or empty constraint restores the full list.
-            adapterItems = if (constraint.isNullOrEmpty()) {
+            val filtered = if (constraint.isNullOrEmpty()) {
                 originalList
             } else {
                 val itemCategories = ArrayList<Test>()
@@ -69,8 +69,8 @@ class AllComboTestsAdapter(override val baseViewModel: BaseViewModel) : BaseRecy
             }
 
             filterResults.apply {
-                values = adapterItems
-                count = adapterItems.size
+                values = filtered
+                count = filtered.size
             }
 
             return filterResults
