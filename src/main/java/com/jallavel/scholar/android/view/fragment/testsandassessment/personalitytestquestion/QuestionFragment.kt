@@ -63,7 +63,7 @@ class QuestionFragment : BaseFragment() {
 
                     rulesAndRegulationsDialog =
                         RulesAndRegulationsDialog(requireContext(),
-                            it.test?.rulesAndRegulations.toString())
+                            it.test?.rulesAndRegulations?.toString() ?: "")
                     rulesAndRegulationsDialog?.show()
                 }
                 is PersonalityAssessmentQuestionViewModel.Action.OnQuestionFetched -> {
