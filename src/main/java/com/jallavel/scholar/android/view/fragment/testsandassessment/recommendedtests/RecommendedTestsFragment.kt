@@ -39,6 +39,13 @@ class RecommendedTestsFragment : BaseFragment() {
         recommendedTestsViewModel.getRecommended()
     }
 
+    override fun onDestroy() {
+        if (::noRecommendedTestDialog.isInitialized && noRecommendedTestDialog.isShowing) {
+            noRecommendedTestDialog.dismiss()
+        }
+        super.onDestroy()
+    }
+
     private fun registerActionObserver() {
         // Tied to the view lifecycle so a recreated view does not stack a second observer.
         recommendedTestsViewModel.actions.observe(viewLifecycleOwner) {
