@@ -235,7 +235,7 @@ public class ActivityAddUsernameBindingImpl extends ActivityAddUsernameBinding i
 
 
                     // read model.msgStatus.get() == ""
-                    isEmptyModelMsgStatusGet = (modelMsgStatusGet) == ("");
+                    isEmptyModelMsgStatusGet = android.text.TextUtils.isEmpty(modelMsgStatusGet);
                 if((dirtyFlags & 0x19L) != 0) {
                     if(isEmptyModelMsgStatusGet) {
                             dirtyFlags |= 0x40L;
