@@ -230,7 +230,7 @@ public class ItemZocialPostBindingImpl extends ItemZocialPostBinding implements 
                 }
 
                 // read item.expiresAInText == ""
-                boolean intItemExpiresAInTextEmpty = (intItemExpiresAInText) == ("");
+                boolean intItemExpiresAInTextEmpty = "".equals(intItemExpiresAInText);
                 // read String.valueOf( item.commentCount )
                 txtCommentCountJavaLangStringValueOfItemCommentCount = java.lang.String.valueOf(androidx.databinding.ViewDataBinding.safeUnbox(itemCommentCount));
                 // read Integer.valueOf( item.likeCount )
