@@ -197,7 +197,7 @@ public class ItemZotribeZocialPostBindingImpl extends ItemZotribeZocialPostBindi
                 }
 
                 // read item.expiresAInText == ""
-                boolean itemExpiresAInTextEmpty = (itemExpiresAInText == "");
+                boolean itemExpiresAInTextEmpty = "".equals(itemExpiresAInText);
                 // read safeUnbox(item.commentCount)
                 int safeUnboxItemCommentCount = ViewDataBinding.safeUnbox(itemCommentCount);
                 // read safeUnbox(item.likeCount)
