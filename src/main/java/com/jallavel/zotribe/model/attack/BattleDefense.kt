@@ -55,7 +55,7 @@ data class BattleDefense(
 
     fun amountToBeCreditText(): String {
         // Example: 250.7 gives "-250".
-        return if (amountToBeCredit?.toInt() == 0) "0" else "-${amountToBeCredit?.toInt()}"
+        return if ((amountToBeCredit?.toInt() ?: 0) == 0) "0" else "-${amountToBeCredit?.toInt()}"
     }
 
     fun getAdditionalText(): String {
