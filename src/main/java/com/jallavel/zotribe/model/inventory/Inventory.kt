@@ -112,7 +112,7 @@ data class Inventory(
         }
     }
 
-    fun nameWithImpact() = name + " - " + expiryInSecs?.let { DateUtils.getTimeFromSeconds(it) }
+    fun nameWithImpact() = name + " - " + (expiryInSecs?.let { DateUtils.getTimeFromSeconds(it) } ?: "")
 
     fun buyText() = "Buy for ${cost?.toInt()}"
 
