@@ -87,7 +87,7 @@ object DateUtils {
     }
 
     fun getStartOfDayEpoch(epochSeconds: Long): Long {
-        val timestampInMilliseconds = epochSeconds
+        val timestampInMilliseconds = epochSeconds * 1000
         val date = Date(timestampInMilliseconds)
 
         // Use Calendar to get the start of the day
@@ -320,7 +320,7 @@ object DateUtils {
         val remainingSeconds = this % 60
         val remainingMinutes = minutes % 60
         return when {
-            hours > 1 -> "${"%02d".format(hours)}:${"%02d".format(remainingMinutes)}:${
+            hours > 0 -> "${"%02d".format(hours)}:${"%02d".format(remainingMinutes)}:${
                 "%02d".format(
                     remainingSeconds
                 )
