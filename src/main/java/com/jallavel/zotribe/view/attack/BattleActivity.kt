@@ -28,11 +28,13 @@ class BattleActivity : BaseActivity() {
     }
 
     private val attackFragment by lazy {
-        AttackFragment.newInstance()
+        supportFragmentManager.fragments.filterIsInstance<AttackFragment>().firstOrNull()
+            ?: AttackFragment.newInstance()
     }
 
     private val defenseFragment by lazy {
-        DefenseFragment.newInstance()
+        supportFragmentManager.fragments.filterIsInstance<DefenseFragment>().firstOrNull()
+            ?: DefenseFragment.newInstance()
     }
 
     override val layoutResource: Int = R.layout.activity_battle
