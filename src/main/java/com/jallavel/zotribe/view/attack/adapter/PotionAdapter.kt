@@ -13,11 +13,13 @@ import com.jallavel.zotribe.util.UiUtility
 import com.jallavel.zotribe.view.common.BaseRecyclerAdapter
 import com.jallavel.zotribe.view.common.BaseViewHolder
 import com.jallavel.zotribe.viewmodel.common.BaseViewModel
+import java.util.Timer
 import kotlin.concurrent.fixedRateTimer
 
 class PotionAdapter(override val baseViewModel: BaseViewModel?) :
     BaseRecyclerAdapter<List<Inventory>>() {
     override var adapterItems: List<Inventory> = ArrayList()
+    private val timers = HashMap<BaseViewHolder, Timer>()
     override fun getItemCount(): Int {
         return adapterItems.size
     }
@@ -41,6 +43,7 @@ class PotionAdapter(override val baseViewModel: BaseViewModel?) :
 
     override fun onBindViewHolder(holder: BaseViewHolder, position: Int) {
         super.onBindViewHolder(holder, position)
+        timers.remove(holder)?.cancel()
         val binding: ItemPotionBinding? = DataBindingUtil.getBinding(holder.itemView)
         val obj = adapterItems[position]
         binding?.let {binder ->
@@ -119,9 +122,11 @@ class PotionAdapter(override val baseViewModel: BaseViewModel?) :
                 val handler = Handler(Looper.getMainLooper())
                 // Ticks every second on a timer thread. Updates are posted to the main looper
                 // because views must be changed there.
-                fixedRateTimer(initialDelay = 0, period = 1000) {
+                lateinit var activeTimer: Timer
+                activeTimer = fixedRateTimer(initialDelay = 0, period = 1000) {
                     handler.post(object : Runnable {
                         override fun run() {
+                            if (timers[holder] !== activeTimer) return
                             val currentEpoch: Long = System.currentTimeMillis() / 1000 // current time
                             val diffInSeconds = activateTo - currentEpoch
                             if (diffInSeconds >= 0) {
@@ -137,6 +142,7 @@ class PotionAdapter(override val baseViewModel: BaseViewModel?) :
                         }
                     })
                 }
+                timers[holder] = activeTimer
             }
         }
     }
