@@ -17,6 +17,7 @@ class DotIndicatorLayout @JvmOverloads constructor(
 ) : ConstraintLayout(context, attrs, defStyleAttr) {
 
     private val images = mutableListOf<ImageView>()
+    private var progressColor: Int? = null
     private lateinit var llIndicator: LinearLayout
 
     init {
@@ -35,6 +36,7 @@ class DotIndicatorLayout @JvmOverloads constructor(
         // With the default of 0 the range 1..0 is empty and no dots are created.
         val maxDots = typedArray.getInteger(R.styleable.DotIndicator_max, 0)
         val progressColor = typedArray.getColor(R.styleable.DotIndicator_progressColor, ContextCompat.getColor(context, android.R.color.black))
+        if (typedArray.hasValue(R.styleable.DotIndicator_progressColor)) this.progressColor = progressColor
         val dotSize = typedArray.getInteger(R.styleable.DotIndicator_dotSize, 8)
         val isVertical = typedArray.getBoolean(R.styleable.DotIndicator_isVertical, false)
         typedArray.recycle()
@@ -70,6 +72,7 @@ class DotIndicatorLayout @JvmOverloads constructor(
             images.add(image)
             llIndicator.addView(image)
         }
+        setprogressValueData(progressValue)
     }
 
     private fun dpToPx(dp: Int): Int {
@@ -79,11 +82,15 @@ class DotIndicatorLayout @JvmOverloads constructor(
 
     /**
      * Fills the first `progress` dots. take() caps the count at the number of dots and throws on a
-     * negative value. It only ever fills, so dots past a lower value keep the filled drawable they
-     * already have.
+     * negative value. Dots past the value are set back to the unfilled drawable.
      */
     fun setprogressValueData(progress: Int) {
+        images.drop(progress).forEach {
+            it.setImageDrawable(ContextCompat.getDrawable(context, R.drawable.dot_indicator_unfilled))
+            it.clearColorFilter()
+        }
         images.take(progress).forEach {
+            progressColor?.let { color -> it.setColorFilter(color) }
             it.setImageDrawable(
                 ContextCompat.getDrawable(
                     context,
