@@ -53,10 +53,11 @@ class LiveLeaderboardLayout @JvmOverloads constructor(
     }
 
     /**
-     * Needs at least four participants, or the indexing below throws. Entries are appended to
-     * this.users, which is never cleared, so the slots always show the first four entries added.
+     * Needs at least four participants, or the indexing below throws. this.users is cleared and
+     * refilled on each call, so the slots show the first four entries of the latest list.
      */
     fun setLeaderboardData(users: ArrayList<Participant>, participantId:Int) {
+        this.users.clear()
         // amount.toInt() truncates, so 12.9 becomes "12 XP".
         users.forEach {
             this.users.add(
@@ -81,6 +82,7 @@ class LiveLeaderboardLayout @JvmOverloads constructor(
      * name goes to the team line.
      */
     fun setFantasyLeaderboardData(users: ArrayList<Participant>, participantId:Int){
+        this.users.clear()
         users.forEach {
             this.users.add(
                 UserLiveLeaderboard(
