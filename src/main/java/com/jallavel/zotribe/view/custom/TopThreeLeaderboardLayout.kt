@@ -27,7 +27,7 @@ class TopThreeLeaderboardLayout @JvmOverloads constructor(
     var pointTextViews: MutableList<TextView> = mutableListOf()
 
     /**
-     * Each setter call appends here, and slots show the first three entries.
+     * Each setter call replaces the entries here, and slots show the first three entries.
      */
     var users: MutableList<User> = mutableListOf()
 
@@ -52,6 +52,7 @@ class TopThreeLeaderboardLayout @JvmOverloads constructor(
     }
 
     fun setTribeUserLeaderBoardData(users: ArrayList<TribeUserLeaderBoard>) {
+        this.users.clear()
         users.forEach {
             this.users.add(
                 User(
@@ -69,6 +70,7 @@ class TopThreeLeaderboardLayout @JvmOverloads constructor(
     }
 
     fun setEventUserLeaderBoardData(users: ArrayList<EventUserLeaderBoard>) {
+        this.users.clear()
         users.forEach {
             this.users.add(
                 User(
@@ -84,6 +86,7 @@ class TopThreeLeaderboardLayout @JvmOverloads constructor(
     }
 
     fun setLeaderboardData(users: ArrayList<LeaderboardData>) {
+        this.users.clear()
         users.forEach {
             this.users.add(
                 User(
