@@ -25,7 +25,9 @@ class RewardSliderAdapter(
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     /** ViewHolder for displaying reward images **/
-    inner class ImageViewHolder(val binding: RewardSliderItemBinding) : RecyclerView.ViewHolder(binding.root)
+    inner class ImageViewHolder(val binding: RewardSliderItemBinding) : RecyclerView.ViewHolder(binding.root) {
+        val defaultRankColors = binding.txtRank.textColors
+    }
 
     /** ViewHolder for displaying collectable rewards like gems and XP **/
     inner class CollectableViewHolder(val binding: RewardSliderXpGemsBinding) : RecyclerView.ViewHolder(binding.root)
@@ -88,9 +90,13 @@ class RewardSliderAdapter(
             // while the gems row becomes GONE and collapses.
             holder.binding.txtXps.visibility = if (xp.isNotEmpty() && xp != "0") View.VISIBLE else View.INVISIBLE
             holder.binding.clGems.visibility = if (gold.isNotEmpty() && gold != "0") View.VISIBLE else View.GONE
+        } else {
+            holder.binding.txtXps.visibility = View.INVISIBLE
+            holder.binding.clGems.visibility = View.GONE
         }
 
         val rank = rewards[position].rank
+        holder.binding.txtRank.setTextColor(holder.defaultRankColors)
         holder.binding.txtRank.text = when (rank) {
             1 -> {
                 holder.binding.txtRank.setTextColor(ContextCompat.getColor(holder.itemView.context, R.color.zotribeBrandYellow))
