@@ -27,6 +27,9 @@ class EventListingActivity : BaseActivity() {
     }
     private val eventAdapter by lazy { EventAdapter(eventListingViewModel) }
 
+    private var eventsCallback: ObservableList.OnListChangedCallback<ObservableList<Event>>? = null
+    private var progressCallback: Observable.OnPropertyChangedCallback? = null
+
     override val layoutResource: Int = R.layout.activity_event_listing
 
     override fun setBindings() {
@@ -52,7 +55,7 @@ class EventListingActivity : BaseActivity() {
                 eventAdapter.notifyDataSetChanged()
             override fun onItemRangeRemoved(sender: ObservableList<Event>, start: Int, count: Int) =
                 eventAdapter.notifyDataSetChanged()
-        })
+        }.also { eventsCallback = it })
         // The progress bar shows while the view model loads the events.
         eventListingViewModel.progressLoading.addOnPropertyChangedCallback(object :
             Observable.OnPropertyChangedCallback() {
@@ -60,7 +63,7 @@ class EventListingActivity : BaseActivity() {
                 typedBinding.progressBar.visibility =
                     if (eventListingViewModel.progressLoading.get()) View.VISIBLE else View.GONE
             }
-        })
+        }.also { progressCallback = it })
 
         // The tribe comes from the stored user, else from its own key, as on the home.
         val tribeId = eventListingViewModel.zotribeUser?.tribeId
@@ -84,6 +87,12 @@ class EventListingActivity : BaseActivity() {
         setSupportActionBar(typedBinding.toolbar)
         supportActionBar?.setDisplayHomeAsUpEnabled(true)
         supportActionBar?.title = "Events"
+    }
+
+    override fun onDestroy() {
+        eventsCallback?.let { eventListingViewModel.events.removeOnListChangedCallback(it) }
+        progressCallback?.let { eventListingViewModel.progressLoading.removeOnPropertyChangedCallback(it) }
+        super.onDestroy()
     }
 
     private fun registerActionObserver() {
