@@ -59,7 +59,7 @@ class BarChartView(context: Context, attrs: AttributeSet) : View(context, attrs)
         }
 
         // Find the interval that produces 4 to 7 spaces
-        val spacesIndex = requiredSpacing.filter { it in 4 until 8 }.maxOrNull()
+        val spacesIndex = requiredSpacing.filter { it in 4 until 8 }.maxOrNull() ?: requiredSpacing.last()
 
         // Uses the interval giving the most labels within 4 to 7. For 30 days that is 6 labels at
         // interval 5: 5, 10, 15, 20, 25, then 30. On a tie, indexOf takes the smaller interval.
