@@ -95,7 +95,7 @@ class BarGraphView2(context: Context, attrs: AttributeSet?) : View(context, attr
         val dataSize = data.size
         // Horizontal distance between the starts of neighbouring bars, so the last bar starts at
         // width - marginEnd before its offset.
-        val barWidthWithSpacing = availableWidth / (dataSize - 1).toFloat()
+        val barWidthWithSpacing = availableWidth / (dataSize - 1).coerceAtLeast(1).toFloat()
 
         val totalDays = dataSize
 
@@ -112,7 +112,8 @@ class BarGraphView2(context: Context, attrs: AttributeSet?) : View(context, attr
         val labelRange = generateLabels(labelStart, labelEnd)
 
         labelRange.forEachIndexed { index, dayLabel ->
-            val barX = marginStart + (index * (availableWidth / (labels.size - 1))) + 100
+            if (dayLabel == labelEnd) return@forEachIndexed // The last label is drawn below
+            val barX = marginStart + (dayLabel - labelStart) * barWidthWithSpacing
             canvas.drawText(dayLabel.toString(), barX, graphHeight + labelPaint.textSize + 10, labelPaint)
         }
 
@@ -132,7 +133,7 @@ class BarGraphView2(context: Context, attrs: AttributeSet?) : View(context, attr
         // Draw bars with appropriate scaling
         data.forEachIndexed { index, points ->
             val barColor = if (points < 0) negativeBarColor else defaultBarColor
-            val left = marginStart + (index * barWidthWithSpacing) + (10)
+            val left = (marginStart + (index * barWidthWithSpacing) + (10)).coerceAtMost(width - marginEnd - barWidth)
             // Clamping to ±maxPoints and dividing by maxLabelValue (at least maxPoints) keeps bars
             // below marginTop. For example, -150 with maxLabelValue 200 and availableHeight 500
             // reaches 375 above the axis.
