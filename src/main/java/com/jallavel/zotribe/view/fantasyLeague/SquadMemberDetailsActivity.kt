@@ -124,6 +124,7 @@ class SquadMemberDetailsActivity : BaseActivity() {
             activityBinding.ivArrow.visibility = View.GONE
         } else {
             activityBinding.txtGemsNewLevel.visibility = View.VISIBLE
+            activityBinding.ivArrow.visibility = View.VISIBLE
         }
 
         activityBinding.txtNewRank.setTextColor(
@@ -146,6 +147,7 @@ class SquadMemberDetailsActivity : BaseActivity() {
             activityBinding.ivArrow2.visibility = View.GONE
         } else {
             activityBinding.txtNewRank.visibility = View.VISIBLE
+            activityBinding.ivArrow2.visibility = View.VISIBLE
         }
 
         val totalXp = squad?.totalXpEarned?.roundToInt() ?: 0
@@ -174,6 +176,7 @@ class SquadMemberDetailsActivity : BaseActivity() {
         // The XP graph is shown only when at least one day has non-zero XP. An empty or all-zero
         // series hides the whole graph container.
         if (rawData.any { it != 0 }) {
+            activityBinding.clXPGraph.visibility = View.VISIBLE
             val startSec = DateUtils.getStartOfDayEpoch(contest?.startsAt ?: 0L)
             val endSec = DateUtils.getStartOfDayEpoch(contest?.endsAt ?: 0L)
             // This is an inclusive day count from start-of-day values, at 86400 seconds per day.
