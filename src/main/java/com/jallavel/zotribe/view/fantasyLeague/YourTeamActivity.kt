@@ -49,6 +49,8 @@ class YourTeamActivity : BaseActivity(), MySubscriber {
      * Bound to the main looper so the banner runnable changes the pager on the UI thread.
      */
     val handler = Handler(Looper.getMainLooper())
+    private var bannerRunnable: Runnable? = null
+    private var bannerPageCallback: ViewPager2.OnPageChangeCallback? = null
     private val pubSubManager: PubSubManager by inject()
 
     override fun setBindings() {
@@ -62,6 +64,8 @@ class YourTeamActivity : BaseActivity(), MySubscriber {
     }
 
     private fun setBanners() {
+        bannerRunnable?.let { handler.removeCallbacks(it) }
+        bannerPageCallback?.let { activityBinding.vpBanners.unregisterOnPageChangeCallback(it) }
         // With no rewards the adapter stays unset and no auto-scroll starts, which also keeps the
         // modulo below from dividing by zero.
         if (viewModel.rewards.isNotEmpty()) {
@@ -78,7 +82,9 @@ class YourTeamActivity : BaseActivity(), MySubscriber {
                     (activityBinding.vpBanners.currentItem + 1) % viewModel.rewards.size
             }
 
-            activityBinding.vpBanners.registerOnPageChangeCallback(object :
+            bannerRunnable = runnable
+
+            val callback = object :
                 ViewPager2.OnPageChangeCallback() {
                 override fun onPageSelected(position: Int) {
                     super.onPageSelected(position)
@@ -88,7 +94,9 @@ class YourTeamActivity : BaseActivity(), MySubscriber {
                     handler.removeCallbacks(runnable)
                     handler.postDelayed(runnable, 3000L)
                 }
-            })
+            }
+            bannerPageCallback = callback
+            activityBinding.vpBanners.registerOnPageChangeCallback(callback)
         }
     }
 
@@ -160,6 +168,7 @@ class YourTeamActivity : BaseActivity(), MySubscriber {
         // Balances the subscribe in initView so this activity stops getting events after it is
         // destroyed.
         pubSubManager.unsubscribe(this)
+        handler.removeCallbacksAndMessages(null)
     }
 
     private fun setIntentData() {
@@ -237,6 +246,7 @@ class YourTeamActivity : BaseActivity(), MySubscriber {
             viewModel.topFourLiveLeaderboard.sortedBy { it.rank }
         val squadId = viewModel.teamDetails.get()?.squadIdInt
         // Exactly four live entries are shown as they are, sorted by rank.
+        activityBinding.layoutTopLiveFour.visibility = View.VISIBLE
         if (liveLeaderboardList.size == 4) {
             if (squadId != null) {
                 activityBinding.layoutTopLiveFour.setFantasyLeaderboardData(
