@@ -45,12 +45,14 @@ class AvatarAdapter(override val baseViewModel: BaseViewModel) :
         super.onBindViewHolder(holder, position)
         val binding = DataBindingUtil.getBinding<ItemFantasyleagueAvatarBinding>(holder.itemView)
         val avatarUrl = adapterItems[position]
-        // An empty URL skips loading entirely; ic_default_user is only passed along with a
-        // non-empty URL.
+        // An empty URL skips loading entirely and shows ic_default_user directly; otherwise
+        // ic_default_user is passed along with the URL.
         if (avatarUrl.isNotEmpty()) {
             binding?.ivAvatar?.let {
                 UiUtility.loadImage(it, holder.itemView.context, avatarUrl, R.drawable.ic_default_user)
             }
+        } else {
+            binding?.ivAvatar?.setImageResource(R.drawable.ic_default_user)
         }
     }
 }
