@@ -99,6 +99,7 @@ class FantasyUserAdapter(override val baseViewModel: BaseViewModel?) : BaseRecyc
                 binding.ivArrow.visibility = View.GONE
             } else {
                 binding.txtGemsNewLevel.visibility = View.VISIBLE
+                binding.ivArrow.visibility = View.VISIBLE
             }
         }
     }
