@@ -55,6 +55,11 @@ class GenericRewardAdapter(override val baseViewModel: BaseViewModel?) :
         // The list passed in is kept by reference, and the whole list is redrawn on every call.
         notifyDataSetChanged()
     }
+    private fun removeTaggedViews(parent: ViewGroup, tag: Any) {
+        for (i in parent.childCount - 1 downTo 0) {
+            if (parent.getChildAt(i).tag == tag) parent.removeViewAt(i)
+        }
+    }
     override fun removeItemFromList(position: Int) {
 
     }
@@ -91,12 +96,14 @@ class GenericRewardAdapter(override val baseViewModel: BaseViewModel?) :
                 // Each pass clones the layout's current constraints, so earlier confetti keep
                 // theirs when applyTo runs. Joining all four edges to the parent centres every
                 // confetti before it is scattered.
+                removeTaggedViews(clConfetti, "confetti")
                 for (i in 0..< 50) {
                     val confetti = ImageView(holder.itemView.context)
                     confetti.setImageResource(res)
                     // The upper bound of nextInt is exclusive, so the angle falls in 0 to 359.
                     confetti.rotation = Random.nextInt(0,360).toFloat()
                     confetti.id = View.generateViewId()
+                    confetti.tag = "confetti"
                     clConfetti.addView(confetti)
                     val constraintSet = ConstraintSet()
                     constraintSet.clone(clConfetti)
@@ -375,10 +382,12 @@ class GenericRewardAdapter(override val baseViewModel: BaseViewModel?) :
                     // Ten gems are made hidden at the same start point. Indices 0 to 4 form the
                     // first batch and 5 to 9 the second. Both batches reuse shiftsInX and
                     // shiftsInY by position.
+                    removeTaggedViews(clAnimation, "gem")
                     for (i in 0 until 10) {
                         val xpImageView = ImageView(holder.itemView.context)
                         xpImageView.setImageResource(R.drawable.ic_white_gem)
                         xpImageView.id = View.generateViewId()
+                        xpImageView.tag = "gem"
                         UiUtility.invisible(xpImageView)
                         xpImageView.layoutParams =
                             ViewGroup.LayoutParams(
@@ -417,6 +426,7 @@ class GenericRewardAdapter(override val baseViewModel: BaseViewModel?) :
                     val lastXpImageView = ImageView(holder.itemView.context)
                     lastXpImageView.setImageResource(R.drawable.ic_white_gem)
                     lastXpImageView.id = View.generateViewId()
+                    lastXpImageView.tag = "gem"
                     lastXpImageView.layoutParams =
                         ViewGroup.LayoutParams(
                             ViewGroup.LayoutParams.WRAP_CONTENT,
