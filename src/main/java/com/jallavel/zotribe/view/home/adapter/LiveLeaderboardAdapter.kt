@@ -1,5 +1,6 @@
 package com.jallavel.zotribe.view.home.adapter
 
+import android.view.View
 import androidx.databinding.DataBindingUtil
 import com.jallavel.zotribe.R
 import com.jallavel.zotribe.databinding.AdapterLiveLeaderboardHomepageBinding
@@ -36,7 +37,10 @@ class LiveLeaderboardAdapter(override val baseViewModel: HomeViewModel) :
         val participants = item.participantDetails.participants
         // The layout has four fixed slots and fills all of them; no own squad is highlighted here.
         if (participants.size >= 4) {
+            binding.liveLeaderboardLayout.visibility = View.VISIBLE
             binding.liveLeaderboardLayout.setFantasyLeaderboardData(ArrayList(participants), -1)
+        } else {
+            binding.liveLeaderboardLayout.visibility = View.GONE
         }
     }
 }
