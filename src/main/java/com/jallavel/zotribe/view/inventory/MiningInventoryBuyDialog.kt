@@ -130,6 +130,19 @@ class MiningInventoryBuyDialog(val ctx: Context, val viewModel: MiningViewModel)
             circleView?.rotation = -90f
             circleView?.updateSweep((hours * 15).toFloat())
             viewBinding.flTimer.addView(circleView)
+        } else if (numberOfTimers > 1) {
+            circleView = CircleView(ctx)
+            circleView?.layoutParams = layoutParams
+            circleView?.rotation = -90f
+            circleView?.updateSweep(360f)
+            viewBinding.flTimer.addView(circleView)
+            repeat(numberOfTimers - 1) {
+                val view = CircleView(ctx)
+                view.layoutParams = FrameLayout.LayoutParams(size, size)
+                view.updateSweep(360f)
+                viewBinding.flTimer.addView(view)
+            }
+            updateTimerMargins()
         }
     }
 }
