@@ -128,6 +128,14 @@ class MiningInventoryBuyDialogForSuggestion(val ctx: Context, val viewModel: Sug
             circleView?.rotation = -90f
             circleView?.updateSweep((hours * 15).toFloat())
             viewBinding.flTimer.addView(circleView)
+        } else {
+            repeat(numberOfTimers) {
+                val view = CircleView(ctx)
+                view.layoutParams = FrameLayout.LayoutParams(size, size)
+                view.updateSweep(360f)
+                viewBinding.flTimer.addView(view)
+            }
+            updateTimerMargins()
         }
     }
 }
