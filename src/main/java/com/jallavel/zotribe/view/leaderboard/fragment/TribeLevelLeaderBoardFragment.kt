@@ -64,9 +64,9 @@ class TribeLevelLeaderBoardFragment : BaseFragment() {
     }
 
     private fun setTribeLeaderBoardStats() {
-        // The podium reads indexes 0 to 2 and is filled only when the list holds more than three
+        // The podium reads indexes 0 to 2 and is filled only when the list holds at least three
         // entries, so a shorter list leaves it hidden.
-        if (leaderBoardViewModel.tribeUserLevelLeaderBoard.size > 3) {
+        if (leaderBoardViewModel.tribeUserLevelLeaderBoard.size >= 3) {
             val rank1 = leaderBoardViewModel.tribeUserLevelLeaderBoard[0]
             val rank2 = leaderBoardViewModel.tribeUserLevelLeaderBoard[1]
             val rank3 = leaderBoardViewModel.tribeUserLevelLeaderBoard[2]
