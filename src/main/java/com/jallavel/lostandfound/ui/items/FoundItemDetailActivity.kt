@@ -9,6 +9,7 @@ import android.widget.Toast
 
 import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.DataBindingUtil
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -199,8 +200,8 @@ class FoundItemDetailActivity : AppCompatActivity() {
 
 
     /**
-     * Builds a new sheet on every call. Its observers use the activity as lifecycle owner, so they
-     * outlive the dismissed sheet, and each opening adds another set.
+     * Builds a new sheet on every call. Its observers use the activity as lifecycle owner and are
+     * removed when the sheet is dismissed, so each opening has exactly one set.
      */
     private fun showBottomNavigationPopup(context: Context, claimButtonPressed: (Item?) -> Unit) {
         val dialog = BottomSheetDialog(context)
@@ -255,10 +256,14 @@ class FoundItemDetailActivity : AppCompatActivity() {
         }
         binding.recyclerView.adapter = adapter
 
+        // Observers added for this sheet are removed when it is dismissed.
+        val removers = mutableListOf<() -> Unit>()
+        dialog.setOnDismissListener { removers.forEach { it() } }
+
         // The user's lost items are fetched again each time the sheet opens.
         claimFoundViewModel.getMyLostItems()
 
-        claimFoundViewModel.lostitems.observe(this, Observer { itemsList ->
+        observeTracked(claimFoundViewModel.lostitems, removers, Observer { itemsList ->
             if (itemsList == null) {
                 // A null list clears the adapter with an empty map instead of keeping stale rows.
                 adapter.setNewItems(TreeMap<String, List<Item>>())
@@ -268,14 +273,14 @@ class FoundItemDetailActivity : AppCompatActivity() {
                 adapter.setNewItems(map)
             }
         })
-        claimFoundViewModel.isItemLoading.observe(this, Observer { isLoading ->
+        observeTracked(claimFoundViewModel.isItemLoading, removers, Observer { isLoading ->
             if (isLoading) {
                 binding.progressBar.visibility = View.VISIBLE
             } else {
                 binding.progressBar.visibility = View.GONE
             }
         })
-        claimFoundViewModel.errorMessage.observe(this, Observer { errorMessage ->
+        observeTracked(claimFoundViewModel.errorMessage, removers, Observer { errorMessage ->
             errorMessage?.let {
                 // Here `binding` is the activity's, not the sheet's local one, so the snackbar
                 // attaches to the activity's root.
@@ -285,4 +290,8 @@ class FoundItemDetailActivity : AppCompatActivity() {
         dialog.show()
     }
 
+    private fun <T> observeTracked(data: LiveData<T>, removers: MutableList<() -> Unit>, onChanged: Observer<T>) {
+        data.observe(this, onChanged)
+        removers.add { data.removeObserver(onChanged) }
+    }
 }

@@ -3,6 +3,7 @@ package com.jallavel.lostandfound.viewModel.claim
 import android.util.Log
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 import com.jallavel.lostandfound.api.ClaimApiInstance
 import com.jallavel.lostandfound.api.ClaimApiInterface
 import com.jallavel.lostandfound.model.ClaimItem
@@ -34,12 +35,13 @@ class ClaimLostViewModel : ViewModel() {
             return
         }
         isItemLoading.value= true
-        CoroutineScope(Dispatchers.IO).launch{
+        // The page is advanced before the request, so the first call asks for page 1.
+        // Every failure path decrements it again so that a retry asks for the same page.
+        page++
+        val requestPage= page
+        viewModelScope.launch(Dispatchers.IO){
             try {
-                // The page is advanced before the request, so the first call asks for page 1.
-                // Every failure path decrements it again so that a retry asks for the same page.
-                page++
-                val response= claimApiService.getMyFoundItems(page, pageSize)
+                val response= claimApiService.getMyFoundItems(requestPage, pageSize)
                 Log.d("val2", response.body().toString())
                 // LiveData.value may only be set on the main thread, so results are applied there
                 // after the IO call.
@@ -54,6 +56,7 @@ class ClaimLostViewModel : ViewModel() {
                                     // replacing them.
                                     founditems.value= founditems.value?.plus(response.body()?.data !!)
                                 }
+                                isItemLoading.value= false
                             }else{
                                 stoppagination= true
                                 isItemLoading.value= false

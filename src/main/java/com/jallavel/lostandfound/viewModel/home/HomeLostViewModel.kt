@@ -3,6 +3,7 @@ package com.jallavel.lostandfound.viewModel.home
 import android.util.Log
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 import com.jallavel.lostandfound.api.ItemApiInstance
 import com.jallavel.lostandfound.model.Item
 import kotlinx.coroutines.CoroutineScope
@@ -37,7 +38,7 @@ class HomeLostViewModel: ViewModel() {
             return
         }
         isItemLoading.value = true
-        CoroutineScope(Dispatchers.IO).launch {
+        viewModelScope.launch(Dispatchers.IO) {
             try {
                 // Pages are 1-based. A failed fetch decrements this again, so the same page is
                 // requested next time.
