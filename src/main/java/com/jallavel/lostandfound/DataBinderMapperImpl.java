@@ -234,7 +234,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   @Override
   public String convertBrIdToString(int localId) {
-    // Only 0, 1 and 2 are present. Any other id returns null.
+    // Only 0, 16 and 17 are present. Any other id returns null.
     String tmpVal = InnerBrLookup.sKeys.get(localId);
     return tmpVal;
   }
@@ -256,8 +256,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     static {
       sKeys.put(0, "_all");
-      sKeys.put(1, "item");
-      sKeys.put(2, "model");
+      sKeys.put(16, "item");
+      sKeys.put(17, "model");
     }
   }
 
