@@ -72,6 +72,7 @@ class AllBooksActivity : AppCompatActivity() {
         val token = sharedPreferences.getString("Token", "")?:""
 
 
+        viewModel.homebookList.removeObservers(this)
         viewModel.homebookList.observe(this) { books ->
             bookListAdapter.submitList(books)
             // A null list is treated like an empty one. The empty card shows, but the list view
@@ -83,6 +84,7 @@ class AllBooksActivity : AppCompatActivity() {
             }
         }
         viewModel.fetchDataFromAPIs(token,true)
+        viewModel.isLoading().removeObservers(this)
         viewModel.isLoading().observe(this, Observer { isLoading ->
             if (isLoading) {
                 // Show loader
