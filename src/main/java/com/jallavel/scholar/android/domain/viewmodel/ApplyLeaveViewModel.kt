@@ -458,6 +458,7 @@ class ApplyLeaveViewModel : BaseViewModel(), KoinComponent {
                 if (sizeInMb >= 5) {
                     cursor.close()
                     _errors.postValue(BaseViewModel.Action.OnError("File size exceeds!!"))
+                    progressLoading.set(false)
                     return@launch
                 }
 
@@ -478,24 +479,23 @@ class ApplyLeaveViewModel : BaseViewModel(), KoinComponent {
 
                 try {
                     file.createNewFile()
-                    val inputStream = context.contentResolver.openInputStream(uri)
-                    // FileOutputStream truncates an existing file, so a file with the same name
-                    // from an earlier pick is replaced.
-                    val outputStream = java.io.FileOutputStream(file)
-                    val maxBufferSize = 1024
-                    val buffers = ByteArray(maxBufferSize)
+                    context.contentResolver.openInputStream(uri).use { inputStream ->
+                        // FileOutputStream truncates an existing file, so a file with the same name
+                        // from an earlier pick is replaced.
+                        java.io.FileOutputStream(file).use { outputStream ->
+                            val maxBufferSize = 1024
+                            val buffers = ByteArray(maxBufferSize)
 
-                    // Copies in 1 KB chunks until read returns -1 at end of stream.
-                    while (true) {
-                        val read: Int = inputStream?.read(buffers)!!
-                        if (read == -1) {
-                            break
+                            // Copies in 1 KB chunks until read returns -1 at end of stream.
+                            while (true) {
+                                val read: Int = inputStream?.read(buffers)!!
+                                if (read == -1) {
+                                    break
+                                }
+                                outputStream.write(buffers, 0, read)
+                            }
                         }
-                        outputStream.write(buffers, 0, read)
                     }
-
-                    inputStream?.close()
-                    outputStream.close()
 
                     selectedFileName.set(file.name)
                     docFile = file
