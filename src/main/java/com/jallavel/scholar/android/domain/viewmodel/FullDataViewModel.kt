@@ -144,8 +144,8 @@ class FullDataViewModel : BaseViewModel() {
 
                 }
                 is ResultWrapper.Success -> {
-                    zotribePopups.clear()
                     viewModelScope.launch(Dispatchers.Main) {
+                        zotribePopups.clear()
                         // The rewards action is sent only when at least one popup came back.
                         response.data.data?.let { popups ->
                             if (popups.isNotEmpty()) {

@@ -158,8 +158,8 @@ class ScholarDashboardViewModel : BaseViewModel(), KoinComponent {
                 is ResultWrapper.Success -> {
                     // The action carries the zotribePopups list itself rather than a copy, so a
                     // later clear() or addAll() changes what observers already received.
-                    zotribePopups.clear()
                     viewModelScope.launch(Dispatchers.Main) {
+                        zotribePopups.clear()
                         if (result.data.data != null) {
                             if (result.data.data.isNotEmpty()) {
                                 zotribePopups.addAll(result.data.data)

@@ -72,10 +72,10 @@ class SubCategoryViewModel : BaseViewModel() {
                 }
             if (response is ResultWrapper.Failure) {
             } else if (response is ResultWrapper.Success) {
-                zotribePopups.clear()
-                // ObservableArrayList changes notify bound views, so addAll and the action run on
-                // the main thread.
+                // ObservableArrayList changes notify bound views, so clear, addAll and the action
+                // run on the main thread.
                 viewModelScope.launch(Dispatchers.Main) {
+                    zotribePopups.clear()
                     val list = response.data.data
                     list?.let {
                         if (list.isNotEmpty()) {
