@@ -39,13 +39,6 @@ class LeaveRequestViewModel : BaseViewModel() {
     var acceptedRequests = ObservableArrayList<LeaveRequest>()
     var rejectedRequests = ObservableArrayList<LeaveRequest>()
     val leaveList = ObservableArrayList<LeaveRequest>()
-    /**
-     * One adapter per list is created on first use and reused by every rebind of the matching
-     * binding adapter.
-     */
-    private val pendingAdapter by lazy { LeaveRequestAdapter(this) {} }
-    private val acceptedAdapter by lazy { LeaveRequestAdapter(this) {} }
-    private val rejectedAdapter by lazy { LeaveRequestAdapter(this) {} }
     var email: String = ""
     var isUserGuardian: Boolean = false
     /**
@@ -283,11 +276,12 @@ class LeaveRequestViewModel : BaseViewModel() {
             model: LeaveRequestViewModel,
             items: ArrayList<LeaveRequest>
         ) {
-            // A data-binding change to the bound list calls this again. The stored adapter only
-            // receives the new items.
+            // A data-binding change to the bound list calls this again. The list's own adapter is
+            // created on first use and only receives the new items.
             layoutManager = LinearLayoutManager(context, RecyclerView.VERTICAL, false)
-            adapter = model.pendingAdapter
-            model.pendingAdapter.updateList(items)
+            val pendingAdapter = adapter as? LeaveRequestAdapter
+                ?: LeaveRequestAdapter(model) {}.also { adapter = it }
+            pendingAdapter.updateList(items)
         }
 
         @JvmStatic
@@ -297,8 +291,9 @@ class LeaveRequestViewModel : BaseViewModel() {
             items: ArrayList<LeaveRequest>
         ) {
             layoutManager = LinearLayoutManager(context, RecyclerView.VERTICAL, false)
-            adapter = model.acceptedAdapter
-            model.acceptedAdapter.updateList(items)
+            val acceptedAdapter = adapter as? LeaveRequestAdapter
+                ?: LeaveRequestAdapter(model) {}.also { adapter = it }
+            acceptedAdapter.updateList(items)
         }
         @JvmStatic
         @BindingAdapter("model", "rejectedRequests")
@@ -307,8 +302,9 @@ class LeaveRequestViewModel : BaseViewModel() {
             items: ArrayList<LeaveRequest>
         ) {
             layoutManager = LinearLayoutManager(context, RecyclerView.VERTICAL, false)
-            adapter = model.rejectedAdapter
-            model.rejectedAdapter.updateList(items)
+            val rejectedAdapter = adapter as? LeaveRequestAdapter
+                ?: LeaveRequestAdapter(model) {}.also { adapter = it }
+            rejectedAdapter.updateList(items)
         }
 
         @JvmStatic
