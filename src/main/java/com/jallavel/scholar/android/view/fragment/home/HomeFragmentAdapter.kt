@@ -53,7 +53,7 @@ class HomeFragmentAdapter(val viewModel: HomeViewModel) :
                 layoutManager.initialPrefetchItemCount = 1
                 this.layoutManager = layoutManager
                 adapter = homeFragmentContentAdapter
-                addItemDecoration(GridSpacingDecorator(2, getPx(2), false))
+                if (itemDecorationCount == 0) addItemDecoration(GridSpacingDecorator(2, getPx(2), false))
             }
             homeFragmentContentAdapter?.updateList(homeItem.sectionItems as MutableList<Any>)
             binding.rvHomeItem.setRecycledViewPool(viewPool)
