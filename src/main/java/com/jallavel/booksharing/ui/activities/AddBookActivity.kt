@@ -26,8 +26,6 @@ import com.jallavel.booksharing.databinding.ActivityAddBookBinding
 import com.jallavel.booksharing.ui.BookSharingMainActivity
 import com.jallavel.booksharing.ui.viewmodels.AddBooksViewModel
 import java.io.File
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 class AddBookActivity : AppCompatActivity() {
@@ -74,7 +72,6 @@ class AddBookActivity : AppCompatActivity() {
                                 // its laid-out size rather than zero.
                                 imageView.post {
                                     val width = imageView.width
-                                    val drawable = imageView.drawable
                                     // For an 800x600 image the ratio is 1.333; at width 1080
                                     // the height becomes 810.
                                     val bounds = BitmapFactory.Options().apply { inJustDecodeBounds = true }

@@ -24,8 +24,6 @@ import com.jallavel.booksharing.ui.BookSharingMainActivity
 import com.jallavel.booksharing.ui.items.BookItem
 import com.jallavel.booksharing.ui.viewmodels.EditBookViewModel
 import java.io.File
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 /**

@@ -7,7 +7,6 @@ import androidx.lifecycle.viewModelScope
 import com.jallavel.lostandfound.api.ItemApiInstance
 import com.jallavel.lostandfound.api.ItemsApiInterface
 import com.jallavel.lostandfound.model.Item
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext

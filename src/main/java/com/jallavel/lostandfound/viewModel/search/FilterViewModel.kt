@@ -6,9 +6,7 @@ import androidx.lifecycle.ViewModel
 
 import com.jallavel.lostandfound.ui.utils.DateParser
 
-import java.text.SimpleDateFormat
 import java.util.HashMap
-import java.util.Locale
 
 /**
  * Holds the filter choices being edited. The temp maps and strings are overwritten from the

@@ -8,7 +8,6 @@ import android.view.View
 import androidx.core.content.ContextCompat
 import com.jallavel.zotribe.R
 import kotlin.math.abs
-import kotlin.math.ceil
 
 /**
  * Draws one bar per day from startDate to endDate. Negative values get their own colour but still
@@ -97,22 +96,13 @@ class BarGraphView2(context: Context, attrs: AttributeSet?) : View(context, attr
         // width - marginEnd before its offset.
         val barWidthWithSpacing = availableWidth / (dataSize - 1).coerceAtLeast(1).toFloat()
 
-        val totalDays = dataSize
-
-        val labels = if (totalDays <= 10) {
-            (1..totalDays).map { it.toString() } // If <= 10 days, show every day
-        } else {
-            val stepSize = ceil(totalDays / 6.0).toInt() // Dynamic step for longer ranges
-            (1..totalDays step stepSize).map { it.toString() } // Show every stepSize-th day
-        }
-
         val labelStart = 1 // Labels start from day 1
         val labelEnd = dataSize // Set label end to dataSize (total number of entries)
 
         val labelRange = generateLabels(labelStart, labelEnd)
 
-        labelRange.forEachIndexed { index, dayLabel ->
-            if (dayLabel == labelEnd) return@forEachIndexed // The last label is drawn below
+        labelRange.forEach { dayLabel ->
+            if (dayLabel == labelEnd) return@forEach // The last label is drawn below
             val barX = marginStart + (dayLabel - labelStart) * barWidthWithSpacing
             canvas.drawText(dayLabel.toString(), barX, graphHeight + labelPaint.textSize + 10, labelPaint)
         }
