@@ -26,6 +26,7 @@ class ClanSelectionActivity : BaseActivity() {
     override fun getViewModel() = clanSelectionViewModel
 
     private val clanAdapter by lazy { ClanSelectionAdapter(clanSelectionViewModel) }
+    private var clanListCallback: ObservableList.OnListChangedCallback<ObservableList<Clan>>? = null
 
     override fun setBindings() {
         activityBinding.model = clanSelectionViewModel
@@ -54,7 +55,7 @@ class ClanSelectionActivity : BaseActivity() {
                 clanAdapter.notifyDataSetChanged()
             override fun onItemRangeRemoved(sender: ObservableList<Clan>, start: Int, count: Int) =
                 clanAdapter.notifyDataSetChanged()
-        })
+        }.also { clanListCallback = it })
         registerActionObserver()
         clanSelectionViewModel.getClans()
         sendDataToMainApp(
@@ -68,6 +69,12 @@ class ClanSelectionActivity : BaseActivity() {
             Analytics.ScreenName.CLAN_SELECTION.value,
             event = Analytics.ClanSelection.CLAN_SELECTION_VIEWED.value
         )
+    }
+
+    override fun onDestroy() {
+        clanListCallback?.let { clanSelectionViewModel.clans.removeOnListChangedCallback(it) }
+        clanListCallback = null
+        super.onDestroy()
     }
 
     private fun registerActionObserver() {
