@@ -105,7 +105,7 @@ class PredictionActivity : BaseActivity() {
         }
 
         questParticipatedDialog?.binding?.parent?.setOnClickListener {
-            onBackPressed()
+            questParticipatedDialog?.dismiss()
         }
 
         questParticipatedDialog?.setOnCancelListener {
