@@ -1,6 +1,7 @@
 package com.jallavel.zotribe.view.quest
 
 import android.content.res.Configuration
+import android.view.View
 import androidx.activity.viewModels
 import androidx.databinding.DataBindingUtil
 import com.jallavel.zotribe.R
@@ -146,9 +147,19 @@ class QuestContentViewActivity : BaseActivity(), CarouselItemViewAdapter.OnCarou
     }
     override fun onScrollToTop() {
         val carouselViewBinder =
-            DataBindingUtil.findBinding<AdapterCarouselItemViewBinding>(viewBinding.viewPager.getChildAt(1))
+            visibleCardView()?.let { DataBindingUtil.findBinding<AdapterCarouselItemViewBinding>(it) }
         carouselViewBinder?.webView?.scrollTo(0,0)
         questContentViewModel.carouselViewAdapter.notifyDataSetChanged()
+    }
+    private fun visibleCardView(): View? {
+        val pager = viewBinding.viewPager
+        val cx = pager.width / 2
+        val cy = pager.height / 2
+        for (i in 0 until pager.childCount) {
+            val child = pager.getChildAt(i)
+            if (cx >= child.left && cx <= child.right && cy >= child.top && cy <= child.bottom) return child
+        }
+        return null
     }
     override fun markQuestCompleted() {
 
