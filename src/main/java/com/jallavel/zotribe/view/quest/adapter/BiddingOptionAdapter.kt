@@ -1,5 +1,6 @@
 package com.jallavel.zotribe.view.quest.adapter
 
+import android.graphics.drawable.Drawable
 import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
 import com.jallavel.zotribe.R
@@ -8,10 +9,12 @@ import com.jallavel.zotribe.model.quest.bidding.AnswersToCollectablesAndBidsMap
 import com.jallavel.zotribe.view.common.BaseRecyclerAdapter
 import com.jallavel.zotribe.view.common.BaseViewHolder
 import com.jallavel.zotribe.viewmodel.common.BaseViewModel
+import java.util.WeakHashMap
 
 class BiddingOptionAdapter(override val baseViewModel: BaseViewModel) :
     BaseRecyclerAdapter<MutableList<AnswersToCollectablesAndBidsMap>>() {
     override var adapterItems : MutableList<AnswersToCollectablesAndBidsMap> = mutableListOf()
+    private val layoutDrawables = WeakHashMap<Any, Drawable?>()
 
     override fun getItemCount(): Int {
         return adapterItems.size
@@ -41,11 +44,14 @@ class BiddingOptionAdapter(override val baseViewModel: BaseViewModel) :
     override fun onBindViewHolder(holder: BaseViewHolder, position: Int) {
         super.onBindViewHolder(holder, position)
         val binding = DataBindingUtil.getBinding<ItemBiddingOptionBinding>(holder.itemView)
-        // isSelected is nullable, so only true counts. Null and false leave the bar's drawable as
-        // the layout set it.
-        if (adapterItems[position].isSelected == true) {
-            binding?.pbXp?.progressDrawable = ContextCompat.getDrawable(holder.itemView.context,
-                R.drawable.bidding_option_selected_background)
+        // isSelected is nullable, so only true counts. Null and false put back the bar's drawable
+        // as the layout set it.
+        binding?.pbXp?.let { bar ->
+            val layoutDrawable = layoutDrawables.getOrPut(bar) { bar.progressDrawable }
+            bar.progressDrawable = if (adapterItems[position].isSelected == true) {
+                ContextCompat.getDrawable(holder.itemView.context,
+                    R.drawable.bidding_option_selected_background)
+            } else layoutDrawable
         }
     }
 }
