@@ -75,17 +75,6 @@ class CarouselItemViewAdapter(override val baseViewModel: BaseViewModel?) : Base
         // below.
         val binding = DataBindingUtil.getBinding<AdapterCarouselItemViewBinding>(holder.itemView)
 
-        // On detach the thumbnail player view is invalidated; the attach callback does nothing.
-        holder.itemView.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
-            override fun onViewAttachedToWindow(view: View) {
-
-            }
-
-            override fun onViewDetachedFromWindow(view: View) {
-              binding?.youtubeThumbnailView?.invalidate()
-            }
-        })
-
         binding?.ivScrollTop?.setOnClickListener {
             onCarouselViewAdapterListener?.onScrollToTop()
         }
@@ -99,6 +88,17 @@ class CarouselItemViewAdapter(override val baseViewModel: BaseViewModel?) : Base
 
         // Null when the parent context is not an Activity, such as a wrapped context.
         binding.activity = parent.context as? Activity
+
+        // On detach the thumbnail player view is invalidated; the attach callback does nothing.
+        binding.root.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
+            override fun onViewAttachedToWindow(view: View) {
+
+            }
+
+            override fun onViewDetachedFromWindow(view: View) {
+              binding.youtubeThumbnailView.invalidate()
+            }
+        })
 
 
         return BaseViewHolder(binding)
