@@ -51,6 +51,8 @@ class PollOptionAdapter(override val baseViewModel: BaseViewModel?) : BaseRecycl
             if (option.showResponses) {
                 if (option.isSelected == true) {
                     binding?.pbXp?.progressDrawable = ContextCompat.getDrawable(holder.itemView.context,R.drawable.poll_option_background)
+                } else {
+                    binding?.pbXp?.progressDrawable = ContextCompat.getDrawable(holder.itemView.context,R.drawable.poll_option_unselected_background)
                 }
                 val animation = ObjectAnimator.ofInt(
                     binding?.pbXp,
