@@ -55,11 +55,12 @@ class PredictionFinalResponsesAdapter (override val baseViewModel: BaseViewModel
             DataBindingUtil.getBinding<AdapterPredictionResponseBinding>(holder.itemView)
         val response = adapterItems[position] as PredictionFinalResponse?
         val options = response?.options
-        // Only the first id of each list counts. A null list gives null, but first() throws on a
-        // present empty list. Ids are matched against option positions, so id 0 means the first
+        // Only the first id of each list counts. A null or empty list gives null. Ids are matched
+        // against option positions, so id 0 means the first
         // option.
-        val correctAnswerId = response?.correctAnswerId?.first()
-        val submittedAnswerId = response?.submittedAnswerId?.first()
+        val correctAnswerId = response?.correctAnswerId?.firstOrNull()
+        val submittedAnswerId = response?.submittedAnswerId?.firstOrNull()
+        binding?.llOptions?.removeAllViews()
         options?.forEach { option ->
             val optionIndex = options.indexOf(option)
 
