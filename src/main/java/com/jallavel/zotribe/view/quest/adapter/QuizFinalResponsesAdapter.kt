@@ -54,6 +54,7 @@ class QuizFinalResponsesAdapter (override val baseViewModel: BaseViewModel) :
         // highlight from that list.
         val correctAnswerId = response?.correctAnswerId?.firstOrNull()
         val submittedAnswerId = response?.submittedAnswerId?.firstOrNull()
+        binding?.llOptions?.removeAllViews()
         options?.forEach { option ->
             val optionIndex = options.indexOf(option)
 
