@@ -15,6 +15,7 @@ import com.jallavel.zotribe.view.common.BaseRecyclerAdapter
 import com.jallavel.zotribe.view.common.BaseViewHolder
 import com.jallavel.zotribe.viewmodel.common.BaseViewModel
 import com.jallavel.zotribe.viewmodel.quest.QuestDetailViewModel
+import java.util.IdentityHashMap
 
 class VideoContentAdapter(
     private val viewModel: QuestDetailViewModel,
@@ -44,6 +45,10 @@ class VideoContentAdapter(
     override fun onBindViewHolder(holder: BaseViewHolder, position: Int) {
         super.onBindViewHolder(holder, position)
 
+        boundListeners.remove(holder.itemView)?.invoke()
+        val cleanups = mutableListOf<() -> Unit>()
+        boundListeners[holder.itemView] = { cleanups.forEach { it() } }
+
         val video = adapterItems[position]
         val binding = DataBindingUtil.getBinding<AdapterVideoContentBinding>(holder.itemView)
         // Local to this bind and shared by the closures below, so the detach handler only stops
@@ -59,7 +64,7 @@ class VideoContentAdapter(
         binding?.btnPlayVideo?.isClickable = false
 
         binding?.youtubeThumbnailView?.let { youtubeThumbnailView ->
-            youtubeThumbnailView.addYouTubePlayerListener(object : AbstractYouTubePlayerListener() {
+            val playerListener = object : AbstractYouTubePlayerListener() {
                 private var youTubePlayer: YouTubePlayer? = null
                 override fun onReady(youTubePlayer: YouTubePlayer) {
                     binding.progressBar.visibility = View.GONE
@@ -74,19 +79,23 @@ class VideoContentAdapter(
                         }
                     }
 
+                    val fullScreenListener = object : YouTubePlayerFullScreenListener {
+                        override fun onYouTubePlayerEnterFullScreen() = binding.youtubeThumbnailView.enterFullScreen()
+                        override fun onYouTubePlayerExitFullScreen() = binding.youtubeThumbnailView.exitFullScreen()
+                    }
+                    cleanups.add { binding.youtubeThumbnailView.removeFullScreenListener(fullScreenListener) }
+
                     binding.btnPlayVideo.setOnClickListener {
                         binding.btnPlayVideo.visibility = View.GONE
                         binding.youtubeThumbnailView.visibility = View.VISIBLE
                         youTubePlayer.play()
                         startTrackingScreenTime(videoState)
                         isTrackingTime = true
-                        binding.youtubeThumbnailView.addFullScreenListener(object : YouTubePlayerFullScreenListener {
-                            override fun onYouTubePlayerEnterFullScreen() = binding.youtubeThumbnailView.enterFullScreen()
-                            override fun onYouTubePlayerExitFullScreen() = binding.youtubeThumbnailView.exitFullScreen()
-                        })
+                        binding.youtubeThumbnailView.removeFullScreenListener(fullScreenListener)
+                        binding.youtubeThumbnailView.addFullScreenListener(fullScreenListener)
                     }
 
-                    youTubePlayer.addListener(object : AbstractYouTubePlayerListener() {
+                    val stateListener = object : AbstractYouTubePlayerListener() {
                         override fun onVideoDuration(youTubePlayer: YouTubePlayer, duration: Float) {
                             videoState.totalDuration = duration
                         }
@@ -117,7 +126,9 @@ class VideoContentAdapter(
                         override fun onCurrentSecond(youTubePlayer: YouTubePlayer, second: Float) {
                             videoState.currentSecond = second
                         }
-                    })
+                    }
+                    youTubePlayer.addListener(stateListener)
+                    cleanups.add { youTubePlayer.removeListener(stateListener) }
                 }
 
                 override fun onError(
@@ -130,11 +141,13 @@ class VideoContentAdapter(
                     binding.btnPlayVideo.isClickable = true
                     binding.btnPlayVideo.visibility = View.VISIBLE
                 }
-            })
+            }
+            youtubeThumbnailView.addYouTubePlayerListener(playerListener)
+            cleanups.add { youtubeThumbnailView.removeYouTubePlayerListener(playerListener) }
         }
 
         // Save the state when the item view is detached
-        holder.itemView.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
+        val attachListener = object : View.OnAttachStateChangeListener {
             override fun onViewAttachedToWindow(view: View) {
                 // No action needed when view is attached
             }
@@ -146,7 +159,9 @@ class VideoContentAdapter(
                     stopTrackingScreenTime(videoState)
                 }
                 // Keyed by adapter position, not by video id.
-                videoStates[position] = videoState // Save the current state
+                if (adapterItems.getOrNull(position) == video) {
+                    videoStates[position] = videoState // Save the current state
+                }
                 println("Saving state for video $position: $videoState")
                 val videoProgressRequest = VideoProgressRequest(
                     0.0,
@@ -154,11 +169,13 @@ class VideoContentAdapter(
                 )
                 // Progress is reported only for items with an id; nothing is sent when no listener
                 // is set.
-                adapterItems[position].id?.let {
+                video.id?.let {
                     videoProgressListener?.storeProgress(it, videoProgressRequest)
                 }
             }
-        })
+        }
+        holder.itemView.addOnAttachStateChangeListener(attachListener)
+        cleanups.add { holder.itemView.removeOnAttachStateChangeListener(attachListener) }
     }
 
     private fun extractYouTubeVideoID(url: String): String? {
@@ -184,7 +201,7 @@ class VideoContentAdapter(
      * current time to get the elapsed span.
      */
     private fun startTrackingScreenTime(videoState: VideoState) {
-        videoState.currentSecond = System.currentTimeMillis().toFloat()
+        trackingStartTimes[videoState] = System.currentTimeMillis()
     }
 
     /**
@@ -193,13 +210,17 @@ class VideoContentAdapter(
      */
     private fun stopTrackingScreenTime(videoState: VideoState) {
         val currentTime = System.currentTimeMillis()
-        val elapsed = currentTime - videoState.currentSecond.toLong()
-        videoState.currentSecond = elapsed.toFloat()
+        val startTime = trackingStartTimes.remove(videoState) ?: return
+        val elapsed = currentTime - startTime
         videoState.screenTime += elapsed
         println("Total screen time for video: ${videoState.screenTime} ms")
     }
 
     val videoStates: MutableMap<Int, VideoState> = mutableMapOf()
+
+    private val trackingStartTimes = IdentityHashMap<VideoState, Long>()
+
+    private val boundListeners = mutableMapOf<View, () -> Unit>()
 
     override fun removeItemFromList(position: Int) {
         // Removal is not supported by this adapter
