@@ -30,6 +30,7 @@ class RewardActivity : BaseActivity() {
         binding as ActivityRewardBinding
     }
     private val rewardViewModel: UserRewardViewModel by viewModels()
+    private val listCallbackRemovals = mutableListOf<() -> Unit>()
     override fun getViewModel() = rewardViewModel
 
     override fun setBindings() {
@@ -73,7 +74,7 @@ class RewardActivity : BaseActivity() {
         recyclerView.layoutManager = layoutManager
         recyclerView.adapter = adapter
         adapter.setData(items)
-        items.addOnListChangedCallback(object : ObservableList.OnListChangedCallback<ObservableList<T>>() {
+        val callback = object : ObservableList.OnListChangedCallback<ObservableList<T>>() {
             override fun onChanged(sender: ObservableList<T>) = adapter.notifyDataSetChanged()
             override fun onItemRangeChanged(sender: ObservableList<T>, start: Int, count: Int) =
                 adapter.notifyDataSetChanged()
@@ -83,7 +84,15 @@ class RewardActivity : BaseActivity() {
                 adapter.notifyDataSetChanged()
             override fun onItemRangeRemoved(sender: ObservableList<T>, start: Int, count: Int) =
                 adapter.notifyDataSetChanged()
-        })
+        }
+        items.addOnListChangedCallback(callback)
+        listCallbackRemovals.add { items.removeOnListChangedCallback(callback) }
+    }
+
+    override fun onDestroy() {
+        listCallbackRemovals.forEach { it() }
+        listCallbackRemovals.clear()
+        super.onDestroy()
     }
 
     private fun registerActionObserver() {
