@@ -163,6 +163,7 @@ class WordleActivity : BaseActivity() {
     }
 
     private fun showWordleResponse() {
+        if (isFinishing || isDestroyed) return
         UiUtility.hide(activityBinding.gridLayout)
         UiUtility.hide(activityBinding.keyboardLayout)
         // Any earlier popup is dismissed before being replaced, so only one is ever shown.
@@ -348,7 +349,7 @@ class WordleActivity : BaseActivity() {
      * submitting is ignored until the guess holds exactly gridColumns letters.
      */
     private fun handleKeyboardInput(letter: Char, fromKeyboard: Boolean = true) {
-        if (letter != '0' && currentGuess.length < gridColumns) {
+        if (letter != '0' && currentGuess.length < gridColumns && currentGuessIndex < gridRows) {
             currentGuess += letter
             updateGuessDisplay()
         } else if (letter == '0' && currentGuess.length == gridColumns) {
@@ -396,6 +397,9 @@ class WordleActivity : BaseActivity() {
     }
 
     private fun checkGuess(guess: String, fromKeyboard: Boolean = true) {
+        // Target letters not matched in place; each one can mark a single wrong-position cell.
+        val unmatched = targetWord.indices.filter { guess.getOrNull(it) != targetWord[it] }
+            .map { targetWord[it] }.toMutableList()
         for (i in guess.indices) {
             val char = guess[i]
             val textView =
@@ -407,17 +411,19 @@ class WordleActivity : BaseActivity() {
                         R.color.correctPositionBackground
                     )
                 )  // Correct position
-                // letterStates is keyed per letter, so a letter repeated in one guess leaves its
-                // key with the state of its last occurrence.
+                // letterStates is keyed per letter, so its key keeps the best state known for that
+                // letter.
                 letterStates[char] = LetterStates.CORRECT_POSITION.state
-            } else if (targetWord.contains(char)) {
+            } else if (unmatched.remove(char)) {
                 textView.setBackgroundColor(
                     ContextCompat.getColor(
                         this,
                         R.color.wrongPositionBackground
                     )
                 )  // Correct letter, wrong position
-                letterStates[char] = LetterStates.WRONG_POSITION.state
+                if (letterStates[char] != LetterStates.CORRECT_POSITION.state) {
+                    letterStates[char] = LetterStates.WRONG_POSITION.state
+                }
             } else {
                 textView.setBackgroundColor(
                     ContextCompat.getColor(
@@ -425,7 +431,9 @@ class WordleActivity : BaseActivity() {
                         R.color.shimmerColor
                     )
                 )  // Letter not in the word
-                letterStates[char] = LetterStates.NOT_IN_A_WORD.state
+                if (char !in letterStates) {
+                    letterStates[char] = LetterStates.NOT_IN_A_WORD.state
+                }
             }
             updateKeyboardColor(char)
         }
