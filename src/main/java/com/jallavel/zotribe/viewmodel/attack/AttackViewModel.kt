@@ -65,13 +65,15 @@ class AttackViewModel : BaseViewModel() {
         } else {
             showPaginationLoader()
         }
+        val query = searchText
         viewModelScope.launch(Dispatchers.IO) {
             val result = defenceRepo.getParticipantsForAttack(
-                searchText?.takeIf { it.isNotBlank() },
+                query?.takeIf { it.isNotBlank() },
                 PAGE_SIZE,
                 pageNo * PAGE_SIZE
             )
             withContext(Dispatchers.Main) {
+                if (query != searchText) return@withContext
                 _baseActions.postValue(BaseViewModel.Action.ShowLoading(false))
                 stopPaginationLoader()
                 when (result) {
