@@ -97,8 +97,8 @@ class CreateFantasyLeagueViewModel : BaseViewModel() {
     var isUpdateFrom = ObservableBoolean(false)
 
     /**
-     * Only getMorePlayerData sets this, once a page comes back empty. This class never resets it,
-     * so paging stays off from then on.
+     * Only getMorePlayerData sets this, once a page comes back empty. A new cost filter result
+     * clears it, so paging resumes for that list.
      */
     var shouldStopPagination = false
     var searchKeyword = ObservableField("")
@@ -169,7 +169,7 @@ class CreateFantasyLeagueViewModel : BaseViewModel() {
         try {
             // Both requests run on the IO dispatcher, so the callback runs off the main thread.
             // Callers switch to Main before touching the observable lists bound to the UI.
-            CoroutineScope(Dispatchers.IO).launch {
+            viewModelScope.launch(Dispatchers.IO) {
                 // A new squad has no id yet; an update asks for the players around its squad.
                 val playerDataResponse = if (squadId.get()?.isEmpty() == true) {
                     async { requestPlayerData() }
@@ -459,7 +459,11 @@ class CreateFantasyLeagueViewModel : BaseViewModel() {
                 when (response) {
                     is ResultWrapper.Success -> {
                         // The cost's players, those already picked ticked, become the paged list
-                        viewModelScope.launch(Dispatchers.Main) { updateCostSelectedPlayers(response) }
+                        viewModelScope.launch(Dispatchers.Main) {
+                            offset = 50
+                            shouldStopPagination = false
+                            updateCostSelectedPlayers(response)
+                        }
                     }
 
                     is ResultWrapper.Failure -> {
@@ -475,6 +479,7 @@ class CreateFantasyLeagueViewModel : BaseViewModel() {
 
     fun searchUsers(searchQuery: String) {
         if (searchQuery.isEmpty()) {
+            searchKeyword.set("")
             showNoData.set(false)
             fantasyLeaguePlayerAdapter.setData(arrayListOf())
             // A null selectedCost counts as not "All", so the paged list comes back rather than
