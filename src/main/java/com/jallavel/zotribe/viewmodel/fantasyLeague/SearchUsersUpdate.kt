@@ -23,13 +23,21 @@ internal fun CreateFantasyLeagueViewModel.updateSearchedUsers(
             val selectedUsersIds = updatedSelectedPlayers.filter { selectedUser ->
                 selectedUser.participantId != null
             }
+            // Listed once, the squad's copy is ticked as the picks stand now.
+            selectedUsersIds.forEach { s -> s.isSelected = selectedPlayers.any { it.participantId == s.participantId } }
             // Unlike the cost update, this leaves paginatedParticipants and offset unchanged.
             fantasyLeaguePlayerAdapter.setData(emptyList())
             // Prior selections with a participantId are shown before the search results.
             if (isUpdateFrom.get()) {
                 fantasyLeaguePlayerAdapter.updateData(selectedUsersIds)
+                fantasyLeaguePlayerAdapter.updateData(it.filter { user ->
+                    selectedUsersIds.none { selectedUser ->
+                        selectedUser.participantId == user.participantId
+                    }
+                })
+            } else {
+                fantasyLeaguePlayerAdapter.updateData(it)
             }
-            fantasyLeaguePlayerAdapter.updateData(it)
         } else {
             showNoData.set(true)
             fantasyLeaguePlayerAdapter.setData(emptyList())
