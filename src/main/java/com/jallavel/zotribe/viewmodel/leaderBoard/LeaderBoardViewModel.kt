@@ -329,7 +329,7 @@ class LeaderBoardViewModel : BaseViewModel() {
         }
     }
 
-    fun getTotalQuestString(event: Event) = "Total quests: : ${event.totalQuests}"
+    fun getTotalQuestString(event: Event) = "Total quests: ${event.totalQuests}"
 
     fun getEndsInString(event: Event): String {
         // An event without endsAt shows no end text at all.
