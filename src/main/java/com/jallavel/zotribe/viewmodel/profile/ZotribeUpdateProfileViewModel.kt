@@ -93,6 +93,11 @@ class ZotribeUpdateProfileViewModel : BaseViewModel() {
             return
         }
 
+        if (user?.id == null) {
+            _actions.postValue(Action.ShowError)
+            return
+        }
+
         // Loading is shown here, and each result branch below posts ShowLoading(false).
         _baseActions.postValue(BaseViewModel.Action.ShowLoading(true))
 
