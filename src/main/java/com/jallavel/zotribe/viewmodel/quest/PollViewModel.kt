@@ -159,7 +159,7 @@ class PollViewModel : BaseViewModel() {
                 submitQuest(item)
             }
         } else {
-            viewModelScope.launch(Dispatchers.IO) {
+            viewModelScope.launch(Dispatchers.Main) {
                 delay(1000)
                 index++
                 setQuestion()
