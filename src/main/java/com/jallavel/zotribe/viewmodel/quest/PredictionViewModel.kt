@@ -158,6 +158,7 @@ class PredictionViewModel : BaseViewModel(), KoinComponent {
         predictionAnswersRequest.predictionAnswers = ArrayList()
         currentQuestionSelectedOptionIds.clear()
         predictionQuestDetails?.totalQuestions?.let { totalQuestions.set(it) }
+        currentQuestionNumber.set(-1)
         currentQuestionNumber.set(currentQuestionNumber.get() + 1)
         currentQuestionNumberText.set("Question ${currentQuestionNumber.get() + 1} / ${totalQuestions.get()}")
         currentQuestion.set(predictionQuestDetails?.predictionQuestions?.get(currentQuestionNumber.get()))
@@ -205,6 +206,7 @@ class PredictionViewModel : BaseViewModel(), KoinComponent {
         predictionAnswer.questionId = currentQuestion.get()?.id
         // Sorted ascending so the order in which options were tapped does not change the request.
         predictionAnswer.answerId = currentQuestionSelectedOptionIds.sortedBy { it }
+        predictionAnswersRequest.predictionAnswers?.removeAll { it.questionId == predictionAnswer.questionId }
         predictionAnswersRequest.predictionAnswers?.add(predictionAnswer)
     }
 
