@@ -475,6 +475,7 @@ fun onFontIncrease(){
                 val serverResponse = (result.data as ServerResponse<*>)
                 if (serverResponse.data != null){
                     trainingContent = serverResponse.data as ContentQuestData?
+                    viewModelScope.launch(Dispatchers.Main) {
                     trainingContentTitle.set(trainingContent?.title)
                     cards.clear()
                     trainingContent?.details?.cards.apply {
@@ -483,6 +484,7 @@ fun onFontIncrease(){
                         }
                     }
                     _actions.postValue(Action.TrainingDataFetchedSuccessfully)
+                    }
                 }
             } else if (result is ResultWrapper.Failure) {
                 _baseActions.postValue(BaseViewModel.Action.OnError(result.exception.message.toString()))
