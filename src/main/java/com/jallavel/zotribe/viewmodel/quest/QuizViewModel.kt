@@ -111,10 +111,12 @@ class QuizViewModel : BaseViewModel() {
      * checkAnswers is false when the time runs out, so an unanswered question moves on too.
      */
     fun onNextClick(checkAnswers: Boolean = true) {
+        if (submitLoading.get() == true) return
         if (checkAnswers && currentQuestionSelectedOptionIds.isEmpty()) {
             _errors.value = OnError("Please select answers")
             return
         }
+        if (answers.size > currentQuestionNumber.get()) answers.removeAt(currentQuestionNumber.get())
         answers.add(
             Answer(
                 answerId = currentQuestionSelectedOptionIds.sorted().toMutableList(),
