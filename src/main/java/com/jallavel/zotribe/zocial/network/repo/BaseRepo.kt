@@ -6,6 +6,7 @@ import com.jallavel.zotribe.zocial.model.network.ResultWrapper
 import com.jallavel.zotribe.zocial.model.network.ServerException
 import com.jallavel.zotribe.zocial.model.network.ServerResponse
 import java.io.IOException
+import kotlin.coroutines.cancellation.CancellationException
 import org.json.JSONException
 import org.json.JSONObject
 import org.koin.core.component.KoinComponent
@@ -52,6 +53,8 @@ open class BaseRepo : KoinComponent {
             }
         } catch (t: Throwable) {
             return when (t) {
+                is CancellationException -> throw t
+                is Error -> throw t
                 is HttpException -> {
                     // In case of HttpException, try to parse the error response body as an alternative source of info
                     val errorResponse = t.response()?.errorBody()?.string()
@@ -60,7 +63,7 @@ open class BaseRepo : KoinComponent {
                     handleHttpException(t, errorResponse)
                 }
                 is ServerException -> ResultWrapper.Failure(-1, ServerException(t.message.toString()))
-                else -> ResultWrapper.Failure(-1, t as Exception)
+                else -> ResultWrapper.Failure(-1, t as? Exception ?: Exception(t))
             }
         }
     }
