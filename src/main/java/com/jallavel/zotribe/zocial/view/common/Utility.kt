@@ -108,14 +108,14 @@ fun FragmentActivity.checkPermissionAndOpenCamera(function: () -> Unit) {
 
 fun FragmentActivity.checkPermissionAndOpenGallery(function: () -> Unit) {
     // Check for permission to read and write external storage
-    if (ContextCompat.checkSelfPermission(
+    if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU && (ContextCompat.checkSelfPermission(
             this,
             Manifest.permission.READ_EXTERNAL_STORAGE
         ) != PackageManager.PERMISSION_GRANTED ||
         ContextCompat.checkSelfPermission(
             this,
             Manifest.permission.WRITE_EXTERNAL_STORAGE
-        ) != PackageManager.PERMISSION_GRANTED
+        ) != PackageManager.PERMISSION_GRANTED)
     ) {
         this.requestPermissions(
             arrayOf(
@@ -218,13 +218,13 @@ val Context.androidDeviceId: String
     }
 
 fun Context.isAppInForeground(): Boolean {
-    var isInForeground = true
+    var isInForeground = false
     val manager = (this.getSystemService(Context.ACTIVITY_SERVICE) as ActivityManager)
     for (info in manager.runningAppProcesses) {
         if (info.importance == ActivityManager.RunningAppProcessInfo.IMPORTANCE_FOREGROUND) {
             for (strprocess in info.pkgList) {
                 if (strprocess == this.packageName) {
-                    isInForeground = false
+                    isInForeground = true
                 }
             }
         }
