@@ -106,7 +106,7 @@ class CreatePostActivity : BaseActivity() {
             when (action) {
                 is Action.AddTaggedUserInCaption -> {
                     // The typed tag is completed with the chosen username.
-                    val tag = tagAtCursor() ?: "@"
+                    val tag = tagAtCursor() ?: ""
                     val end = activityBinding.etCaption.selectionEnd.takeIf { it >= 0 } ?: 0
                     val name = "@${action.searchedUser.userName.orEmpty()} "
                     activityBinding.etCaption.text?.replace(end - tag.length, end, name)
@@ -114,7 +114,8 @@ class CreatePostActivity : BaseActivity() {
                 }
                 is Action.RemoveTaggedUserInCaption -> {
                     val caption = createPostViewModel.caption.get().orEmpty()
-                    createPostViewModel.caption.set(caption.replace("@${action.searchedUser.userName.orEmpty()}", "").trim())
+                    val tagPattern = Regex(Regex.escape("@${action.searchedUser.userName.orEmpty()}") + "(?!\\S)")
+                    createPostViewModel.caption.set(caption.replace(tagPattern, "").trim())
                 }
                 Action.NewPostAdded -> {
                     setResult(RESULT_OK)
