@@ -43,6 +43,7 @@ class CreatePostViewModel : BaseViewModel(), KoinComponent {
     var files = arrayListOf<File>()
     var expiresIn: String? = null
     var pageNo = 0;
+    private var searchGeneration = 0
     var textToSearch: String = ""
     var usersFound = ObservableBoolean(false)
     var tags: MutableList<String> = mutableListOf<String>()
@@ -96,16 +97,18 @@ class CreatePostViewModel : BaseViewModel(), KoinComponent {
         // pageNo is raised before the request, so the first call after a reset asks for page 1,
         // the next for page 2, and so on, 50 users per page.
         pageNo++
+        val page = pageNo
+        val generation = searchGeneration
         viewModelScope.launch(Dispatchers.IO) {
-            val response = postRepo.searchUserByText(textToSearch, pageNo, 50)
+            val response = postRepo.searchUserByText(textToSearch, page, 50)
             when(response) {
                 is ResultWrapper.Success -> {
                     viewModelScope.launch(Dispatchers.Main) {
-                        if (response.data.data != null) {
+                        if (generation == searchGeneration && response.data.data != null) {
 
                             // Page 1 replaces the adapter's list and sets usersFound. Later pages
                             // are appended, and an empty later page leaves the list as it was.
-                            if (pageNo == 1) {
+                            if (page == 1) {
                                 if(response.data.data!!.isNotEmpty()) {
                                     usersFound.set(true)
                                     searchedUserAdapter.setData(response.data.data!!)
@@ -136,6 +139,7 @@ class CreatePostViewModel : BaseViewModel(), KoinComponent {
      */
     fun resetSearchUserParameters() {
         pageNo = 0
+        searchGeneration++
     }
 
     fun onSearchedUserClick(searchedUser: SearchedUser) {
