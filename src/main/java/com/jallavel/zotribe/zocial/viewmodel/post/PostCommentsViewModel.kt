@@ -167,12 +167,16 @@ class PostCommentsViewModel : BaseViewModel() {
         val post = post ?: return
         val id = post.id ?: return
         val liked = post.isLikedByUser
+        val count = post.likeCount
         post.isLikedByUser = !liked
         post.likeCount = if (liked) (post.likeCount ?: 1) - 1 else (post.likeCount ?: 0) + 1
         _actions.postValue(Action.ShowPost(post))
         viewModelScope.launch {
             val response = if (liked) postRepo.unlikePost(id) else postRepo.likePost(id)
             if (response is ResultWrapper.Failure) {
+                post.isLikedByUser = liked
+                post.likeCount = count
+                _actions.postValue(Action.ShowPost(post))
                 _errors.postValue(BaseViewModel.Action.OnError(response.exception.message.toString()))
             }
         }
