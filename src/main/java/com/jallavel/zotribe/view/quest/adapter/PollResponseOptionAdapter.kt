@@ -48,6 +48,9 @@ class PollResponseOptionAdapter(override val baseViewModel: BaseViewModel?) : Ba
             if(optionResult.selectedOption){
                 binding?.pbXp?.progressDrawable =
                     ContextCompat.getDrawable(holder.itemView.context,R.drawable.poll_option_background)
+            } else {
+                binding?.pbXp?.progressDrawable =
+                    ContextCompat.getDrawable(holder.itemView.context,R.drawable.poll_option_unselected_background)
             }
         }else{
             // With results hidden, a selected option shows an empty bar with the selected
@@ -56,6 +59,10 @@ class PollResponseOptionAdapter(override val baseViewModel: BaseViewModel?) : Ba
                 binding?.pbXp?.progress = 0
                 binding?.pbXp?.progressDrawable =
                     ContextCompat.getDrawable(holder.itemView.context,R.drawable.bidding_option_selected_background)
+            } else {
+                binding?.pbXp?.progress = 0
+                binding?.pbXp?.progressDrawable =
+                    ContextCompat.getDrawable(holder.itemView.context,R.drawable.poll_option_unselected_background)
             }
         }
     }
