@@ -286,6 +286,8 @@ class CreateFantasyLeagueViewModel : BaseViewModel() {
      * changed.
      */
     fun onAllClick() {
+        offset = 50
+        shouldStopPagination = false
         val allPlayers = allParticipants.map { user ->
             val selectedPlayer = selectedPlayers.find { userToFind ->
                 userToFind.participantId == user.participantId
@@ -422,6 +424,8 @@ class CreateFantasyLeagueViewModel : BaseViewModel() {
 
 
     fun onCostSelected(cost: Int) {
+        // The cleared search field is no search: later pages are not narrowed by its old text.
+        searchKeyword.set("")
         // -1 is the "All" filter. It restores the first-load list locally without a network call.
         if (cost == -1) {
             onAllClick()
@@ -521,7 +525,8 @@ class CreateFantasyLeagueViewModel : BaseViewModel() {
                 when (response) {
                     is ResultWrapper.Success -> {
                         // While editing a squad, its players stand above the results
-                        viewModelScope.launch(Dispatchers.Main) { updateSearchedUsers(response) }
+                        // An answer for older text than the field's is dropped, as the attack search's
+                        viewModelScope.launch(Dispatchers.Main) { if (searchKeyword.get() == searchQuery) updateSearchedUsers(response) }
                     }
 
                     is ResultWrapper.Failure -> {
