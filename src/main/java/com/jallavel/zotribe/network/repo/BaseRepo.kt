@@ -5,6 +5,7 @@ import com.jallavel.zotribe.model.network.ResultWrapper
 import com.jallavel.zotribe.model.network.ServerResponse
 import com.jallavel.zotribe.zocial.model.network.HttpResultCode
 import com.jallavel.zotribe.zocial.model.network.ServerException
+import kotlin.coroutines.cancellation.CancellationException
 import org.json.JSONException
 import org.json.JSONObject
 import org.koin.core.component.KoinComponent
@@ -38,6 +39,7 @@ open class BaseRepo : KoinComponent {
             }
         } catch (t: Throwable) {
             return when (t) {
+                is CancellationException -> throw t
                 is HttpException -> handleHttpException(t, t.response()?.errorBody()?.string())
                 is Exception -> ResultWrapper.Failure(-1, t)
                 else -> throw t
