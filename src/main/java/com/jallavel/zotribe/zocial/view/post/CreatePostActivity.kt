@@ -86,6 +86,8 @@ class CreatePostActivity : BaseActivity() {
         val tag = tagAtCursor()
         if (tag == null || tag.length < 2) {
             createPostViewModel.usersFound.set(false)
+            // A search still on its way is dropped with the tag.
+            createPostViewModel.resetSearchUserParameters()
             return
         }
         createPostViewModel.textToSearch = tag.drop(1)
