@@ -170,9 +170,13 @@ class ZocialHomeViewModel : BaseViewModel() {
     fun likePost(post: Post) {
         val postId = post.id ?: return
         val liked = post.isLikedByUser
+        val count = post.likeCount
         viewModelScope.launch {
             val response = if (liked) postRepo.unlikePost(postId) else postRepo.likePost(postId)
             if (response is ResultWrapper.Failure) {
+                post.isLikedByUser = liked
+                post.likeCount = count
+                zocialPostAdapter.notifyDataSetChanged()
                 _errors.postValue(BaseViewModel.Action.OnError(response.exception.message.toString()))
             }
         }

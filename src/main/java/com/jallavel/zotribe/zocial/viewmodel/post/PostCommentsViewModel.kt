@@ -152,9 +152,13 @@ class PostCommentsViewModel : BaseViewModel() {
     fun likeComment(item: Comment) {
         val commentId = item.id ?: return
         val liked = item.isLikedByUser
+        val count = item.likeCount
         viewModelScope.launch {
             val response = if (liked) postRepo.unlikeComment(commentId) else postRepo.likeComment(commentId)
             if (response is ResultWrapper.Failure) {
+                item.isLikedByUser = liked
+                item.likeCount = count
+                postCommentAdapter.notifyDataSetChanged()
                 _errors.postValue(BaseViewModel.Action.OnError(response.exception.message.toString()))
             }
         }
