@@ -4,6 +4,7 @@ import android.animation.ValueAnimator
 import android.app.Activity
 import android.content.Intent
 import android.graphics.Rect
+import android.graphics.drawable.ColorDrawable
 import android.net.Uri
 import android.os.Looper
 import android.view.View
@@ -779,6 +780,21 @@ class BattleAndGamesTest {
         assertEquals(1, log.number("attempts"))
         assertEquals(points + 60, user("zu-1").number("totalPoints"))
         until("the win popup") { shownDialogTexts().contains("Well done! You cracked today’s Wordle!") }
+    }
+
+    @Test
+    fun wordleLetterGuessedTwiceButInTheWordOnceGreysItsSurplusCopyAndKeepsItsKeyInPlace() {
+        val wordle = openWordle()
+        val word = wordle.intent.getStringExtra("word")!!
+        val c = word[0] // once in each of the seed's words
+        val z = ('A'..'Z').first { it !in word }
+        guess(wordle, "$c$c$z$z$z")
+
+        val cells = wordle.findViewById<ViewGroup>(R.id.gridLayout)!!
+        assertEquals(wordle.getColor(R.color.correctPositionBackground), (cells.getChildAt(0).background as ColorDrawable).color)
+        assertEquals(wordle.getColor(R.color.shimmerColor), (cells.getChildAt(1).background as ColorDrawable).color)
+        val key = Drive.shown(wordle.findViewById(R.id.keyboardLayout)!!, c.toString())
+        assertEquals(wordle.getColor(R.color.correctPositionBackground), (key.background as ColorDrawable).color)
     }
 
     @Test

@@ -124,6 +124,23 @@ class ZocialTest {
     }
 
     @Test
+    fun userPickedForATagAfterTheCursorLeftItKeepsTheTextBeforeTheCursor() {
+        val feed = toZocialFeed()
+        touch(feed.findViewById(R.id.ivPlus))
+        val create = follow()
+        val box = create.findViewById<EditText>(R.id.etCaption)
+        type(box, "Hello ")
+        box.setSelection(box.length())
+        box.text.append("@ra") // typed on at the cursor: the tag ends there
+        until("the users matching the tag") { seen(create).contains("Ravi Kumar") }
+
+        box.setSelection("Hello".length) // the cursor moved back off the tag
+        tap(create, "Ravi Kumar")
+        until("the user tagged") { box.text.contains("@ravi_k") }
+        assertTrue(box.text.toString(), box.text.startsWith("Hello"))
+    }
+
+    @Test
     fun likingAPostInTheFeedStoresTheLikeAndCountsIt() {
         val feed = toZocialFeed()
         // A tab's own view takes the tap (its text sits in it).
