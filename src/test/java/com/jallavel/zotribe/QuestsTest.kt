@@ -1,6 +1,5 @@
 package com.jallavel.zotribe
 
-import android.Manifest
 import android.app.Activity
 import android.content.Intent
 import android.graphics.Color
@@ -129,6 +128,25 @@ class QuestsTest {
     }
 
     @Test
+    fun predictionRetriedAfterARefusedBetSendsEachAnswerOnce() {
+        val player = signIn(gems = 5)
+        val prediction = startQuest("Derby Predictor", "Predict Now")
+        press(prediction, "South")
+        tap(prediction, "Next")
+        press(prediction, "4 or more")
+        tapWhenShown(prediction, "Predict with 10")
+        shows(prediction, "Not enough gems")
+        // Gems earned meanwhile; the refusal's snackbar lies over the button for its short while.
+        player.addProperty("totalGems", 100)
+        until("the refusal to go") { layOut(prediction.window.decorView); !texts(prediction.window.decorView).contains("Not enough gems") }
+        tap(prediction, "Predict with 10")
+
+        assertTrue(reward().contains("Quest completed"))
+        val answers = taken("q-pred-1", player).getAsJsonArray("answers").map { it.asJsonObject }
+        assertEquals(listOf(1, 2), answers.map { it.get("questionId").asInt })
+    }
+
+    @Test
     fun communityCheckInShowsItsReward() {
         val player = signIn()
         // The toolbar's back arrow leaves the quest unchecked; the next visit checks in.
@@ -146,9 +164,8 @@ class QuestsTest {
     @Test
     fun socialUploadOfAGalleryPhotoShowsItsReward() {
         val player = signIn()
+        // No storage permission is granted: Android 13 and later have none to give for the picker.
         val social = startQuest("Room Makeover", "Upload Now") as FragmentActivity
-        shadowOf(RuntimeEnvironment.getApplication())
-            .grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
         pictured(social.findViewById(R.id.ivPost)!!) // the photo's frame, until a photo is chosen
         tap(social, "Upload photo")
         var sheet: DialogFragment? = null
@@ -158,6 +175,7 @@ class QuestsTest {
         }
         tap(sheet!!.requireDialog().window!!.decorView, "Choose from gallery")
         val picker = shadowOf(social).nextStartedActivityForResult
+        assertEquals(Intent.ACTION_GET_CONTENT, picker?.intent?.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)?.action)
         val photo = File.createTempFile("room", ".jpg").apply { writeBytes(byteArrayOf(1, 2, 3)) }
         shadowOf(social).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
         tap(social, "Upload photo")
@@ -495,6 +513,31 @@ class QuestsTest {
         shows(detail, "Clean-up Drive")
 
         assertFalse(texts(detail.window.decorView).contains("Participate Now"))
+    }
+
+    @Test
+    fun predictionTakenWithATimedOutQuestionShowsItsPredictions() {
+        val player = signIn()
+        // The first question ran out of time unanswered (an empty answerId, as the timer records it).
+        fun answer(questionId: Int, vararg ids: Int) = JsonObject().apply {
+            addProperty("questionId", questionId)
+            add("answerId", com.google.gson.JsonArray().apply { ids.forEach { add(it) } })
+        }
+        server.data.getAsJsonArray("zotribe_participations").add(JsonObject().apply {
+            addProperty("questId", "q-pred-1")
+            addProperty("eventId", "evt-1")
+            add("userId", player.get("_id"))
+            add("answers", com.google.gson.JsonArray().apply { add(answer(1)); add(answer(2, 2)) })
+            addProperty("xps", 0)
+            addProperty("gems", -10)
+            addProperty("completedOn", ZOTRIBE_TIME.format(Instant.now()))
+        })
+        val detail = openQuest("Derby Predictor")
+        shows(detail, "Your predictions")
+
+        val options = listOf("North", "South", "Draw", "0-1", "2-3", "4 or more")
+        until("the predictions' options") { layOut(detail.window.decorView); texts(detail.window.decorView).containsAll(options) }
+        assertEquals(options, texts(detail.window.decorView).filter { it in options }) // each once
     }
 
     /**
