@@ -17,6 +17,7 @@ import androidx.fragment.app.DialogFragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.fragment.app.FragmentActivity
 import androidx.viewpager2.widget.ViewPager2
+import com.google.gson.JsonArray
 import com.google.gson.JsonObject
 import com.jallavel.scholar.android.Drive
 import com.jallavel.scholar.android.Drive.drop
@@ -521,13 +522,13 @@ class QuestsTest {
         // The first question ran out of time unanswered (an empty answerId, as the timer records it).
         fun answer(questionId: Int, vararg ids: Int) = JsonObject().apply {
             addProperty("questionId", questionId)
-            add("answerId", com.google.gson.JsonArray().apply { ids.forEach { add(it) } })
+            add("answerId", JsonArray().apply { ids.forEach { add(it) } })
         }
         server.data.getAsJsonArray("zotribe_participations").add(JsonObject().apply {
             addProperty("questId", "q-pred-1")
             addProperty("eventId", "evt-1")
             add("userId", player.get("_id"))
-            add("answers", com.google.gson.JsonArray().apply { add(answer(1)); add(answer(2, 2)) })
+            add("answers", JsonArray().apply { add(answer(1)); add(answer(2, 2)) })
             addProperty("xps", 0)
             addProperty("gems", -10)
             addProperty("completedOn", ZOTRIBE_TIME.format(Instant.now()))

@@ -97,8 +97,8 @@ class CreateFantasyLeagueViewModel : BaseViewModel() {
     var isUpdateFrom = ObservableBoolean(false)
 
     /**
-     * Only getMorePlayerData sets this, once a page comes back empty. A new cost filter result
-     * clears it, so paging resumes for that list.
+     * Only getMorePlayerData sets this, once a page comes back empty. A new cost filter result, or
+     * All, clears it, so paging resumes for that list.
      */
     var shouldStopPagination = false
     var searchKeyword = ObservableField("")

@@ -476,14 +476,14 @@ fun onFontIncrease(){
                 if (serverResponse.data != null){
                     trainingContent = serverResponse.data as ContentQuestData?
                     viewModelScope.launch(Dispatchers.Main) {
-                    trainingContentTitle.set(trainingContent?.title)
-                    cards.clear()
-                    trainingContent?.details?.cards.apply {
-                        this?.let {
-                            cards.addAll(it)
+                        trainingContentTitle.set(trainingContent?.title)
+                        cards.clear()
+                        trainingContent?.details?.cards.apply {
+                            this?.let {
+                                cards.addAll(it)
+                            }
                         }
-                    }
-                    _actions.postValue(Action.TrainingDataFetchedSuccessfully)
+                        _actions.postValue(Action.TrainingDataFetchedSuccessfully)
                     }
                 }
             } else if (result is ResultWrapper.Failure) {
