@@ -24,6 +24,7 @@ import com.jallavel.zotribe.util.DateUtils
 import com.jallavel.zotribe.view.leaderboard.adapter.ClanLevelLeaderBoardAdapter
 import com.jallavel.zotribe.view.leaderboard.adapter.EventClanLevelLeaderBoardAdapter
 import com.jallavel.zotribe.view.leaderboard.adapter.EventLevelLeaderBoardAdapter
+import com.jallavel.zotribe.view.leaderboard.adapter.EventUserLevelLeaderBoardAdapter
 import com.jallavel.zotribe.view.leaderboard.adapter.SpecificClanLeaderBoardAdapter
 import com.jallavel.zotribe.view.leaderBoard.adapter.TribeLevelLeaderBoardAdapter
 import com.jallavel.zotribe.viewmodel.common.BaseViewModel
@@ -32,7 +33,6 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import org.koin.core.component.inject
 import kotlin.jvm.JvmStatic
-import unnamed.EventUserLevelLeaderBoardAdapter
 
 class LeaderBoardViewModel : BaseViewModel() {
 
