@@ -898,7 +898,7 @@ class HomeAndProfileTest {
         until("its comment") { layOut(comments.window.decorView); texts(comments.window.decorView).any { it.contains("The connection drops every evening.") } }
     }
 
-    // Issue 11: the home, the stay tab, ZoTribe, the launch checks and push
+    // The home, the stay tab, ZoTribe, the launch checks and push
 
     @Test
     fun homeFeedGreetsTheStudentAndCountsTheirOpenTickets() {
