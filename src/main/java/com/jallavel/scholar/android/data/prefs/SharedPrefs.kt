@@ -70,8 +70,7 @@ object SharedPrefs : KoinComponent {
         val value = getString(PREF_KEY_STUDENT_PROFILE_DATA, "")
         // With nothing stored, Gson gets an empty string and returns null, so an unset profile
         // reads as null.
-        val data: StudentProfile? = gson.fromJson(value, StudentProfile::class.java)
-        return data
+        return gson.fromJson(value, StudentProfile::class.java)
     }
 
     fun SharedPreferences.setStudentProfileData(student: StudentProfile?) {
@@ -144,9 +143,7 @@ object SharedPrefs : KoinComponent {
 
     fun SharedPreferences.getGuardianProfileData(): GuardianProfile? {
         val value = getString(PREF_KEY_GUARDIAN_PROFILE_DATA, "")
-        val data: GuardianProfile? =
-            gson.fromJson(value, GuardianProfile::class.java)
-        return data
+        return gson.fromJson(value, GuardianProfile::class.java)
     }
 
     fun SharedPreferences.setGuardianProfileData(guardian: GuardianProfile?) {
@@ -198,9 +195,7 @@ object SharedPrefs : KoinComponent {
 
     fun SharedPreferences.getSelectedGuardiansStudent(): Student? {
         val value = getString(PREF_SELECTED_GUARDIANS_STUDENT, "")
-        val data: Student? =
-            gson.fromJson(value, Student::class.java)
-        return data
+        return gson.fromJson(value, Student::class.java)
     }
 
     fun SharedPreferences.setSelectedGuardiansStudent(student: Student?) {
