@@ -206,13 +206,11 @@ class ProfileRepoImpl : BaseRepo(), ProfileRepo, KoinComponent {
     }
 
     override suspend fun addEmergencyContact(emergencyContact : EmergencyContact): ResultWrapper<ServerResponse<JsonArray>> {
-        val requestBody = emergencyContact
-        return safeApiCall { userService.addEmergencyContact(requestBody) }
+        return safeApiCall { userService.addEmergencyContact(emergencyContact) }
     }
 
     override suspend fun updateEmergencyContact(emergencyContact : EmergencyContact): ResultWrapper<ServerResponse<JsonArray>> {
-        val requestBody = emergencyContact
-        return safeApiCall { userService.updateEmergencyContact(requestBody) }
+        return safeApiCall { userService.updateEmergencyContact(emergencyContact) }
     }
 
     override suspend fun uploadDocument(
