@@ -42,8 +42,8 @@ class NotificationLog : AppCompatActivity() {
         binding.setLifecycleOwner(this)
 
         binding.rvNotification.layoutManager = LinearLayoutManager(this)
-        val notificationLogAdapter = LogsAdapter(this, true) { itemId ->
-            notificationViewModel.setNotificationSeenFromOutside(itemId)
+        val notificationLogAdapter = LogsAdapter(this, true) { notification ->
+            notificationViewModel.setNotificationSeenFromOutside(notification)
         }
         binding.rvNotification.adapter = notificationLogAdapter
         binding.backButtonImport.toolbarTitle.text = "Notification"

@@ -83,10 +83,10 @@ class NotificationViewModel : ViewModel() {
                         if (response.isSuccessful && response.body()?.data != null) {
                             // A new list instance is posted so observers see a changed value; if
                             // no element equals the notification, the contents stay the same.
-                            val existingCampusFiltered =
+                            val remainingNotifications =
                                 notificationList.value?.toMutableList() ?: mutableListOf()
-                            existingCampusFiltered.remove(notification)
-                            notificationList.value = existingCampusFiltered
+                            remainingNotifications.remove(notification)
+                            notificationList.value = remainingNotifications
                             success.value = true
                         } else {
                             error.value =

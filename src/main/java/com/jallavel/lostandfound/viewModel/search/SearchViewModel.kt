@@ -237,14 +237,14 @@ class SearchViewModel : ViewModel() {
      */
     private fun getSelectedStatus(): String {
         var isSelected = false
-        var selectedCategory = ""
+        var selectedStatus = ""
 
         statusMap.forEach { (status, status_bool) ->
             // If more than one status is selected, return empty string
             if (status_bool) {
                 if (!isSelected) {
                     isSelected = true
-                    selectedCategory = status
+                    selectedStatus = status
                 } else {
                     return ""
                 }
@@ -252,7 +252,7 @@ class SearchViewModel : ViewModel() {
         }
 
         // If nothing is selected, this is an empty string
-        return selectedCategory
+        return selectedStatus
     }
 
 
