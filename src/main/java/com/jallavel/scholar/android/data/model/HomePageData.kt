@@ -81,13 +81,13 @@ data class HomePageData(
 
                     ssb.append(rank.toString())
                     // The suffix is drawn at 70% of the surrounding text size.
-                    val awsRankCircle = RelativeSizeSpan(.7f)
+                    val relativeSizeSpan = RelativeSizeSpan(.7f)
                     val superscriptSpan = SuperscriptSpan()
                     val start = ssb.length
                     ssb.append("${numberSuffix(rank)}")
                     ssb.setSpan(superscriptSpan, start, ssb.length, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
                     // Both spans cover the same suffix range.
-                    ssb.setSpan(awsRankCircle, start, ssb.length, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
+                    ssb.setSpan(relativeSizeSpan, start, ssb.length, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
                     SpannedString(ssb)
                 } else {
                     val ssb = SpannableStringBuilder()

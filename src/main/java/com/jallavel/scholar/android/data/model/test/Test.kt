@@ -79,15 +79,15 @@ data class Test(
             val careersTrunc = careers.joinToString(limit = 3){
                 "${it.name}"
             }
-            val x= SpannableStringBuilder()
-            x.append(careersTrunc)
+            val stringBuilder= SpannableStringBuilder()
+            stringBuilder.append(careersTrunc)
             // Appended with no separator, so five careers give "A, B, C, ...+2 MORE".
-            x.append("+${careers.size-3} MORE")
-            SpannedString(x)
+            stringBuilder.append("+${careers.size-3} MORE")
+            SpannedString(stringBuilder)
         }else{
-            val x= SpannableStringBuilder()
-            x.append(careers.joinToString { "${it.name}" })
-            SpannedString(x)
+            val stringBuilder= SpannableStringBuilder()
+            stringBuilder.append(careers.joinToString { "${it.name}" })
+            SpannedString(stringBuilder)
         }
     }
 
