@@ -66,10 +66,10 @@ class FormRepoImpl : BaseRepo(), FormRepo, KoinComponent {
         results.add(response5)
         // Caller answers follow the fixed five in iteration order. Each keeps its own
         // formQuestionOrder as given.
-        for(x in responses) {
+        for(question in responses) {
             val response = JsonObject()
-            response.addProperty("formQuestionOrder",x.formQuestionOrder)
-            response.addProperty("value", x.response)
+            response.addProperty("formQuestionOrder",question.formQuestionOrder)
+            response.addProperty("value", question.response)
             results.add(response)
         }
         val body = JsonObject()
