@@ -45,7 +45,7 @@ class CareerViewModel : BaseViewModel() {
      */
     init {
         getTestsAndAssessmentConfig()
-        getOpportunityConfig_2()
+        getOpportunityConfig()
     }
 
     fun onItemClicked(item: LandingMenuItem) {
@@ -100,7 +100,7 @@ class CareerViewModel : BaseViewModel() {
         })
     }
 
-    private fun getOpportunityConfig_2() {
+    private fun getOpportunityConfig() {
         setJob(viewModelScope.launch(Dispatchers.IO) {
             when (val wrapper = appRepo.getOpportunityConfig()) {
                 is ResultWrapper.Success -> {
