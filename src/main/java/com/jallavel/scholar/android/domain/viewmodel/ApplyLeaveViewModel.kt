@@ -575,7 +575,7 @@ class ApplyLeaveViewModel : BaseViewModel(), KoinComponent {
             progressLoading.set(true)
             // When both are filled, the request reason is "typed-selected". With only a dropdown
             // choice, that choice is sent. Otherwise the typed text is sent, which may be empty.
-            val r = if (reason.get() != null && reason.get()!!.isNotEmpty() && selectedReason.get() != null && selectedReason.get()!!.isNotEmpty()) {
+            val leaveReason = if (reason.get() != null && reason.get()!!.isNotEmpty() && selectedReason.get() != null && selectedReason.get()!!.isNotEmpty()) {
                 "${reason.get() ?: ""}-${selectedReason.get() ?: ""}"
             } else if ((selectedReason.get()?.isNotEmpty() == true)) {
                 selectedReason.get() ?: ""
@@ -585,7 +585,7 @@ class ApplyLeaveViewModel : BaseViewModel(), KoinComponent {
             val applyLeaveRequest = ApplyLeaveRequestBody(
                 selectedFromDate.get(),
                 selectedToDate.get(),
-                r,
+                leaveReason,
                 exitTimeEpoch.get().toString(),
                 inTimeEpoch.get().toString()
             )
@@ -609,7 +609,7 @@ class ApplyLeaveViewModel : BaseViewModel(), KoinComponent {
         )
         viewModelScope.launch(Dispatchers.IO) {
             progressLoading.set(true)
-            val r = if (reason.get() != null && reason.get()!!.isNotEmpty() && selectedReason.get() != null && selectedReason.get()!!.isNotEmpty()) {
+            val leaveReason = if (reason.get() != null && reason.get()!!.isNotEmpty() && selectedReason.get() != null && selectedReason.get()!!.isNotEmpty()) {
                 "${reason.get() ?: ""}-${selectedReason.get() ?: ""}"
             } else if ((selectedReason.get()?.isNotEmpty() == true)) {
                 selectedReason.get() ?: ""
@@ -619,7 +619,7 @@ class ApplyLeaveViewModel : BaseViewModel(), KoinComponent {
             val applyLeaveRequest = ApplyLeaveRequestBody(
                 selectedFromDate.get(),
                 selectedToDate.get(),
-                r,
+                leaveReason,
                 exitTimeEpoch.get().toString(),
                 inTimeEpoch.get().toString()
             )
