@@ -1,6 +1,5 @@
 package com.jallavel.scholar.android.domain.di
 
-import android.app.Application
 import com.jallavel.scholar.android.ZoloScholarApplication
 import com.jallavel.scholar.android.data.local.AppConfigDao
 import com.jallavel.scholar.android.data.local.ZoloScholarDatabase
@@ -14,7 +13,7 @@ val roomModule = module {
     // Koin builds this DAO once, on first request, and reuses it for every injection.
     single<AppConfigDao> {
         ZoloScholarDatabase.getInstance(
-            ZoloScholarApplication.getInstance() as Application
+            ZoloScholarApplication.getInstance()
         ).appConfigDao()
     }
 }

@@ -19,7 +19,7 @@ suspend fun ApplyLeaveViewModel.applyLeaveFailure(result: ResultWrapper<ServerRe
     // A null exception message becomes the text "null", because toString() is called on it.
     _errors.postValue(
         BaseViewModel.Action.OnError(
-            (result as ResultWrapper.Failure).exception.message.toString(),
+            result.exception.message.toString(),
             false
         )
     )

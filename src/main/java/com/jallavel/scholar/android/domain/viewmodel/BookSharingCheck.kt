@@ -5,7 +5,6 @@ import com.jallavel.scholar.android.data.model.AppConfig
 import com.jallavel.scholar.android.domain.common.ResultWrapper
 import com.jallavel.scholar.android.domain.viewmodel.StayViewModel.Stay
 import com.jallavel.scholar.android.domain.viewmodel.StayViewModel.StayDetail
-import com.jallavel.scholar.android.domain.viewmodel.StayViewModel.StayItem
 
 internal class BookSharingCheck(
     private val dbResult: ResultWrapper<AppConfig?>,
@@ -19,7 +18,7 @@ internal class BookSharingCheck(
     fun check() {
         (dbResult as ResultWrapper.Success<AppConfig?>).data?.let { appConfig ->
             if (appConfig.appConfigValue == "true") {
-                (viewModel.stayItem[1] as StayItem).sectionItems.add(
+                viewModel.stayItem[1].sectionItems.add(
                     StayDetail(
                         Stay.BOOK_SHARING,
                         "Book Sharing",

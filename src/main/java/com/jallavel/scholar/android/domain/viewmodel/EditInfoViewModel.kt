@@ -22,11 +22,9 @@ import com.bumptech.glide.request.RequestListener
 import com.bumptech.glide.request.RequestOptions
 import com.bumptech.glide.request.target.Target
 import com.google.gson.Gson
-import com.google.gson.JsonElement
 import com.jallavel.scholar.android.R
 import com.jallavel.scholar.android.data.model.StudentProfile
 import com.jallavel.scholar.android.data.model.forms.WelcomeKitFormModel
-import com.jallavel.scholar.android.data.network.ServerResponse
 import com.jallavel.scholar.android.domain.analytics.Analytics
 import com.jallavel.scholar.android.domain.common.ActionLiveData
 import com.jallavel.scholar.android.domain.common.BaseViewModel
@@ -442,7 +440,7 @@ class EditInfoViewModel : BaseViewModel() {
                 when (val response = formRepo.checkIfWelcomeKitSurveyFilled(formId = id)) {
                     is ResultWrapper.Success -> {
                         Log.d("SurveyResponse" , response.data.toString())
-                        val serverResponse = response.data as ServerResponse<JsonElement>
+                        val serverResponse = response.data
                         // An empty result array means the survey has not been filled yet
                         if(serverResponse.status == "success" && serverResponse.data?.isJsonArray == true && serverResponse.data.asJsonArray.size() == 0) {
                             viewModelScope.launch(Dispatchers.Main) {

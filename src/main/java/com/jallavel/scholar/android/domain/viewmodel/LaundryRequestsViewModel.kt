@@ -15,7 +15,6 @@ import com.jallavel.scholar.android.data.model.laundry.ClothCategoryCount
 import com.jallavel.scholar.android.data.model.laundry.LaundryItemsRequest
 import com.jallavel.scholar.android.data.model.laundry.LaundryRequest
 import com.jallavel.scholar.android.data.model.laundry.LaundryRequest.LaundryRequestStatus
-import com.jallavel.scholar.android.data.model.laundry.LaundryRequestItems
 import com.jallavel.scholar.android.data.prefs.SharedPrefs
 import com.jallavel.scholar.android.domain.analytics.Analytics
 import com.jallavel.scholar.android.domain.analytics.Analytics.ScreenName
@@ -210,7 +209,7 @@ class LaundryRequestsViewModel : BaseViewModel() {
                 } else {
                     paginationLoading.set(false)
                 }
-                val laundryRequestItems = response.data.data as LaundryRequestItems?
+                val laundryRequestItems = response.data.data
                 if (laundryRequestItems?.requests.isNullOrEmpty()) {
                     // An empty first page reports NoDocumentsFound. An empty later page just
                     // stops, with nothing added and no action sent.

@@ -111,7 +111,7 @@ class OutPassRequestViewModel: BaseViewModel() {
             if (wrapper is ResultWrapper.Success) {
                 if (pageNo == 0) progressLoading.set(false) else paginationLoading.set(false)
                 val response: ServerResponse<OutPassRequestDetailV2> =
-                    wrapper.data as ServerResponse<OutPassRequestDetailV2>
+                    wrapper.data
                 val data = response.data?.
                 applications ?: arrayListOf<OutPassRequestDetail>()
                 // An empty first page tells the screen there is nothing to show. An empty later
@@ -126,7 +126,7 @@ class OutPassRequestViewModel: BaseViewModel() {
                 // LiveData.setValue must run on the main thread, and the observable lists feed
                 // data binding, so both are updated from Main.
                 viewModelScope.launch(Dispatchers.Main) {
-                    val applications = (wrapper.data as ServerResponse<OutPassRequestDetailV2>).data?.applications
+                    val applications = wrapper.data.data?.applications
                     if (applications != null) {
                         filterRequests(ArrayList(applications))
                     }

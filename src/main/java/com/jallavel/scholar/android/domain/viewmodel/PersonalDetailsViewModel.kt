@@ -95,7 +95,7 @@ class PersonalDetailsViewModel : BaseViewModel() {
                             // Only the first profile is kept. A null or empty list leaves
                             // `studentProfile` null, and every field below is then set to null.
                             studentProfile =
-                                (it.data.data as ArrayList<StudentProfile>?)?.firstOrNull()
+                                it.data.data?.firstOrNull()
 
                             // Observers get this action before the bound fields below are filled.
                             _actions.value = Action.OnProfileFetched(studentProfile)

@@ -14,7 +14,7 @@ import kotlinx.coroutines.launch
 class UpdatePersonalDetailViewModel : BaseViewModel() {
 
     private val _actions = ActionLiveData<Action>()
-    val actions: LiveData<Action> = _actions as LiveData<Action>
+    val actions: LiveData<Action> = _actions
 
     fun requestProfileUpdate(
         studentProfile: StudentProfile?,
