@@ -166,8 +166,7 @@ object DateUtils {
         val format = SimpleDateFormat(dateFormat.format, Locale.US)
         format.timeZone = TimeZone.getTimeZone("UTC") // Set UTC time zone
         val date = format.parse(dateString)
-        val epochMillis = date.time
-        return epochMillis
+        return date.time
     }
 
     fun getEpochFromDateAndTime(year: Int, month: Int, day: Int, hours: Int, mins: Int): Long {

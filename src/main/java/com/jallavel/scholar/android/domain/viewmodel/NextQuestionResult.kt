@@ -14,6 +14,5 @@ internal suspend fun PersonalityAssessmentQuestionViewModel.nextQuestionResult()
     val exam = exam
     // With no exam loaded, -1 goes to the repository and the call is still made.
     val examId = exam?.id ?: -1
-    val result = examRepo.nextQuestion(examId)
-    return result
+    return examRepo.nextQuestion(examId)
 }

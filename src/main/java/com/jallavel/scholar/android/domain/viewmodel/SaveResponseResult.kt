@@ -13,6 +13,5 @@ internal suspend fun PersonalityAssessmentQuestionViewModel.saveResponseResult(q
     // from q, and the subject is always 1.
     val questionNo = q?.questionNo ?: -1
     val options = optionAdapter.selectedOptions()
-    val result = examRepo.saveResponse(examId,subject, questionNo, options)
-    return result
+    return examRepo.saveResponse(examId,subject, questionNo, options)
 }
