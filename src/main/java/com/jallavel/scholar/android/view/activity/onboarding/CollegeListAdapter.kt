@@ -6,7 +6,7 @@ import com.jallavel.scholar.android.domain.common.BaseRecyclerAdapter
 import com.jallavel.scholar.android.domain.common.BaseViewModel
 
 class CollegeListAdapter(override val baseViewModel: BaseViewModel) : BaseRecyclerAdapter<MutableList<Student>>() {
-    override var adapterItems = mutableListOf<Student>() as MutableList<Student>
+    override var adapterItems = mutableListOf<Student>()
 
     override fun getItemCount() = adapterItems.size
 

@@ -5,7 +5,6 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.jallavel.scholar.android.databinding.AdapterStayBinding
-import com.jallavel.scholar.android.domain.common.BaseViewModel
 import com.jallavel.scholar.android.domain.utils.GridSpacingDecorator
 import com.jallavel.scholar.android.domain.utils.px
 import com.jallavel.scholar.android.domain.viewmodel.StayViewModel
@@ -54,7 +53,7 @@ class StayAdapter(val viewModel: StayViewModel) :
             binding.model = viewModel
             binding.item = stayItem
             binding.executePendingBindings()
-            val stayContentAdapter = StayContentAdapter(viewModel as BaseViewModel)
+            val stayContentAdapter = StayContentAdapter(viewModel)
             with(binding.rvStayItem) {
                 // The two columns must match the span count of 2 given to GridSpacingDecorator.
                 layoutManager = GridLayoutManager(context, 2)

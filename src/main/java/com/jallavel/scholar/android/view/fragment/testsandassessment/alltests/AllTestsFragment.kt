@@ -1,7 +1,5 @@
 package com.jallavel.scholar.android.view.fragment.testsandassessment.alltests
 
-import android.content.Context
-
 import com.jallavel.scholar.android.R
 import com.jallavel.scholar.android.databinding.FragmentAllTestsBinding
 import com.jallavel.scholar.android.domain.common.BaseFragment
@@ -85,12 +83,12 @@ class AllTestsFragment : BaseFragment() {
                 }
                 is AllTestsViewModel.Action.NavigateToComboTestDetails -> {
                     weakActivity?.get()?.also { activity ->
-                        navigateToComboTestDetails(activity as Context, action.testId, action.examId)
+                        navigateToComboTestDetails(activity, action.testId, action.examId)
                     }
                 }
                 is AllTestsViewModel.Action.NavigateToComboTestResults -> {
                     weakActivity?.get()?.also {activity ->
-                        navigateToComboTestResults(activity as Context, action.examId, action.testId)
+                        navigateToComboTestResults(activity, action.examId, action.testId)
                     }
                 }
             }
