@@ -50,8 +50,7 @@ class GrowSmarterAdapter(override val baseViewModel: BaseViewModel?) : BaseRecyc
         @BindingAdapter("bgGradient")
         fun RelativeLayout.setGradientBackground(bgColor: String?) {
             val drawable: Drawable = if (bgColor?.length == 4) {
-                val color = Color.LTGRAY
-                ColorDrawable(color)
+                ColorDrawable(Color.LTGRAY)
             } else if (bgColor?.startsWith("#", true) == true) {
                 val orientation = GradientDrawable.Orientation.BR_TL
                 // Prefixing alpha 40 and 0F to six hex digits gives #AARRGGBB. For example,

@@ -47,8 +47,7 @@ class StayNonTenantFragment : BaseFragment() {
     companion object {
         fun newInstance(
         ): StayNonTenantFragment {
-            val myFragment = StayNonTenantFragment()
-            return myFragment
+            return StayNonTenantFragment()
         }
     }
 

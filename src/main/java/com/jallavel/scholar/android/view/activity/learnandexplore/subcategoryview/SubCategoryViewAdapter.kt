@@ -88,8 +88,7 @@ class SubCategoryViewAdapter(override val baseViewModel: BaseViewModel?) :
                 Color.LTGRAY
             } else {
                 if (bgColor?.startsWith("#", true) == true) {
-                    val color = "#4D".plus(bgColor.drop(1))
-                    Color.parseColor(color)
+                    Color.parseColor("#4D".plus(bgColor.drop(1)))
                 } else
                     Color.parseColor("#4D".plus(bgColor))
             }
@@ -110,8 +109,7 @@ class SubCategoryViewAdapter(override val baseViewModel: BaseViewModel?) :
                 Color.LTGRAY
             } else {
                 if (bgColor?.startsWith("#", true) == true) {
-                    val color = "#4D".plus(bgColor.drop(1))
-                    Color.parseColor(color)
+                    Color.parseColor("#4D".plus(bgColor.drop(1)))
                 } else
                     Color.parseColor("#4D".plus(bgColor))
             }
