@@ -262,11 +262,11 @@ class QuestionActivity : BaseActivity(), ExamCountDownTimer.Callback,
 
     override fun updateTimer(millisUntilFinished: Long) {
         val time = (millisUntilFinished / 1000).toInt()
-        val h = time / 60
-        val s = time % 60
-        // The value named h holds whole minutes, so 754000 ms gives 754 s and shows "12:34". Past
+        val minutes = time / 60
+        val seconds = time % 60
+        // The first field holds whole minutes, so 754000 ms gives 754 s and shows "12:34". Past
         // 99 minutes the first field grows to three digits.
-        questionBinding.tvTimeLimit.text = "${"%02d".format(h)}:${"%02d".format(s)}"
+        questionBinding.tvTimeLimit.text = "${"%02d".format(minutes)}:${"%02d".format(seconds)}"
         // Above ten minutes left (600000 ms) the first color is used; at ten minutes or less it
         // switches to the second.
         if (millisUntilFinished > 600000) {
