@@ -114,10 +114,10 @@ class QuestionActivity  : BaseActivity(), ExamCountDownTimer.Callback, TestFinis
         // Every fragment back stack entry is popped before finishing, rather than stepping back
         // one fragment at a time.
         val count = supportFragmentManager.backStackEntryCount
-        var b = 0
-        while (b < count) {
+        var i = 0
+        while (i < count) {
             supportFragmentManager.popBackStack()
-            b++
+            i++
         }
         finish()
     }
