@@ -107,19 +107,19 @@ class ChooseCareerActivity : BaseActivity() {
 
           // Remaining allowance counts both this screen's picks and earlier careers: 2 selected
           // plus 1 existing gives 0.
-          val i = 3 - (chooseCareerViewModel.selectedCareers.size + (this.intent?.extras?.getInt(
+          val remainingCareers = 3 - (chooseCareerViewModel.selectedCareers.size + (this.intent?.extras?.getInt(
             "existingCareersAdded",
             0
           ) ?: 0))
 
           // A negative allowance is not shown; the previous message stays.
-          if (i >= 0) {
+          if (remainingCareers >= 0) {
             chooseCareerViewModel.selectedCareersMessage.set(
               SpannedString(SpannableStringBuilder().apply {
                 append("Please choose your career, ")
                 val boldSpan = StyleSpan(Typeface.BOLD)
                 val boldStart = this.length
-                append("you can select max up to ${i} careers")
+                append("you can select max up to ${remainingCareers} careers")
                 setSpan(boldSpan, boldStart, this.length, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
               })
             )
@@ -145,18 +145,18 @@ class ChooseCareerActivity : BaseActivity() {
             // is signalled here.
             chooseCareerViewModel.trendingCareers.notifyChange()
             chooseCareerViewModel.selectedCareers.add(selectedCareer)
-            val i = 3 - (chooseCareerViewModel.selectedCareers.size + (this.intent?.extras?.getInt(
+            val remainingCareers = 3 - (chooseCareerViewModel.selectedCareers.size + (this.intent?.extras?.getInt(
               "existingCareersAdded",
               0
             ) ?: 0))
 
-            if (i >= 0) {
+            if (remainingCareers >= 0) {
               chooseCareerViewModel.selectedCareersMessage.set(
                 SpannedString(SpannableStringBuilder().apply {
                   append("Please choose your career, ")
                   val boldSpan = StyleSpan(Typeface.BOLD)
                   val boldStart = this.length
-                  append("you can select max up to ${i} careers")
+                  append("you can select max up to ${remainingCareers} careers")
                   setSpan(boldSpan, boldStart, this.length, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
                 }))
             }
