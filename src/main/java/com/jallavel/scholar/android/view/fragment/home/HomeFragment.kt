@@ -2,7 +2,6 @@ package com.jallavel.scholar.android.view.fragment.home
 
 import android.Manifest
 import android.app.Activity
-import android.app.Dialog
 import android.content.Intent
 import android.content.IntentSender
 import android.content.pm.PackageManager
@@ -150,7 +149,7 @@ class HomeFragment : BaseFragment() {
         Observer<HomeViewModel.Action> { action ->
             when (action) {
                 is HomeViewModel.Action.AllSetDialog -> {
-                    (allSetDialog as? Dialog)?.run {
+                    allSetDialog?.run {
                         takeIf { isShowing }?.let {
                             dismiss()
                         }
