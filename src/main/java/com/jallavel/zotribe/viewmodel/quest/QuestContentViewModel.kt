@@ -15,7 +15,6 @@ import androidx.lifecycle.viewModelScope
 import androidx.recyclerview.widget.RecyclerView
 import com.jallavel.zotribe.model.event.Quest
 import com.jallavel.zotribe.model.network.ResultWrapper
-import com.jallavel.zotribe.model.network.ServerResponse
 import com.jallavel.zotribe.model.quest.Card
 import com.jallavel.zotribe.model.quest.UpdateContentProgressRequest
 import com.jallavel.zotribe.model.quest.quiz.ContentQuestData
@@ -472,9 +471,9 @@ fun onFontIncrease(){
         viewModelScope.launch(Dispatchers.IO) {
             val result = quest?.id?.let { questRepo.getTrainingContent(it) }
             if (result is ResultWrapper.Success) {
-                val serverResponse = (result.data as ServerResponse<*>)
+                val serverResponse = result.data
                 if (serverResponse.data != null){
-                    trainingContent = serverResponse.data as ContentQuestData?
+                    trainingContent = serverResponse.data
                     viewModelScope.launch(Dispatchers.Main) {
                         trainingContentTitle.set(trainingContent?.title)
                         cards.clear()
