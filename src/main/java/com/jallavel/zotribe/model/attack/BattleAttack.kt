@@ -67,8 +67,7 @@ data class BattleAttack(
      */
     fun getNetAttackPts(): String {
         // toInt() truncates, so 12.9 gives "12". A null netAttackPoints gives the text "null".
-        val attackPts: Int? = netAttackPoints?.toInt()
-        return attackPts.toString()
+        return netAttackPoints?.toInt().toString()
     }
 
     /*

@@ -49,8 +49,7 @@ data class BattleDefense(
         // Example: 120 net attack minus 45 reduced gives "-75". toInt truncates, so 75.9 also
         // shows "-75".
         val defensePoints = ( netAttackPoints ?: 0.0) - (defensePointsReduced ?: 0.0)
-        val text = if (defensePoints == 0.0) "0" else "-${defensePoints.toInt()}"
-        return text
+        return if (defensePoints == 0.0) "0" else "-${defensePoints.toInt()}"
     }
 
     fun amountToBeCreditText(): String {
@@ -147,8 +146,7 @@ data class BattleDefense(
 
     fun isAttackerUsedInventory(): Boolean {
         // A null list counts as no inventory used.
-        val check = inventories?.firstOrNull { it.participant_id == attackerId } != null
-        return check
+        return inventories?.firstOrNull { it.participant_id == attackerId } != null
     }
 
     fun getTargetInventoryUrl(): String {
@@ -164,8 +162,7 @@ data class BattleDefense(
     }
 
     fun isTargetUsedInventory(): Boolean {
-        val check = inventories?.firstOrNull { it.participant_id == targetId } != null
-        return check
+        return inventories?.firstOrNull { it.participant_id == targetId } != null
     }
 
     companion object CREATOR : Parcelable.Creator<BattleDefense> {
