@@ -71,9 +71,7 @@ object DeeplinkHandler {
 
         val path: String = deepLink.path?.takeIf { it != "" } ?: deepLink.schemeSpecificPart.replaceFirst("/", "")
 
-        val screen = getScreen(path)
-
-        when (screen) {
+        when (getScreen(path)) {
             DEFAULT -> {
                 navigateToDefault(ctx)
             }
@@ -125,8 +123,7 @@ object DeeplinkHandler {
             }
             ZOCIALPOST -> {
                 // The full URI, including its query, is handed on unparsed.
-                val data : String = deepLink.toString()
-                navigateToZocialHomeFromDeeplink(ctx, data)
+                navigateToZocialHomeFromDeeplink(ctx, deepLink.toString())
 
             }
 
