@@ -188,8 +188,7 @@ class PredictionViewModel : BaseViewModel(), KoinComponent {
             override fun onTick(l: Long) {
                 // l is the remaining milliseconds. Integer division truncates, so 29,400 ms shows
                 // as "29 S".
-                val mb = l / 1000
-                timeLeft.set("$mb S")
+                timeLeft.set("${l / 1000} S")
             }
 
             override fun onFinish() {
