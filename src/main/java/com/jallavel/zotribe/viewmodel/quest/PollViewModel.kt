@@ -128,7 +128,7 @@ class PollViewModel : BaseViewModel() {
 
         val totalVotes = pollQuestDetails?.totalVotes ?: 0
         // Adds the current user's vote, which totalVotes does not include yet.
-        val totalVotesOauth = totalVotes + 1
+        val totalVotesWithUser = totalVotes + 1
         val pollQuestResults = pollQuestDetails?.results
         options.forEach { option ->
             if (showResponses) {
@@ -139,7 +139,7 @@ class PollViewModel : BaseViewModel() {
                 }?.count ?: 0
                 // The chosen option also gets the user's vote. For example, with totalVotes 9 and
                 // a stored count of 4, choosing this option gives (4 + 1) / 10 * 100 = 50.
-                val currentPerc = (value + if (item.id == option.id) 1 else 0).toFloat() / totalVotesOauth * 100
+                val currentPerc = (value + if (item.id == option.id) 1 else 0).toFloat() / totalVotesWithUser * 100
                 // Truncated, so the shown percentages can add up to less than 100.
                 option.noOfPeopleAnsweredInPercentage = currentPerc.toInt()
             } else {
