@@ -362,7 +362,7 @@ class WordleActivity : BaseActivity() {
             checkGuess(currentGuess, fromKeyboard)
             // Replayed guesses skip checkGuess's delayed win/loss check, so a restored board with
             // all six rows used shows the result here instead.
-            if (!fromKeyboard && currentGuessIndex == 6) {
+            if (!fromKeyboard && currentGuessIndex == gridRows) {
                 Handler(Looper.getMainLooper()).postDelayed({
                     this.won = false
                     showWordleResponse()
@@ -460,7 +460,7 @@ class WordleActivity : BaseActivity() {
                     Log.d("NRK_WORDLE", "currentGuessIndex: " + currentGuessIndex)
                     // Six rows used without a match ends the game as a loss; a win is only shown
                     // after the log request succeeds.
-                    if (currentGuessIndex == 6) {
+                    if (currentGuessIndex == gridRows) {
                         this.won = false
                         Log.d("NRK_WORDLE", "showWordleResponse: " + this.won)
                         showWordleResponse()
