@@ -327,10 +327,10 @@ class WordleActivity : BaseActivity() {
     private fun createKeyboardButton(letter: Char): Button {
         val button = Button(this)
         // The Go and backspace keys get double width (60dp against 30dp).
-        val b1Width = if (letter != '0' && letter != '⌫') UiUtility.dpToPx(30, resources)
+        val buttonWidth = if (letter != '0' && letter != '⌫') UiUtility.dpToPx(30, resources)
         else UiUtility.dpToPx(60, resources)
-        val b1Height = UiUtility.dpToPx(40, resources)
-        button.layoutParams = LinearLayout.LayoutParams(b1Width, b1Height).apply {
+        val buttonHeight = UiUtility.dpToPx(40, resources)
+        button.layoutParams = LinearLayout.LayoutParams(buttonWidth, buttonHeight).apply {
             setMargins(12, 12, 0, 12)
         }
         // The '0' sentinel is shown as "Go", so updateKeyboardColor never matches it against a
