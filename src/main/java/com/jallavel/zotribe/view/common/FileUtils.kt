@@ -30,8 +30,7 @@ fun Context.createImageFile(): File {
         }
     }
     // Only names the file; nothing is created on disk.
-    val file = File(storageDir, "ZSA_$timeStamp.png")
-    return file
+    return File(storageDir, "ZSA_$timeStamp.png")
 }
 
 fun getUriFromFile(context: Context, file: File): Uri? {
