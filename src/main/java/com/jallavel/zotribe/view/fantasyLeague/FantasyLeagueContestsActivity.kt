@@ -42,8 +42,7 @@ class FantasyLeagueContestsActivity : BaseActivity() {
      * The activity is the lifecycle owner, so actions are only delivered while it is started.
      */
     private fun registerActionObserver() {
-        val actionsLiveData = fantasyLeagueContestsViewModel.actions
-        actionsLiveData.observe(this) { action ->
+        fantasyLeagueContestsViewModel.actions.observe(this) { action ->
             when (action){
                 is FantasyLeagueContestsViewModel.Action.NavigateToYourTeam -> {
                     // Navigation happens only when squadId is present. Otherwise the action is
