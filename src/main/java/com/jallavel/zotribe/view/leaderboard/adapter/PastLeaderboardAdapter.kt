@@ -156,8 +156,7 @@ class PastLeaderboardAdapter(override val baseViewModel: BaseViewModel) :
             }
             LeaderboardDataType.RULE_BOARD -> {
                 val binder = DataBindingUtil.getBinding<ViewDataBinding>(holder.itemView)
-                val rewardPrizeList = obj.leaderboardRules
-                val rules = Utility.createLeaderboardRulesSpannable(holder.itemView.context, rewardPrizeList)
+                val rules = Utility.createLeaderboardRulesSpannable(holder.itemView.context, obj.leaderboardRules)
 
                 // Empty rules text hides the whole rules block instead of showing an empty box.
                 if (rules.isEmpty()) {
