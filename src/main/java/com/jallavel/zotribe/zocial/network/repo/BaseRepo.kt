@@ -27,8 +27,7 @@ open class BaseRepo : KoinComponent {
 
     suspend fun <T : Any> safeDatabaseCall(call: suspend () -> T): ResultWrapper<T> {
         return try {
-            val result = call.invoke()
-            ResultWrapper.Success(result)
+            ResultWrapper.Success(call.invoke())
         } catch (e: Exception) {
             ResultWrapper.Failure(-1, e)
         }
@@ -106,7 +105,6 @@ open class BaseRepo : KoinComponent {
     // No real connectivity check is done; the network is always reported as connected.
     val isNetworkConnected: Boolean
         get() {
-            val result = true
-            return result
+            return true
         }
 }

@@ -166,15 +166,13 @@ val Int.dp: Int
     get() {
         // Pixels to dp, truncated, e.g. 301 / 2.0 = 150.5 gives 150. Uses system display metrics,
         // not a Context.
-        var float = (this / Resources.getSystem().displayMetrics.density)
-        return float.toInt()
+        return (this / Resources.getSystem().displayMetrics.density).toInt()
     }
 
 val Int.px: Int
     get() {
         // dp to pixels, truncated, e.g. 10 * 2.75 = 27.5 gives 27.
-        var float = (this * Resources.getSystem().displayMetrics.density)
-        return float.toInt()
+        return (this * Resources.getSystem().displayMetrics.density).toInt()
     }
 
 /**
