@@ -70,11 +70,11 @@ open class BaseRepo : KoinComponent {
     private fun handleHttpException(t: HttpException, errorResponse: String?): ResultWrapper.Failure {
         // For 401 and 503 the error body is ignored and a fixed message is used.
         return when (t.code()) {
-            401 -> ResultWrapper.Failure(
+            HttpResultCode.UNAUTHORIZED.code -> ResultWrapper.Failure(
                 HttpResultCode.UNAUTHORIZED.code,
                 ServerException("User is not authorized to access the data")
             )
-            503 -> ResultWrapper.Failure(
+            HttpResultCode.SERVICE_UNAVAILABLE.code -> ResultWrapper.Failure(
                 HttpResultCode.SERVICE_UNAVAILABLE.code,
                 ServerException("Service Temporarily Unavailable")
             )
