@@ -23,7 +23,7 @@ class PostSliderAdapter(
     override fun instantiateItem(container: ViewGroup, position: Int): Any {
         val view = LayoutInflater.from(container.context).inflate(R.layout.item_post_image_slider, container, false)
         val imageView = view.findViewById<ImageView>(R.id.ivPost)
-        val iv = view.findViewById<ImageView>(R.id.ivDoubleClickLike)
+        val ivDoubleClickLike = view.findViewById<ImageView>(R.id.ivDoubleClickLike)
         UiUtility.loadPostImage(imageView!!, container.context, images.get(position))
         // The page view is attached to the container here, before it is returned as the page key.
         container.addView(view)
@@ -41,11 +41,11 @@ class PostSliderAdapter(
 
                 override fun onDoubleTap(e: MotionEvent): Boolean {
                     // The overlay fades in over 200ms, then out over 200ms, about 400ms in total.
-                    iv?.animate()
+                    ivDoubleClickLike?.animate()
                         ?.alpha(1f)
                         ?.setDuration(200)
                         ?.withEndAction {
-                            iv.animate()
+                            ivDoubleClickLike.animate()
                                 .alpha(0f)
                                 .setDuration(200)
                         }

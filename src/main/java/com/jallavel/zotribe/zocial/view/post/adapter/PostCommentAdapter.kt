@@ -111,13 +111,13 @@ class PostCommentAdapter(override val baseViewModel: BaseViewModel?) :
             val screenWidth = ScreenUtils.getScreenWidth(holder.itemView.context)
             // The pager is square, so this value is also its height. E.g. 1080 - 216 = 864 px at
             // 3x density.
-            val widthInTextView = screenWidth - UiUtility.dpToPx(
+            val pagerWidth = screenWidth - UiUtility.dpToPx(
                 72,
                 holder.itemView.context.resources
             )
 
             // Set the ViewPager height dynamically and set the adapter
-            binding?.viewPager?.layoutParams?.height = widthInTextView
+            binding?.viewPager?.layoutParams?.height = pagerWidth
             binding?.viewPager?.adapter = adapter
 
             binding?.viewPager?.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
