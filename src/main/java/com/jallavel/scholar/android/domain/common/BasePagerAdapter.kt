@@ -6,6 +6,7 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.viewpager.widget.PagerAdapter
+import com.jallavel.scholar.android.BR
 
 /**
  * L is the list type the subclass's updateList takes, as in BaseRecyclerAdapter.
@@ -48,12 +49,11 @@ abstract class BasePagerAdapter<L : List<*>>() : PagerAdapter() {
     inner class BasePagerViewHolder(
         private val binding: ViewDataBinding
     ) {
-        // Raw data binding variable ids: 17 view model, 16 item, 19 position
         fun bindView(position: Int, item: Any?) {
-            // Without a view model, variable 17 is left unset on this binding.
-            baseViewModel?.let { binding.setVariable(17, it) }
-            binding.setVariable(16, item)
-            binding.setVariable(19, position)
+            // Without a view model, the model variable is left unset on this binding.
+            baseViewModel?.let { binding.setVariable(BR.model, it) }
+            binding.setVariable(BR.item, item)
+            binding.setVariable(BR.position, position)
             // Binds now, so the page shows its data before it is added to the container.
             binding.executePendingBindings()
         }

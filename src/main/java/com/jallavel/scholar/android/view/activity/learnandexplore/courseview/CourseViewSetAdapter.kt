@@ -5,6 +5,7 @@ import android.graphics.Color
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
+import com.jallavel.scholar.android.BR
 import com.jallavel.scholar.android.data.model.learnandexplore.Set
 import com.jallavel.scholar.android.databinding.AdapterCourseBinding
 import com.jallavel.scholar.android.domain.viewmodel.CourseViewModel
@@ -41,9 +42,9 @@ class CourseViewSetAdapter(val baseViewModel: CourseViewModel) :
         RecyclerView.ViewHolder(binding.root) {
         fun bindView(item: Set, position: Int, baseViewModel: CourseViewModel) {
             // Generated binding variable ids for item, position and model
-            binding.setVariable(16, item)
-            binding.setVariable(19, position)
-            binding.setVariable(17, baseViewModel)
+            binding.setVariable(BR.item, item)
+            binding.setVariable(BR.position, position)
+            binding.setVariable(BR.model, baseViewModel)
             // Runs before the manual colors below, so those colors override anything the layout's
             // bindings set.
             binding.executePendingBindings()
