@@ -12,6 +12,7 @@ import com.jallavel.zotribe.domain.Analytics
 import com.jallavel.zotribe.model.pubsub.MyEvent
 import com.jallavel.zotribe.model.quest.Popup
 import com.jallavel.zotribe.model.quest.social.SocialQuest
+import com.jallavel.zotribe.util.Constants
 import com.jallavel.zotribe.util.IntentConstants
 import com.jallavel.zotribe.view.common.BaseActivity
 import com.jallavel.zotribe.view.common.checkPermissionAndOpenCamera
@@ -94,8 +95,8 @@ class SocialActivity : BaseActivity(), SocialBottomSheetDialogFragment.ActionLis
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
         if (grantResults.isEmpty() || grantResults.any { it != PackageManager.PERMISSION_GRANTED }) return
         when (requestCode) {
-            10 -> openCamera()
-            11 -> openGallery()
+            Constants.PERMISSION_CAMERA -> openCamera()
+            Constants.PERMISSION_GALLERY -> openGallery()
         }
     }
 

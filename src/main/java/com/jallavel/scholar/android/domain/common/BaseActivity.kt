@@ -24,6 +24,7 @@ import com.jallavel.scholar.android.ZoloScholarApplication
 import com.jallavel.scholar.android.data.network.interceptor.AuthorizationInterceptor
 import com.jallavel.scholar.android.domain.common.BaseViewModel.Action
 import com.jallavel.scholar.android.domain.navigateToGetStarted
+import com.jallavel.scholar.android.domain.utils.Constants
 import com.jallavel.scholar.android.domain.analytics.Analytics
 import com.jallavel.scholar.android.domain.utils.createImageFile
 import com.jallavel.scholar.android.domain.utils.checkPermissionAndOpenCamera
@@ -174,7 +175,7 @@ abstract class BaseActivity : AppCompatActivity(), AuthorizationInterceptor.Auth
         // Permission codes 10 and 11 are separate from the activity request codes 100 and 101; 10
         // leads to the camera, 11 to the content picker.
         when (requestCode) {
-            10 -> {
+            Constants.PERMISSION_CAMERA -> {
                 // An empty result means the request was cancelled, not answered.
                 if (grantResults.isNotEmpty()) {
                     val perms =
@@ -192,7 +193,7 @@ abstract class BaseActivity : AppCompatActivity(), AuthorizationInterceptor.Auth
                     )
                 }
             }
-            11 -> {
+            Constants.PERMISSION_GALLERY -> {
                 if (grantResults.isNotEmpty()) {
                     val perms =
                         grantResults.all { grantResult -> grantResult == PackageManager.PERMISSION_GRANTED }

@@ -26,6 +26,7 @@ import com.jallavel.scholar.android.ZoloScholarApplication
 import com.jallavel.scholar.android.data.network.interceptor.AuthorizationInterceptor
 import com.jallavel.scholar.android.domain.analytics.Analytics
 import com.jallavel.scholar.android.domain.navigateToGetStarted
+import com.jallavel.scholar.android.domain.utils.Constants
 import com.jallavel.scholar.android.domain.utils.checkPermissionAndOpenCamera
 import com.jallavel.scholar.android.domain.utils.createImageFile
 import com.jallavel.scholar.android.domain.utils.showErrorSnackBar
@@ -213,7 +214,7 @@ abstract class BaseFragment : Fragment(), AuthorizationInterceptor.Authenticatio
         grantResults: IntArray
     ) {
         when (requestCode) {
-            10 -> {
+            Constants.PERMISSION_CAMERA -> {
                 // Request code 10 asks for the camera, and before Android 13 for storage too;
                 // request code 11 expects two results. Every listed result must be granted.
                 if (grantResults.isNotEmpty()
@@ -231,7 +232,7 @@ abstract class BaseFragment : Fragment(), AuthorizationInterceptor.Authenticatio
                 return
             }
 
-            11 -> {
+            Constants.PERMISSION_GALLERY -> {
                 if (grantResults.isNotEmpty()
                     && grantResults[0] == PackageManager.PERMISSION_GRANTED
                     && grantResults[1] == PackageManager.PERMISSION_GRANTED

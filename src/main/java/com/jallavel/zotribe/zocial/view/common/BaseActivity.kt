@@ -17,6 +17,7 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import app.rive.runtime.kotlin.core.Rive
 import com.jallavel.zotribe.R
 import com.jallavel.zotribe.model.prefs.SharedPrefs
+import com.jallavel.zotribe.util.Constants
 import com.jallavel.zotribe.view.common.showErrorSnackBar
 import com.jallavel.zotribe.view.common.showSuccessSnackBar
 import com.jallavel.zotribe.zocial.di.zocialNetworkModule
@@ -233,8 +234,8 @@ abstract class BaseActivity : AppCompatActivity() {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
         if (grantResults.isEmpty() || grantResults.any { it != PackageManager.PERMISSION_GRANTED }) return
         when (requestCode) {
-            10 -> openCamera()
-            11 -> openGallery()
+            Constants.PERMISSION_CAMERA -> openCamera()
+            Constants.PERMISSION_GALLERY -> openGallery()
         }
     }
 

@@ -20,6 +20,7 @@ import androidx.fragment.app.FragmentActivity
 
 import com.google.android.material.snackbar.Snackbar
 import com.jallavel.zotribe.R
+import com.jallavel.zotribe.util.Constants
 
 /**
  * The error style is this shared background with red text; success differs only in its text
@@ -76,7 +77,7 @@ fun FragmentActivity.checkPermissionAndOpenCamera(function: () -> Unit) {
         if (ContextCompat.checkSelfPermission(this, Manifest.permission.CAMERA)
             != PackageManager.PERMISSION_GRANTED
         ) {
-            this.requestPermissions(arrayOf(Manifest.permission.CAMERA), 10)
+            this.requestPermissions(arrayOf(Manifest.permission.CAMERA), Constants.PERMISSION_CAMERA)
                 .also { Log.d("TAKEPICTURE", "PERMISSION REQUESTED") }
         } else {
             function()
@@ -98,7 +99,7 @@ fun FragmentActivity.checkPermissionAndOpenCamera(function: () -> Unit) {
                     Manifest.permission.READ_EXTERNAL_STORAGE,
                     Manifest.permission.WRITE_EXTERNAL_STORAGE
                 ),
-                10
+                Constants.PERMISSION_CAMERA
             ).also { Log.d("TAKEPICTURE", "PERMISSION REQUESTED") }
         } else {
             function()
@@ -121,7 +122,7 @@ fun FragmentActivity.checkPermissionAndOpenGallery(function: () -> Unit) {
             arrayOf(
                 Manifest.permission.READ_EXTERNAL_STORAGE,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE
-            ), 11
+            ), Constants.PERMISSION_GALLERY
         )
     } else {
         function()
