@@ -13,6 +13,7 @@ import com.jallavel.scholar.android.data.model.careerandskills.SkillPreference
 import com.jallavel.scholar.android.domain.common.ActionLiveData
 import com.jallavel.scholar.android.domain.common.BaseViewModel
 import com.jallavel.scholar.android.domain.common.ResultWrapper
+import com.jallavel.scholar.android.domain.utils.Constants
 import com.jallavel.scholar.android.view.activity.careerandskills.listing.CareerPreferencesAdapter
 import com.jallavel.scholar.android.view.activity.careerandskills.listing.RelevantCareersAdapter
 import com.jallavel.scholar.android.view.activity.careerandskills.listing.SkillsPreferencesAdapter
@@ -66,7 +67,7 @@ class CareerAndSkillListingViewModel : BaseViewModel()
 
     // At most three career preferences can be chosen
     fun onChooseCareer() {
-        if(careers.size < 3) {
+        if(careers.size < Constants.MAX_CAREER_LIMIT) {
             _actions.value = Action.NavigateToChooseCareer(careers.size)
         }
         else {

@@ -19,6 +19,7 @@ import com.jallavel.scholar.android.data.model.careerandskills.TrendingCareer
 import com.jallavel.scholar.android.domain.common.ActionLiveData
 import com.jallavel.scholar.android.domain.common.BaseViewModel
 import com.jallavel.scholar.android.domain.common.ResultWrapper
+import com.jallavel.scholar.android.domain.utils.Constants
 import com.jallavel.scholar.android.view.activity.careerandskills.choosecareer.TrendingCareerAdapter
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -68,7 +69,7 @@ class ChooseCareerViewModel : BaseViewModel() {
     }
 
     fun onAddCareers(){
-        if (selectedCareers.isNotEmpty() && selectedCareers.size <= 3){
+        if (selectedCareers.isNotEmpty() && selectedCareers.size <= Constants.MAX_CAREER_LIMIT){
             // Hands over the observable list instance itself, not a copy.
             _actions.value = Action.NavigateToRecommendedSkills(selectedCareers)
         } else {

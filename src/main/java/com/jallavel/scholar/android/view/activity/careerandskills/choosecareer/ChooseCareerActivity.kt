@@ -14,6 +14,7 @@ import com.jallavel.scholar.android.databinding.ActivityChooseCareerBinding
 import com.jallavel.scholar.android.domain.common.BaseActivity
 import com.jallavel.scholar.android.domain.navigateToRecommendedSkills
 import com.jallavel.scholar.android.domain.navigateToSearchCareers
+import com.jallavel.scholar.android.domain.utils.Constants
 import com.jallavel.scholar.android.domain.viewmodel.ChooseCareerViewModel
 import com.jallavel.scholar.android.view.dialog.AddCareerDisclaimerDialog
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -46,7 +47,7 @@ class ChooseCareerActivity : BaseActivity() {
       val boldStart = this.length
       append(
         "you can select max up to ${
-          3 - (this@ChooseCareerActivity.intent?.extras?.getInt(
+          Constants.MAX_CAREER_LIMIT - (this@ChooseCareerActivity.intent?.extras?.getInt(
             "existingCareersAdded",
             0
           ) ?: 0)
@@ -81,7 +82,7 @@ class ChooseCareerActivity : BaseActivity() {
           if ((this.intent?.extras?.getInt(
               "existingCareersAdded",
               0
-            ) ?: 0) + action.selectedCareers.size > 3
+            ) ?: 0) + action.selectedCareers.size > Constants.MAX_CAREER_LIMIT
           ) {
             // A single dialog is created on first use and reused, dismissed first so the same
             // instance is shown again rather than stacked.
@@ -107,7 +108,7 @@ class ChooseCareerActivity : BaseActivity() {
 
           // Remaining allowance counts both this screen's picks and earlier careers: 2 selected
           // plus 1 existing gives 0.
-          val remainingCareers = 3 - (chooseCareerViewModel.selectedCareers.size + (this.intent?.extras?.getInt(
+          val remainingCareers = Constants.MAX_CAREER_LIMIT - (chooseCareerViewModel.selectedCareers.size + (this.intent?.extras?.getInt(
             "existingCareersAdded",
             0
           ) ?: 0))
@@ -145,7 +146,7 @@ class ChooseCareerActivity : BaseActivity() {
             // is signalled here.
             chooseCareerViewModel.trendingCareers.notifyChange()
             chooseCareerViewModel.selectedCareers.add(selectedCareer)
-            val remainingCareers = 3 - (chooseCareerViewModel.selectedCareers.size + (this.intent?.extras?.getInt(
+            val remainingCareers = Constants.MAX_CAREER_LIMIT - (chooseCareerViewModel.selectedCareers.size + (this.intent?.extras?.getInt(
               "existingCareersAdded",
               0
             ) ?: 0))
