@@ -24,8 +24,8 @@ import com.jallavel.scholar.android.ZoloScholarApplication
 import com.jallavel.scholar.android.data.network.interceptor.AuthorizationInterceptor
 import com.jallavel.scholar.android.domain.common.BaseViewModel.Action
 import com.jallavel.scholar.android.domain.navigateToGetStarted
-import com.jallavel.scholar.android.domain.utils.Constants
 import com.jallavel.scholar.android.domain.analytics.Analytics
+import com.jallavel.scholar.android.domain.utils.Constants
 import com.jallavel.scholar.android.domain.utils.createImageFile
 import com.jallavel.scholar.android.domain.utils.checkPermissionAndOpenCamera
 import com.jallavel.scholar.android.domain.utils.showErrorSnackBar
