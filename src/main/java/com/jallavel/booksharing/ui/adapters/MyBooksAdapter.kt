@@ -24,6 +24,13 @@ class MyBooksAdapter(
 ) : ListAdapter<MyBookItem, MyBooksAdapter.MyBooksViewHolder>(MyBookItemDiffCallback()){
     private var bookListFull: List<MyBookItem> = ArrayList()
 
+    fun submitListWithFull(list: List<MyBookItem>) {
+        // A copy is kept so that later changes to the caller's list do not alter the set that
+        // filterList starts from.
+        bookListFull = list.toMutableList()
+        submitList(list)
+    }
+
     /**
      * Reads startDate as epoch milliseconds in UTC and adds whole days. For example, 0 with
      * duration 14 gives "15/01/1970".

@@ -89,7 +89,7 @@ class MyBooksFragment : Fragment() {
         // Observe the LiveData from ViewModel
         viewModel.myBooks.observe(viewLifecycleOwner) { books ->
             // Update your RecyclerView with the fetched list of books
-            myBooksAdapter.submitList(books)
+            myBooksAdapter.submitListWithFull(books)
             // Check if the list is empty
             if (books.isNullOrEmpty()) {
                 // Show the "No data" message and hide RecyclerView
