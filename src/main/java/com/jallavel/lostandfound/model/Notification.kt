@@ -1,7 +1,7 @@
 package com.jallavel.lostandfound.model
 
-import android.icu.util.ULocale
 import com.google.gson.annotations.SerializedName
+import com.jallavel.lostandfound.enums.Category
 import com.jallavel.lostandfound.enums.CollectFrom
 import com.jallavel.lostandfound.enums.Location
 import java.io.Serializable
@@ -28,7 +28,7 @@ data class Notification(
     @SerializedName("img_link")
     val imgUrl: String,
     @SerializedName("category")
-    val category: ULocale.Category?,
+    val category: Category?,
     @SerializedName("user_id_whose_item_is_lost")
     val userIdWhoseItemIsLost: Int,
     @SerializedName("user_id_who_found_the_item")
