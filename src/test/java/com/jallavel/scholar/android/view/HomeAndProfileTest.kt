@@ -231,6 +231,29 @@ class HomeAndProfileTest {
     }
 
     @Test
+    fun unwellSurveyRefusedByTheServerSaysWhy() {
+        val dashboard = toDashboard(phoneOf(newStudent("verified")))
+        drop()
+        val moods = dashboard.findViewById<RecyclerView>(R.id.rvMoodSurvey)
+        until("the moods") { moods.adapter?.itemCount == 5 }
+        layOut(dashboard.window.decorView)
+        val unwell = moods.layoutManager!!.findViewByPosition(4) ?: throw AssertionError("no fifth mood: ${moods.childCount} shown")
+        touch(unwell.findViewById<ImageView>(R.id.ivMood))
+        val survey = follow() as UnwellSurveyActivity
+
+        // A newer version of the form is published while the student answers.
+        val form = server.data.getAsJsonArray("forms").map { it.asJsonObject }.first { it["formUUID"].asString == "form-mood" }
+        form.addProperty("formVersion", "4")
+        try {
+            tap(survey, "Fever")
+            tap(survey, "Submit")
+            until("the refusal") { "Form version 3 is out of date" in texts(survey.window.decorView) }
+        } finally {
+            form.addProperty("formVersion", "3")
+        }
+    }
+
+    @Test
     fun firstDashboardShowsTheAllSetCarouselWhichCloses() {
         val dashboard = toDashboard(phoneOf(newStudent("verified")))
         val carousel = shownDialog(CampusXPOnboardingDialog::class.java)

@@ -153,7 +153,8 @@ class UnwellSurveyViewModel : BaseViewModel() {
                         }
                         is ResultWrapper.Failure -> {
                             viewModelScope.launch(Dispatchers.Main) {
-
+                                _errors.value =
+                                    BaseViewModel.Action.OnError(submitFormRes.exception.message.toString())
                             }
                         }
                         null -> {}
@@ -162,7 +163,8 @@ class UnwellSurveyViewModel : BaseViewModel() {
                 }
                 is ResultWrapper.Failure -> {
                     viewModelScope.launch(Dispatchers.Main) {
-
+                        _errors.value =
+                            BaseViewModel.Action.OnError(bearerData.exception.message.toString())
                     }
 
                 }
