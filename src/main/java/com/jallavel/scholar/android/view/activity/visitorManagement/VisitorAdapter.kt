@@ -41,9 +41,10 @@ class VisitorAdapter(override val baseViewModel: BaseViewModel?) :
      * notification.
      */
     override fun updateData(items: List<Visitor>) {
+        val start = adapterItems.size
         adapterItems.addAll(items)
         if (items.isNotEmpty())
-            notifyItemInserted(adapterItems.indexOf(items.first()))
+            notifyItemRangeInserted(start, items.size)
     }
 
     /**
