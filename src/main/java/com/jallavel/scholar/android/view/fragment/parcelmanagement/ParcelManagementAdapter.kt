@@ -28,10 +28,10 @@ class ParcelManagementAdapter(
     }
 
     override fun updateData(items: List<ParcelRequest>) {
+        val start = adapterItems.size
         adapterItems.addAll(items)
-        // Appends a page; an empty page triggers no notification. indexOf returns the first equal
-        // element already in the list.
-        if (items.isNotEmpty()) notifyItemInserted(adapterItems.indexOf(items.first()))
+        // Appends a page; an empty page triggers no notification.
+        if (items.isNotEmpty()) notifyItemRangeInserted(start, items.size)
     }
 
     override fun removeItemFromList(position: Int) {
