@@ -30,6 +30,7 @@ import java.util.Locale
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.FlowPreview
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.callbackFlow
@@ -43,6 +44,8 @@ class SearchSkillsViewModel : BaseViewModel() {
     val searchSkillsAdapter by lazy { SearchSkillsAdapter(this) }
     internal val _actions = ActionLiveData<Action>()
     val actions: LiveData<Action> = _actions
+
+    private var searchTextJob: Job? = null
 
     val showClear = ObservableBoolean(false)
     val selectedSkills = ObservableArrayList<Skill>()
@@ -148,13 +151,14 @@ class SearchSkillsViewModel : BaseViewModel() {
                     }
                 }
                 addTextChangedListener(watcher)
-                // The watcher is detached when collection stops, which happens when viewModelScope
-                // is cancelled.
+                // The watcher is detached when collection stops, which happens when the next
+                // binding or viewModelScope cancels it.
                 awaitClose { removeTextChangedListener(watcher) }
             }
             // Searches run only after 800 ms without typing, and empty text never triggers a
             // search, so clearing the field keeps the last results.
-            flow
+            model.searchTextJob?.cancel()
+            model.searchTextJob = flow
                 .map {
                     with(model) {
                         // This runs before debounce, so the clear button follows every keystroke
