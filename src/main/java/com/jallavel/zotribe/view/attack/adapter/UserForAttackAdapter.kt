@@ -41,12 +41,13 @@ class UserForAttackAdapter(override val baseViewModel: BaseViewModel?) : Paginat
    * notification.
    */
   override fun updateData(items: List<Participant>) {
+    val start = this.adapterItems.size
     this.adapterItems.addAll(items)
 
     if (items.isNotEmpty()) {
-      // Notifies at the position of the first appended item, for example 20 when 20 rows were
-      // already loaded.
-      notifyItemInserted(this.adapterItems.indexOf(items.first()))
+      // Notifies every appended row from the first, for example 20 to 34 when 20 rows were
+      // already loaded and 15 came.
+      notifyItemRangeInserted(start, items.size)
     }
   }
 
