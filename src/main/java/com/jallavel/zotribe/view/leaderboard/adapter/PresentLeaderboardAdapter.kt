@@ -54,13 +54,12 @@ class PresentLeaderboardAdapter(override val baseViewModel: BaseViewModel) :
     }
 
     /**
-     * Appends a page and notifies from the index of its first item. items must not be empty,
-     * because first() throws NoSuchElementException on an empty list. indexOf matches by equals,
-     * so an equal item already in the list sets the position.
+     * Appends a page and notifies its rows as inserted after the rows already shown.
      */
     override fun updateData(items: MutableList<LeaderboardData>) {
+        val start = adapterItems.size
         adapterItems.addAll(items)
-        notifyItemInserted(adapterItems.indexOf(items.first()))
+        notifyItemRangeInserted(start, items.size)
     }
 
     override fun removeItemFromList(position: Int) {}
