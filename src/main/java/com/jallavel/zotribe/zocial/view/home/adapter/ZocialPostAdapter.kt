@@ -43,10 +43,10 @@ class ZocialPostAdapter(override val baseViewModel: BaseViewModel) : PaginatedRe
     override fun updateData(items: List<Post>) {
         // An empty batch leaves the list as it is and sends no change notification.
         if (items.isEmpty()) return
+        val start = adapterItems.size
         adapterItems.addAll(items as MutableList<Post>)
-        // The batch's start position is found by looking up its first post in the merged list, and
-        // only that one position is reported as inserted.
-        notifyItemInserted(adapterItems.indexOf(items.first()))
+        // Every post of the batch is reported as inserted, from where the old list ended.
+        notifyItemRangeInserted(start, items.size)
     }
 
     /**
