@@ -47,9 +47,9 @@ class PostCommentAdapter(override val baseViewModel: BaseViewModel?) :
 
     @SuppressLint("NotifyDataSetChanged")
     override fun updateData(items: List<Comment>) {
+        val start = this.adapterItems.size
         this.adapterItems.addAll(items)
-        // items must be non-empty: first() throws NoSuchElementException on an empty page.
-        notifyItemInserted(this.adapterItems.indexOf(items.first()))
+        notifyItemRangeInserted(start, items.size)
     }
 
     fun addComment(item: Comment) {
