@@ -21,17 +21,16 @@ class FutureLeaderboardAdapter(override val baseViewModel: BaseViewModel?) :
         R.layout.adapter_leaderboard_reward
 
     /**
-     * Appends to the existing rows. items must not be empty, because first() throws on an empty
-     * list.
+     * Appends to the existing rows.
      */
     override fun updateData(items: MutableList<LeaderboardData>) {
         // call this only to update list data
+        val start = adapterItems.size
         adapterItems.apply {
             addAll(items)
         }
-        // indexOf returns the first matching index, so the position is where the appended block
-        // starts unless an equal item was already present.
-        notifyItemInserted(adapterItems.indexOf(items.first()))
+        // The appended block starts where the existing rows ended.
+        notifyItemRangeInserted(start, items.size)
     }
 
     /**
