@@ -28,11 +28,11 @@ class TribeLevelLeaderBoardAdapter(
 
     override fun removeItemFromList(position: Int) {}
 
-    // Appends the next page and notifies from the first newly added item
+    // Appends the next page and notifies every newly added item
     override fun updateData(items: List<TribeUserLeaderBoard>) {
+        val start = adapterItems.size
         (adapterItems as MutableList<TribeUserLeaderBoard>).addAll(items)
-        // items.first() throws on an empty page, so callers must pass at least one item.
-        notifyItemInserted(adapterItems.indexOf(items.first()))
+        notifyItemRangeInserted(start, items.size)
     }
 
     /**
