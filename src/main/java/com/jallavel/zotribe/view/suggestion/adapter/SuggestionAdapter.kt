@@ -62,11 +62,12 @@ class SuggestionAdapter(override val baseViewModel:BaseViewModel) : PaginatedRec
     override fun getItemCount(): Int = adapterItems.size
 
     override fun updateData(items: MutableList<SuggestionDto>) {
+        val start = adapterItems.size
         adapterItems.addAll(items)
         if (items.isNotEmpty()) {
-            // Nothing is notified for an empty batch. The position reported is where the first
-            // appended item is found in the list.
-            notifyItemInserted(adapterItems.indexOf(items.first()))
+            // Nothing is notified for an empty batch. The appended items are reported from where
+            // the old list ended.
+            notifyItemRangeInserted(start, items.size)
         }
     }
 
