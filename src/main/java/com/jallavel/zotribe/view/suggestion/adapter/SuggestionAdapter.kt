@@ -496,9 +496,10 @@ class SuggestionAdapter(override val baseViewModel:BaseViewModel) : PaginatedRec
 
     // Ticks every second, showing the time left until epochTime (in seconds) as m:ss
     private fun countdownTimer(epochTime: Long, binding: ItemBattleStatusBinding) {
-        // Each call replaces the timer field, so the close button cancels only the countdown
-        // started by the most recent bind. The timer thread does no UI work itself; every tick is
-        // posted to the main looper.
+        // Each call cancels the countdown of an earlier bind before replacing the timer field, so
+        // one countdown ticks and the close button stops it. The timer thread does no UI work
+        // itself; every tick is posted to the main looper.
+        timer?.cancel()
         timer=fixedRateTimer(period = 1000L) {
             val task=this
             runOnUiThread {
