@@ -118,12 +118,12 @@ data class Event(
 
     val startsIn: String
         get() {
-            return endsAt?.let {
-                DateUtils.getFullEndsAt(
+            return startsAt?.let {
+                DateUtils.startsInText(
                     DateUtils.getEpochFromDate(
                         it, DateUtils.DateFormat.zotribeDateFormat
-                    ), startsAtEpoch
-                ).toString()
+                    ) / 1000
+                )
             } ?: ""
         }
 
