@@ -48,7 +48,7 @@ class FantasyLeagueContestsViewModel: BaseViewModel() {
                 is ResultWrapper.Success -> {
                     // The list is bound to the UI, so it is changed on the main thread.
                     withContext(Dispatchers.Main) {
-                        result.data.data?.let {
+                        result.data.data.orEmpty().let {
                             // Only expired contests the user took part in are listed
                             contest.addAll(it.filter { it.participated })
                             // showNoData is only ever set to true here, never back to false.
@@ -56,8 +56,6 @@ class FantasyLeagueContestsViewModel: BaseViewModel() {
                             if(contest.isEmpty()) {
                                 showNoData.set(true)
                             }
-                            // When data is null this block is skipped and the loading state stays
-                            // as posted.
                             _baseActions.postValue(BaseViewModel.Action.ShowLoading(false))
                         }
                     }
