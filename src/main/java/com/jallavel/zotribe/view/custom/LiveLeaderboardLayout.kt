@@ -53,8 +53,8 @@ class LiveLeaderboardLayout @JvmOverloads constructor(
     }
 
     /**
-     * Needs at least four participants, or the indexing below throws. this.users is cleared and
-     * refilled on each call, so the slots show the first four entries of the latest list.
+     * this.users is cleared and refilled on each call, so the slots show the first four entries of
+     * the latest list; with fewer entries the remaining slots are left as they were.
      */
     fun setLeaderboardData(users: ArrayList<Participant>, participantId:Int) {
         this.users.clear()
@@ -70,11 +70,11 @@ class LiveLeaderboardLayout @JvmOverloads constructor(
                 )
             )
         }
-        for (i in 0..3) {
+        for (i in 0 until minOf(4, this.users.size)) {
             setUser(this.users[i], i, participantId)
         }
         // The fourth rank is read from the argument list, not from this.users.
-        findViewById<TextView>(R.id.tvFour).text = users[3].rank.toString()
+        users.getOrNull(3)?.let { findViewById<TextView>(R.id.tvFour).text = it.rank.toString() }
     }
 
     /**
@@ -95,10 +95,10 @@ class LiveLeaderboardLayout @JvmOverloads constructor(
                 )
             )
         }
-        for (i in 0..3) {
+        for (i in 0 until minOf(4, this.users.size)) {
             setUser(this.users[i], i, participantId)
         }
-        findViewById<TextView>(R.id.tvFour).text = users[3].rank.toString()
+        users.getOrNull(3)?.let { findViewById<TextView>(R.id.tvFour).text = it.rank.toString() }
     }
 
     private fun setUser(user: UserLiveLeaderboard, index: Int, participantID: Int) {
