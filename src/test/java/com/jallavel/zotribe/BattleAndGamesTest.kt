@@ -37,6 +37,7 @@ import com.jallavel.scholar.android.StandIn
 import com.jallavel.scholar.android.view.activity.splash.SplashActivity
 import com.jallavel.zotribe.databinding.ActivityRewardBinding
 import com.jallavel.zotribe.model.prefs.SharedPrefs
+import com.jallavel.zotribe.model.wordle.WordleGuesses
 import com.jallavel.zotribe.util.IntentConstants
 import com.jallavel.zotribe.view.attack.AttackActivity
 import com.jallavel.zotribe.view.attack.AttackDetailActivity
@@ -809,6 +810,21 @@ class BattleAndGamesTest {
         assertEquals(wordle.intent.getStringExtra("wordleId"), kept.wordleId)
         assertEquals(List(6) { wrong }, kept.guesses)
         assertTrue(myWordleLogs().isEmpty())
+    }
+
+    @Test
+    fun wordleReopenedWithItsWinOnTheSixthRowKeptOnThePhoneIsLoggedAsAWin() {
+        val first = openWordle()
+        val word = first.intent.getStringExtra("word")!!
+        val wrong = if (word == "ZZZZZ") "YYYYY" else "ZZZZZ"
+        // An earlier try whose win on the last row didn't reach the server
+        val kept = WordleGuesses(first.intent.getStringExtra("wordleId"), List(5) { wrong } + word)
+        SharedPrefs.setWordleGuesses(SharedPrefs.getSharedPrefs(first), kept)
+
+        openWordle()
+        until("the win to be logged") { myWordleLogs().any { it.text("status") == "completed" } }
+        assertEquals(6, myWordleLogs().last().number("attempts"))
+        until("the win popup") { shownDialogTexts().contains("Well done! You cracked today’s Wordle!") }
     }
 
     // Helpers

@@ -359,10 +359,13 @@ class WordleActivity : BaseActivity() {
                 // guesses pass false so they are not appended to the cache a second time.
                 setDataInWordleCache()
             }
-            checkGuess(currentGuess, fromKeyboard)
-            // Replayed guesses skip checkGuess's delayed win/loss check, so a restored board with
-            // all six rows used shows the result here instead.
-            if (!fromKeyboard && currentGuessIndex == gridRows) {
+            // A replayed guess that found the word is checked like a typed one, so its win is
+            // logged and shown.
+            val checked = fromKeyboard || currentGuess == targetWord
+            checkGuess(currentGuess, checked)
+            // Other replayed guesses skip checkGuess's delayed win/loss check, so a restored board
+            // with all six rows used shows the result here instead.
+            if (!checked && currentGuessIndex == gridRows) {
                 Handler(Looper.getMainLooper()).postDelayed({
                     this.won = false
                     showWordleResponse()
