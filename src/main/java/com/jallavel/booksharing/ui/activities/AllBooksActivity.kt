@@ -74,7 +74,7 @@ class AllBooksActivity : AppCompatActivity() {
 
         viewModel.homebookList.removeObservers(this)
         viewModel.homebookList.observe(this) { books ->
-            bookListAdapter.submitList(books)
+            bookListAdapter.submitListWithFull(books.orEmpty())
             // A null list is treated like an empty one. The empty card shows, but the list view
             // itself is never hidden here.
             if (books.isNullOrEmpty()) {

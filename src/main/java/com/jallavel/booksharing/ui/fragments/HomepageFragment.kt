@@ -121,7 +121,7 @@ class HomepageFragment : Fragment() {
         borrowedBooksViewModel.borowedbookList.removeObservers(viewLifecycleOwner)
         viewModel.isLoading().removeObservers(viewLifecycleOwner)
         viewModel.homebookList.observe(viewLifecycleOwner){ data ->
-            bookListAdapter.submitList(data)
+            bookListAdapter.submitListWithFull(data.orEmpty())
         }
         borrowedBooksViewModel.borowedbookList.observe(viewLifecycleOwner){ data ->
             val borrowedBooks=data?.filter { book -> book.status.equals("COLLECTED") }
