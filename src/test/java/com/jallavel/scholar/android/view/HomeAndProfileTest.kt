@@ -201,11 +201,8 @@ class HomeAndProfileTest {
         return show(Robolectric.buildActivity(SplashActivity::class.java, intent).setup().get())
     }
 
-    // Part 1: home and onboarding
-
-    @Test
-    fun unwellMoodOpensTheSurveyOfTheShownQuestionAndStoresTheReason() {
-        val student = newStudent("verified")
+    /** Logs [student] in and touches the unwell mood on the home, which opens the survey. */
+    private fun openUnwellSurvey(student: JsonObject): UnwellSurveyActivity {
         val dashboard = toDashboard(phoneOf(student))
         drop()
         val moods = dashboard.findViewById<RecyclerView>(R.id.rvMoodSurvey)
@@ -213,8 +210,15 @@ class HomeAndProfileTest {
         layOut(dashboard.window.decorView)
         val unwell = moods.layoutManager!!.findViewByPosition(4) ?: throw AssertionError("no fifth mood: ${moods.childCount} shown")
         touch(unwell.findViewById<ImageView>(R.id.ivMood))
+        return follow() as UnwellSurveyActivity
+    }
 
-        val survey = follow() as UnwellSurveyActivity
+    // Part 1: home and onboarding
+
+    @Test
+    fun unwellMoodOpensTheSurveyOfTheShownQuestionAndStoresTheReason() {
+        val student = newStudent("verified")
+        val survey = openUnwellSurvey(student)
         val shown = texts(survey.window.decorView)
         assertTrue(shown.toString(), "What is troubling you?" in shown && "Fever" in shown && "Submit" in shown)
         assertFalse("Name" in shown)
@@ -232,14 +236,7 @@ class HomeAndProfileTest {
 
     @Test
     fun unwellSurveyRefusedByTheServerSaysWhy() {
-        val dashboard = toDashboard(phoneOf(newStudent("verified")))
-        drop()
-        val moods = dashboard.findViewById<RecyclerView>(R.id.rvMoodSurvey)
-        until("the moods") { moods.adapter?.itemCount == 5 }
-        layOut(dashboard.window.decorView)
-        val unwell = moods.layoutManager!!.findViewByPosition(4) ?: throw AssertionError("no fifth mood: ${moods.childCount} shown")
-        touch(unwell.findViewById<ImageView>(R.id.ivMood))
-        val survey = follow() as UnwellSurveyActivity
+        val survey = openUnwellSurvey(newStudent("verified"))
 
         // A newer version of the form is published while the student answers.
         val form = server.data.getAsJsonArray("forms").map { it.asJsonObject }.first { it["formUUID"].asString == "form-mood" }
