@@ -118,13 +118,7 @@ data class Event(
 
     val startsIn: String
         get() {
-            return startsAt?.let {
-                DateUtils.startsInText(
-                    DateUtils.getEpochFromDate(
-                        it, DateUtils.DateFormat.zotribeDateFormat
-                    ) / 1000
-                )
-            } ?: ""
+            return startsAtEpoch?.let { DateUtils.startsInText(it / 1000) } ?: ""
         }
 
     // Null totalQuests gives "". 0 gives "No Quests" and 1 gives the singular "1 Quest". Any other
