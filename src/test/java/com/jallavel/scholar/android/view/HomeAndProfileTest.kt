@@ -810,6 +810,21 @@ class HomeAndProfileTest {
     }
 
     @Test
+    fun personalDetailsShowTheProfileAgainWhenBackFromTheKycPage() {
+        val student = newStudent("onboarded")
+        val details = logIn(student)
+        step(details, PersonalDetailsFragment::class.java)
+        tap(details, "Update info")
+        tap(step(details, UpdatePersonalDetailsFragment::class.java).requireView(), "Request for update")
+        step(details, KycDetailsFragment::class.java)
+        details.onBackPressed() // the phone's back: the update page and the details under it come back
+        val edit = step(details, UpdatePersonalDetailsFragment::class.java)
+        touch((edit.binding as FragmentUpdatePersonalDetailsBinding).btnClose)
+        until("the update page to close") { (details as PersonalDetailsActivity).supportFragmentManager.fragments.none { it is UpdatePersonalDetailsFragment } }
+        until("the profile") { field(details.window.decorView, "Roll number").text.toString() == student["roll_no"].asString }
+    }
+
+    @Test
     fun updatedCourseAndBirthDateOfANewStudentAreStoredAndTheKycPageOpens() {
         val student = newStudent("new_user")
         val login = logIn(student)

@@ -14,10 +14,10 @@ class PersonalDetailsFragment : BaseFragment() {
 
 
     /**
-     * The cast runs on first access, so the base binding must already be a
-     * FragmentPersonalDetailsBinding by then.
+     * The cast runs on each access, so a view recreated on coming back from the KYC page gets its
+     * own binding.
      */
-    override val binding by lazy { super.binding as FragmentPersonalDetailsBinding }
+    override val binding get() = super.binding as FragmentPersonalDetailsBinding
 
     private val personalDetailsViewModel: PersonalDetailsViewModel by viewModel()
 

@@ -28,12 +28,10 @@ class UpdatePersonalDetailsFragment : BaseFragment() {
 
 
     /**
-     * This is valid only after BaseFragment has inflated the layout into binding. Reading it
-     * earlier fixes the lazy value to a failed cast.
+     * This is valid only after BaseFragment has inflated the layout into binding. It is cast on
+     * each access, so a view recreated on coming back from the KYC page gets its own binding.
      */
-    private val fragmentBinding by lazy {
-        binding as FragmentUpdatePersonalDetailsBinding
-    }
+    private val fragmentBinding get() = binding as FragmentUpdatePersonalDetailsBinding
 
     override val layoutResource: Int get() = R.layout.fragment_update_personal_details
 
