@@ -1167,6 +1167,32 @@ class HomeAndProfileTest {
     }
 
     @Test
+    fun forcedUpdateFlagOnThisVersionStillStoresTheHousekeepingForm() {
+        val configs = server.data.getAsJsonArray("app_config")
+        val config = configs.map { it.asJsonObject }.first { it["appConfigKey"].asString == "isForcedUpdate" }
+        val form = config.deepCopy().apply {
+            addProperty("id", "cfg-hp-housekeeping")
+            addProperty("appConfigKey", "houseKeepingForm")
+            addProperty("appConfigValue", "31")
+        }
+        val visibility = config.getAsJsonObject("appConfigVisibility")
+        val (value, scope) = config["appConfigValue"] to visibility["scope"]
+        config.addProperty("appConfigValue", "true")
+        visibility.add("scope", com.google.gson.JsonArray().apply { add("100") }) // an earlier version than this one
+        configs.add(form)
+        try {
+            launch()
+            assertEquals(GetStartedActivity::class.java, follow().javaClass) // the update is not asked for
+            val prefs = com.jallavel.scholar.android.data.prefs.SharedPrefs
+            assertEquals("31", with(prefs) { getSharedPrefs(RuntimeEnvironment.getApplication()).getHouseKeepingFormId() })
+        } finally {
+            configs.remove(form)
+            config.add("appConfigValue", value)
+            visibility.add("scope", scope)
+        }
+    }
+
+    @Test
     fun serverDowntimeShowsWhenTheAppIsBack() {
         val back = System.currentTimeMillis() / 1000 + 2 * 3600 + 30
         val downtime = JsonObject().apply {

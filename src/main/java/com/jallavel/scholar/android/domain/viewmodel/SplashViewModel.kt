@@ -112,6 +112,14 @@ class SplashViewModel : BaseViewModel() {
                                     }
                                 }
                                 maintenance = appConfigListItem.firstOrNull {
+                                    it.appConfigKey == "houseKeepingForm"
+                                }
+                                maintenance?.let {
+                                    if (!it.appConfigValue.isNullOrEmpty()) {
+                                        SharedPrefs.setHouseKeepingFormId(SharedPrefs.getSharedPrefs(ZoloScholarApplication.ctx), it.appConfigValue)
+                                    }
+                                }
+                                maintenance = appConfigListItem.firstOrNull {
                                     it.appConfigKey == "isForcedUpdate"
                                 }
                                 maintenance?.let {
@@ -137,19 +145,9 @@ class SplashViewModel : BaseViewModel() {
                                             // whatever the installed version is.
                                             _actions.value = Action.OnForcedUpdate
                                         }
-                                        // This returns so houseKeepingForm is not stored and the
-                                        // shared routing below does not emit a second action.
-                                        // houseKeepingForm is therefore saved only when
-                                        // isForcedUpdate is not "true".
+                                        // This returns so the shared routing below does not emit
+                                        // a second action.
                                         return@launch
-                                    }
-                                }
-                                maintenance = appConfigListItem.firstOrNull {
-                                    it.appConfigKey == "houseKeepingForm"
-                                }
-                                maintenance?.let {
-                                    if (!it.appConfigValue.isNullOrEmpty()) {
-                                        SharedPrefs.setHouseKeepingFormId(SharedPrefs.getSharedPrefs(ZoloScholarApplication.ctx), it.appConfigValue)
                                     }
                                 }
                             }
