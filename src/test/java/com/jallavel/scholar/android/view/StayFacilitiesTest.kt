@@ -63,6 +63,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 import java.time.Duration
 import java.time.LocalDate
@@ -238,6 +239,20 @@ class StayFacilitiesTest {
 
         until("the error") { texts(laundry.window.decorView).contains(laundry.getString(R.string.something_went_wrong)) }
         assertEquals(mapOf("Bedsheet" to "5"), clothes(request))
+    }
+
+    @Test
+    fun theRejectedTabListsEachRequestOnceAfterThePhoneTurns() {
+        laundry("REJECTED", "Shirt" to 7)
+        val laundry = openTile("Laundry", LaundryRequestsActivity::class.java)
+        touch((laundry.binding as ActivityLaundryRequestsBinding).tabLaundry.getTabAt(2)!!.view)
+        row(laundry.window.decorView, "7 Shirt")
+        val searches = server.log.count { "laundry/search" in it }
+        val turned = lastScreen!!.recreate().get().window.decorView // the phone turns: the screen is made anew over the same view model
+        until("the turned screen's lists") { layOut(turned); server.log.count { "laundry/search" in it } >= searches + 5 && "7 Shirt" in texts(turned) }
+        Drive.quiet()
+        layOut(turned)
+        assertEquals(1, texts(turned).count { it == "7 Shirt" })
     }
 
     // Housekeeping
@@ -529,8 +544,11 @@ class StayFacilitiesTest {
             intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
             intent?.component?.className == screen.name
         }
-        return show(Robolectric.buildActivity(screen, intent).setup().get())
+        return show(Robolectric.buildActivity(screen, intent).also { lastScreen = it }.setup().get())
     }
+
+    /** The screen [followTo] started last. */
+    private var lastScreen: ActivityController<out Activity>? = null
 
     /** The list row (a child of a RecyclerView) that shows a text containing [text]. */
     private fun row(root: View, text: String): View {

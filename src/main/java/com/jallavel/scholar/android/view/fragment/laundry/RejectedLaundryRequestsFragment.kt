@@ -73,12 +73,14 @@ class RejectedLaundryRequestsFragment : BaseFragment() {
     }
 
     /**
-     * Loads the current page of rejected laundry requests.
+     * Loads the first page of rejected laundry requests.
      */
     override fun initView() {
         fragmentBinding.rvRejected.addOnScrollListener(onScrollListener)
-        // Uses the stored page number, so a recreated view reloads the last page fetched rather
-        // than starting from the first.
+        // The shared view model keeps rejectedRequests, so they are cleared and the page reset; a
+        // recreated view would otherwise append its reload to the rows already there.
+        laundryRequestsViewModel.rejectedRequests.clear()
+        laundryRequestsViewModel.rejectedPageNo = 0
         laundryRequestsViewModel.getLaundryItems(
             laundryRequestsViewModel.rejectedPageNo,
             LaundryRequest.LaundryRequestStatus.REJECTED.value
