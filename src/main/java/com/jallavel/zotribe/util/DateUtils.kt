@@ -379,7 +379,8 @@ object DateUtils {
     fun getTodaysFirstEpoch(dateFormat: DateFormat): String {
 
         val calendar = Calendar.getInstance(TimeZone.getTimeZone("UTC"))
-        calendar.time = Date()
+        // Now moved on by 5 h 30 min, so the calendar's UTC date is today's IST date
+        calendar.time = Date(System.currentTimeMillis() + 19800000)
         calendar.set(Calendar.HOUR_OF_DAY, 0)
         calendar.set(Calendar.MINUTE, 0)
         calendar.set(Calendar.SECOND, 0)
@@ -389,8 +390,7 @@ object DateUtils {
         val simpleDateFormat = SimpleDateFormat(dateFormat.format, Locale.US)
         simpleDateFormat.timeZone = TimeZone.getTimeZone("UTC")
         // Subtracting 19,800,000 ms (5 h 30 min) turns UTC midnight into 18:30 UTC the day before,
-        // which is midnight IST. Between 00:00 and 05:30 IST the UTC date is still the previous
-        // day, so that day's IST midnight comes out.
+        // which is midnight IST.
         return simpleDateFormat.format(calendar.timeInMillis - 19800000)
     }
 
@@ -398,7 +398,8 @@ object DateUtils {
     fun getTodaysEndEpoch(dateFormat: DateFormat): String {
 
         val calendar = Calendar.getInstance(TimeZone.getTimeZone("UTC"))
-        calendar.time = Date()
+        // As above: the calendar's UTC date is today's IST date
+        calendar.time = Date(System.currentTimeMillis() + 19800000)
         calendar.set(Calendar.HOUR_OF_DAY, 23)
         calendar.set(Calendar.MINUTE, 59)
         calendar.set(Calendar.SECOND, 59)
