@@ -64,6 +64,7 @@ import com.jallavel.zotribe.view.wordle.WordleActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -203,6 +204,24 @@ class BattleAndGamesTest {
         type(search, "Meera")
         touch(targets.findViewById(R.id.ivSearch)!!)
         until("only the match") { layOut(targets.window.decorView); texts(targets.window.decorView).let { "Meera Iyer" in it && "Ravi Kumar" !in it } }
+    }
+
+    @Test
+    fun targetsSearchShowsTheNextPlayerInPlainColoursAfterOneUnderThreeAttacks() {
+        val ids = listOf(5, 6, 7).map { addAttack(attacker = it, target = 4, status = "UNDER_ATTACK", points = 5.0) }
+        val targets = targets()
+        val search = targets.findViewById<EditText>(R.id.etSearch)!!
+        val grey = targets.getColor(R.color.zotribeSecondaryTextColor)
+        fun name(player: String) = row(targets, R.id.rvAttack, player).findViewById<TextView>(R.id.txtUsername)!!
+        type(search, "Kabir")
+        touch(targets.findViewById(R.id.ivSearch)!!)
+        until("only Kabir") { layOut(targets.window.decorView); "Ravi Kumar" !in texts(targets.window.decorView) }
+        assertEquals(grey, name("Kabir Shah").currentTextColor) // under three attacks: the secondary colours
+
+        type(search, "Meera")
+        touch(targets.findViewById(R.id.ivSearch)!!)
+        assertNotEquals(grey, name("Meera Iyer").currentTextColor) // in Kabir's reused row
+        attacks().removeAll { it.asJsonObject.number("id") in ids }
     }
 
     @Test

@@ -1,5 +1,6 @@
 package com.jallavel.zotribe.view.attack.adapter
 
+import android.content.res.ColorStateList
 import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
 
@@ -17,6 +18,10 @@ class UserForAttackAdapter(override val baseViewModel: BaseViewModel?) : Paginat
    * caller's list.
    */
   override var adapterItems = mutableListOf<Participant>()
+
+  // The row's own text colours, read on the first bind before any styling, which a reused row
+  // that showed three attacks gets back
+  private var defaultTextColors: ColorStateList? = null
 
   override fun getItemCount(): Int {
     return adapterItems.size
@@ -81,7 +86,8 @@ class UserForAttackAdapter(override val baseViewModel: BaseViewModel?) : Paginat
       }
     }
 
-    // Participants with three active attacks get the secondary colour scheme
+    if (defaultTextColors == null) defaultTextColors = binding?.txtUsername?.textColors
+    // Participants with three active attacks get the secondary colour scheme, the others the row's own
     if (data?.noOfActiveAttacks?.toInt() == 3) {
         // The count is compared after toInt(), so any numeric value whose integer part is 3
         // selects this scheme.
@@ -93,6 +99,12 @@ class UserForAttackAdapter(override val baseViewModel: BaseViewModel?) : Paginat
         binding?.txtCurrentXps?.setTextColor(activeTextColor)
         binding?.txtCurrentXps?.background = activeBgDrawable
         binding?.ivArrow?.setColorFilter(activeTextColor)
+      } else {
+        binding?.txtUsername?.setTextColor(defaultTextColors)
+        binding?.txtLevel?.setTextColor(defaultTextColors)
+        binding?.txtCurrentXps?.setTextColor(defaultTextColors)
+        binding?.txtCurrentXps?.background = null
+        binding?.ivArrow?.clearColorFilter()
       }
 
     }
