@@ -1,5 +1,6 @@
 package com.jallavel.zotribe.view.leaderboard.adapter
 
+import android.content.res.ColorStateList
 import android.view.View
 import android.view.animation.AlphaAnimation
 import android.view.animation.Animation
@@ -20,6 +21,9 @@ class LeaderboardAdapter(override val baseViewModel: BaseViewModel?) :
     BaseRecyclerAdapter<List<Leaderboard>>() {
 
     override var adapterItems: List<Leaderboard> = mutableListOf()
+
+    // The title's own colours, read on the first bind before any styling
+    private var defaultTitleColors: ColorStateList? = null
 
     override fun getItemCount(): Int {
         return adapterItems.size
@@ -51,6 +55,12 @@ class LeaderboardAdapter(override val baseViewModel: BaseViewModel?) :
 
         // Get the current date
         val currentDate = System.currentTimeMillis()
+
+        // A reused row first gets the layout's plain look back: no highlight, no dot, its own title colour
+        if (defaultTitleColors == null) defaultTitleColors = binding?.txtTitle?.textColors
+        binding?.clParent?.background = null
+        binding?.ivDot?.visibility = View.GONE
+        binding?.txtTitle?.setTextColor(defaultTitleColors)
 
         // Check if the current date is between the start and end dates of the event
         if (startDate + 1 <= currentDate && currentDate < endDate) {
