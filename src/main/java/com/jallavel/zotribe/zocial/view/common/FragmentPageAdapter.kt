@@ -8,10 +8,16 @@ class FragmentPageAdapter(private val fragmentList: List<BaseFragment>, fragment
         return fragmentList.size
     }
 
+    // Positions whose fragment from fragmentList the pager has had.
+    private val created = HashSet<Int>()
+
     /**
-     * Each position returns the same instance from fragmentList, not a new fragment.
+     * A position's first fragment is its instance from fragmentList; a page the pager dropped and
+     * asks for again gets a new fragment of the same class and arguments, as the pager needs.
      */
     override fun createFragment(position: Int): BaseFragment {
-        return fragmentList[position]
+        val fragment = fragmentList[position]
+        if (created.add(position)) return fragment
+        return fragment.javaClass.getConstructor().newInstance().apply { arguments = fragment.arguments }
     }
 }
