@@ -168,6 +168,24 @@ class PlayerStateTest {
     }
 
     @Test
+    fun profilesZocialTabListsTheUsersPostBelowTheFeedsFirstPage() {
+        // Fifty newer posts of Ravi fill the feed's first page; Asha's own post-2 comes after them
+        val posts = server.data.getAsJsonArray("zocial_posts")
+        val ravis = posts.map { it.asJsonObject }.first { it["id"].asString == "post-1" }
+        for (i in 1..50) posts.add(ravis.deepCopy().apply {
+            addProperty("id", "post-newer-$i"); addProperty("created_at", System.currentTimeMillis() / 1000 + 1000 + i)
+        })
+        try {
+            val profile = toProfile()
+            val tabs = profile.findViewById<com.google.android.material.tabs.TabLayout>(R.id.tabLayout)
+            touch((0 until tabs.tabCount).map { tabs.getTabAt(it)!! }.first { it.text == "Zocial" }.view)
+            until("Asha's post on the Zocial tab") { shown(profile).contains("Football practice moved to 6 pm.") }
+        } finally {
+            posts.removeAll { it.asJsonObject["id"].asString.startsWith("post-newer-") }
+        }
+    }
+
+    @Test
     fun clanSelectionJoinsAndLeavesAClan() {
         tap(toProfile(), "Clans")
         val clans = follow() as ClanSelectionActivity

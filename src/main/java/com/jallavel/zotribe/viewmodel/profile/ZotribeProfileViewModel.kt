@@ -53,7 +53,7 @@ class ZotribeProfileViewModel : BaseViewModel() {
     }
 
     companion object {
-        // The zocial feed is read this many posts at a time to find the user's own.
+        // The zocial feed is read this many posts at a time, to its end, to find the user's own.
         const val FEED_PAGE_SIZE = 50
 
         @JvmStatic
@@ -110,19 +110,28 @@ class ZotribeProfileViewModel : BaseViewModel() {
     }
 
     /**
-     * The user's own zocial posts: those of the feed posted under the user's id.
+     * The user's own zocial posts: those of the whole feed posted under the user's id.
      */
     // The JVM name keeps clear of the zocialPosts getter, which the bindings read.
     @JvmName("fetchZocialPosts")
     fun getZocialPosts() {
         val userId = zotribeUser?.id ?: return
         viewModelScope.launch(Dispatchers.IO) {
-            val result = postRepo.getFeed(0, FEED_PAGE_SIZE)
+            // Pages count from 1; a short page is the feed's last.
+            val feed = ArrayList<Post>()
+            var page = 1
+            var result = postRepo.getFeed(page, FEED_PAGE_SIZE)
+            while (result is ZocialResultWrapper.Success) {
+                val posts = result.data.data.orEmpty()
+                feed.addAll(posts)
+                if (posts.size < FEED_PAGE_SIZE) break
+                result = postRepo.getFeed(++page, FEED_PAGE_SIZE)
+            }
             withContext(Dispatchers.Main) {
                 when (result) {
                     is ZocialResultWrapper.Success -> {
                         zocialPosts.clear()
-                        result.data.data?.let { feed -> zocialPosts.addAll(feed.filter { it.postedByUserExternalId == userId }) }
+                        zocialPosts.addAll(feed.filter { it.postedByUserExternalId == userId })
                     }
                     is ZocialResultWrapper.Failure ->
                         _errors.postValue(BaseViewModel.Action.OnError(result.exception.message.toString()))
