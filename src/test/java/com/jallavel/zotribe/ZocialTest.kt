@@ -2,14 +2,19 @@ package com.jallavel.zotribe
 
 import android.app.Activity
 import android.content.Intent
+import android.graphics.drawable.BitmapDrawable
+import android.graphics.drawable.Drawable
 import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.CheckBox
 import android.widget.EditText
+import android.widget.ImageView
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.tabs.TabLayout
+import com.google.gson.JsonArray
+import com.google.gson.JsonNull
 import com.google.gson.JsonObject
 import com.jallavel.scholar.android.Drive
 import com.jallavel.scholar.android.Drive.drop
@@ -200,6 +205,37 @@ class ZocialTest {
     }
 
     @Test
+    fun commentsWithoutAnAvatarShowTheDefaultOneWhenANewCommentShiftsTheRows() {
+        // Asha has no picture; Ravi, who has one, commented on the movie night just after her
+        val (asha, ravi) = listOf("zc-1", "zc-2").map { id -> server.data.getAsJsonArray("zocial_users").map { it.asJsonObject }.first { it.text("id") == id } }
+        val pictures = listOf(asha["avatar_url"], ravi["avatar_url"])
+        asha.add("avatar_url", JsonNull.INSTANCE)
+        ravi.addProperty("avatar_url", "${server.baseUrl}files/placeholder.png")
+        val comments = server.data.getAsJsonArray("zocial_comments")
+        val his = JsonObject().apply {
+            addProperty("Id", "cmt-ravi"); addProperty("post_id", "post-1"); addProperty("Comment", "Popcorn is on me.")
+            addProperty("CommentedAt", 1736110001); addProperty("by", "zc-2"); add("likes", JsonArray())
+        }
+        comments.add(his)
+        try {
+            val feed = toZocialFeed()
+            until("the post") { seen(feed).contains(MOVIE_NIGHT) }
+            touch(rowShowing(feed, MOVIE_NIGHT).findViewById(R.id.ivComment))
+            val screen = follow()
+            until("Ravi's picture by his comment") { avatars(screen, "Ravi Kumar").let { it.isNotEmpty() && it.all { d -> d is BitmapDrawable } } }
+
+            // Her new comment goes on top: each of her rows shows the default avatar, not his picture
+            type(editText(screen.window.decorView), "Me too ${System.nanoTime()}")
+            touch(screen.findViewById(R.id.ivSend))
+            until("her comments with the default avatar") { avatars(screen, "Asha Rao").let { it.size >= 2 && it.all { d -> d != null && d !is BitmapDrawable } } }
+        } finally {
+            comments.remove(his)
+            asha.add("avatar_url", pictures[0])
+            ravi.add("avatar_url", pictures[1])
+        }
+    }
+
+    @Test
     fun postLinkSignsInToZocialThenOpensThePost() {
         val home = openLink("zoloscholar://app/zocialPost?postId=post-2")
         assertEquals(HomeActivity::class.java, home.javaClass)
@@ -264,6 +300,12 @@ class ZocialTest {
         layOut(feed.window.decorView)
         val list = feed.findViewById<RecyclerView>(R.id.rvZocialPosts)
         return (0 until list.childCount).map { list.getChildAt(it) }.first { texts(it).contains(text) }
+    }
+
+    /** The avatars of the comment rows by [name]. */
+    private fun avatars(screen: Activity, name: String): List<Drawable?> {
+        val list = screen.findViewById<RecyclerView>(R.id.rvComments).also { layOut(it) }
+        return (0 until list.childCount).map { list.getChildAt(it) }.filter { name in texts(it) }.map { it.findViewById<ImageView>(R.id.ivUser).drawable }
     }
 
     private fun editText(view: View): EditText = when (view) {

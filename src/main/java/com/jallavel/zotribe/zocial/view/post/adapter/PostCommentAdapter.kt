@@ -80,8 +80,8 @@ class PostCommentAdapter(override val baseViewModel: BaseViewModel?) :
         val item: Comment = adapterItems[position]
         val binding = DataBindingUtil.getBinding<ItemPostCommentBinding>(holder.itemView)
 
-        // The avatar is loaded only when the comment has a URL.
-        item.userAvatarPresignedUrl?.let {
+        // A comment without an avatar URL shows ic_default_user, not the picture of the row before.
+        item.userAvatarPresignedUrl.let {
             binding?.ivUser?.let { ivUser ->
                 UiUtility.loadImage(ivUser, holder.itemView.context, it, R.drawable.ic_default_user)
             }
