@@ -2,10 +2,14 @@ package com.jallavel.zotribe
 
 import android.app.Activity
 import android.content.Intent
+import android.graphics.RectF
 import android.graphics.drawable.BitmapDrawable
 import android.graphics.drawable.Drawable
 import android.net.Uri
 import android.os.Looper
+import android.os.SystemClock
+import android.view.InputDevice
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.CheckBox
@@ -20,6 +24,7 @@ import com.jallavel.scholar.android.Drive
 import com.jallavel.scholar.android.Drive.drop
 import com.jallavel.scholar.android.Drive.follow
 import com.jallavel.scholar.android.Drive.layOut
+import com.jallavel.scholar.android.Drive.pictured
 import com.jallavel.scholar.android.Drive.show
 import com.jallavel.scholar.android.Drive.tap
 import com.jallavel.scholar.android.Drive.texts
@@ -50,6 +55,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLog
 import java.time.Duration
+import kotlin.math.abs
 
 /**
  * Zocial and the zotribe home's other routes, from the app's start: the student signs in through
@@ -236,6 +242,26 @@ class ZocialTest {
     }
 
     @Test
+    fun pinchOnAPostsPictureZoomsItFromWhereItIsFitted() {
+        val caption = "Sunset from the terrace ${System.nanoTime()}"
+        server.data.getAsJsonArray("zocial_posts").add(post("post-1").deepCopy().apply {
+            addProperty("id", "post-$caption"); addProperty("caption", caption); addProperty("created_at", System.currentTimeMillis() / 1000)
+            add("image_ids", JsonArray().apply { add("placeholder.png") })
+        })
+        val feed = toZocialFeed()
+        until("the post") { seen(feed).contains(caption) }
+        touch(rowShowing(feed, caption).findViewById(R.id.ivPost))
+        val picture = follow().findViewById<ImageView>(R.id.ivPost)
+        pictured(picture)
+
+        // Fingers spread apart on its middle: it grows around them, still centred on them
+        spread(picture)
+        val drawn = RectF(picture.drawable.bounds).also { picture.imageMatrix.mapRect(it) }
+        assertTrue("$drawn in ${picture.width}x${picture.height}", drawn.width() > picture.width &&
+            abs(drawn.centerX() - picture.width / 2f) < 2 && abs(drawn.centerY() - picture.height / 2f) < 2)
+    }
+
+    @Test
     fun postLinkSignsInToZocialThenOpensThePost() {
         val home = openLink("zoloscholar://app/zocialPost?postId=post-2")
         assertEquals(HomeActivity::class.java, home.javaClass)
@@ -306,6 +332,24 @@ class ZocialTest {
     private fun avatars(screen: Activity, name: String): List<Drawable?> {
         val list = screen.findViewById<RecyclerView>(R.id.rvComments).also { layOut(it) }
         return (0 until list.childCount).map { list.getChildAt(it) }.filter { name in texts(it) }.map { it.findViewById<ImageView>(R.id.ivUser).drawable }
+    }
+
+    /** Two fingers on [view]'s middle, one above the other, spread apart as a pinch that zooms in. */
+    private fun spread(view: View) {
+        val at = IntArray(2).also { view.getLocationInWindow(it) }
+        val down = SystemClock.uptimeMillis()
+        fun send(action: Int, time: Long, gap: Float, fingers: Int = 2) = view.rootView.dispatchTouchEvent(MotionEvent.obtain(
+            down, down + time, action, fingers,
+            Array(fingers) { MotionEvent.PointerProperties().apply { id = it; toolType = MotionEvent.TOOL_TYPE_FINGER } },
+            Array(fingers) { MotionEvent.PointerCoords().apply { x = at[0] + view.width / 2f; y = at[1] + view.height / 2f + if (it == 0) -gap else gap } },
+            0, 0, 1f, 1f, 0, 0, InputDevice.SOURCE_TOUCHSCREEN, 0))
+        val second = 1 shl MotionEvent.ACTION_POINTER_INDEX_SHIFT
+        send(MotionEvent.ACTION_DOWN, 0, 300f, 1)
+        send(MotionEvent.ACTION_POINTER_DOWN or second, 20, 300f)
+        for (i in 1..10) send(MotionEvent.ACTION_MOVE, 20 + i * 20L, 300f + i * 20)
+        send(MotionEvent.ACTION_POINTER_UP or second, 240, 500f)
+        send(MotionEvent.ACTION_UP, 260, 500f, 1)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
     }
 
     private fun editText(view: View): EditText = when (view) {
