@@ -59,6 +59,7 @@ class LeaderboardAdapter(override val baseViewModel: BaseViewModel?) :
         // A reused row first gets the layout's plain look back: no highlight, no dot, its own title colour
         if (defaultTitleColors == null) defaultTitleColors = binding?.txtTitle?.textColors
         binding?.clParent?.background = null
+        binding?.ivDot?.clearAnimation()
         binding?.ivDot?.visibility = View.GONE
         binding?.txtTitle?.setTextColor(defaultTitleColors)
 
